@@ -1,0 +1,13 @@
+package app.account2
+
+import J4.P_2
+import J4.w_2
+import app.flow.SimpleCollector
+
+class ConfigCollector(val outer: SyncLogViewModel) {
+    suspend fun run() {
+        // Suspends until the collected flow completes or this coroutine is cancelled.
+        P_2.n(outer.mutableSelectedDay, SimpleCollector(null, outer, 8))
+            .collect(w_2(4, outer))
+    }
+}

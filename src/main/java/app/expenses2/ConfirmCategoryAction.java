@@ -1,0 +1,50 @@
+package app.expenses2;
+
+import A0.i0_2;
+import i4.y_2;
+import v4.a_2;
+import v4.e_2;
+import w4.k_2;
+
+/**
+ * Both kinds behave the same. Setting the submitted flag before onSave lets validation messages
+ * appear even if the save is rejected.
+ */
+public final class ConfirmCategoryAction extends k_2 implements a_2 {
+    public final int kind;
+    public final e_2 onSave;
+    public final i0_2 submittedState;
+    public final i0_2 nameState;
+    public final i0_2 valueState;
+
+    public ConfirmCategoryAction(e_2 onSave, i0_2 submittedState, i0_2 nameState, i0_2 valueState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.onSave = onSave;
+        this.submittedState = submittedState;
+        this.nameState = nameState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        y_2 unit = y_2.a;
+        switch (this.kind) {
+            case 0: {
+                this.submittedState.setValue(Boolean.TRUE);
+                String name = (String) this.nameState.getValue();
+                String value = (String) this.valueState.getValue();
+                this.onSave.d(name, value);
+                break;
+            }
+            default: {
+                this.submittedState.setValue(Boolean.TRUE);
+                String name = (String) this.nameState.getValue();
+                String value = (String) this.valueState.getValue();
+                this.onSave.d(name, value);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,28 @@
+package app.expenses2
+
+import app.database.DatabaseRunner
+import app.receipt.store.DeleteGroupAction
+
+private suspend fun ExpenseGroupViewModel.deleteGroupContinuation(
+    token: String,
+    groupId: String,
+) = api.deleteExpenseGroup(token, groupId)
+    .let {
+        // The local copy is removed only after the server delete returns.
+        DatabaseRunner.runSuspending(
+            receiptDao.database,
+            DeleteGroupAction(receiptDao, groupId, 0),
+        )
+        state.value.let {
+            // Selection and loaded expenses clear only if they belong to the deleted group;
+            // summary and invites always reset.
+            state.value = it.copy(
+                groups = it.groups.filter { group -> group.id != groupId },
+                selectedGroupId = it.selectedGroupId.takeIf { id -> id != groupId },
+                selectedGroupExpenses = it.selectedGroupExpenses?.takeIf { expenses -> expenses.group.id != groupId },
+                groupSummary = null,
+                personalInvites = emptyList(),
+                pendingInvite = null,
+            )
+        }
+    }

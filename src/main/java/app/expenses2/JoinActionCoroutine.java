@@ -1,0 +1,59 @@
+package app.expenses2;
+
+import A0.i0_2;
+import app.forms.CategoryFormHelpers;
+import i4.a_2;
+import i4.y_2;
+import app.coroutines.d_2;
+import o4.i_2;
+import v4.e_2;
+
+/**
+ * Same as CreateActionCoroutine except modeState becomes "join"; a trigger of zero or below leaves
+ * every state untouched.
+ */
+public final class JoinActionCoroutine extends i_2 implements e_2 {
+    public final int trigger;
+    public final i0_2 stepState;
+    public final i0_2 expandedState;
+    public final i0_2 errorState;
+    public final i0_2 modeState;
+
+    public JoinActionCoroutine(int trigger, i0_2 stepState, i0_2 expandedState, i0_2 errorState, i0_2 modeState, d_2 continuation) {
+        super(2, continuation);
+        this.trigger = trigger;
+        this.stepState = stepState;
+        this.expandedState = expandedState;
+        this.errorState = errorState;
+        this.modeState = modeState;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        return new JoinActionCoroutine(this.trigger, this.stepState, this.expandedState, this.errorState, this.modeState, continuation);
+    }
+
+    /**
+     * Builds a fresh copy and runs its body directly; obj must be a G4.y_2 or the cast throws.
+     */
+    @Override
+    public final Object d(Object obj, Object continuation) {
+        JoinActionCoroutine joinActionCoroutine = (JoinActionCoroutine) create((G4.y_2) obj, (d_2) continuation);
+        y_2 unit = y_2.a;
+        joinActionCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2.e(result);
+        if (this.trigger > 0) {
+            Integer zero = 0;
+            this.stepState.setValue(zero);
+            CategoryFormHelpers.setBooleanState(this.expandedState, false);
+            this.errorState.setValue(null);
+            this.modeState.setValue("join");
+        }
+        return y_2.a;
+    }
+}

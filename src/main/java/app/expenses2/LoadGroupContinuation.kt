@@ -1,0 +1,8 @@
+package app.expenses2
+
+/**
+ * Delegates directly to loadGroups with the given token.
+ */
+private suspend fun ExpenseGroupViewModel.loadGroupContinuation(
+    token: String,
+) = loadGroups(token)

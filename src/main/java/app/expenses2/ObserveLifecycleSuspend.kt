@@ -1,0 +1,22 @@
+package app.expenses2
+
+import A0.i0_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal suspend fun observeLifecycleSuspend(
+    lifecycle: LifecycleOwner,
+    onRefresh: i0_2<() -> Unit>,
+) {
+    // Leaving RESUMED cancels the loop; returning restarts it.
+    lifecycle.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        while (isActive) {
+            // The first refresh waits 5 s after resuming.
+            delay(5000L)
+            onRefresh.value()
+        }
+    }
+}

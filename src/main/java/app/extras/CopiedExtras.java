@@ -1,0 +1,22 @@
+package app.extras;
+
+import app.attributes.Extras;
+import app.runtime.NullChecks;
+
+import java.util.LinkedHashMap;
+
+public final class CopiedExtras extends Extras {
+    public CopiedExtras() {
+        this(EmptyExtras.INSTANCE);
+    }
+
+    /**
+     * Starts with the entries of initialExtras. A null argument is rejected before anything is
+     * copied.
+     */
+    public CopiedExtras(Extras initialExtras) {
+        NullChecks.checkNotNullParameter(initialExtras, "initialExtras");
+        super(2, false);
+        ((LinkedHashMap) this.values).putAll((LinkedHashMap) initialExtras.values);
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import o4.c_2;
+import app.receipt.core.ReceiptLayoutHolder;
+import app.receipt.store.SyncOperationEntity;
+
+/**
+ * Continuation for {@link ReceiptLayoutHolder#deleteRemoteDocument}.
+ */
+public final class DeleteContinuation extends c_2 {
+    public final ReceiptLayoutHolder owner;
+    public Object result;
+    public int label;
+    public SyncOperationEntity operation;
+    public ReceiptLayoutHolder holder;
+
+    public DeleteContinuation(ReceiptLayoutHolder owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call; deleteRemoteDocument is re-entered with a null
+        // argument, while operation and holder keep the saved values.
+        this.label |= Integer.MIN_VALUE;
+        return ReceiptLayoutHolder.deleteRemoteDocument(this.owner, null, this);
+    }
+}

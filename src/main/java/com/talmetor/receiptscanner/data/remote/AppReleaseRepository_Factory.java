@@ -1,0 +1,42 @@
+package com.talmetor.receiptscanner.data.remote;
+
+import dagger.internal.Factory;
+
+import h4.a_2;
+
+import D3.f_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AppReleaseRepository_Factory implements Factory<AppReleaseRepository> {
+  private final a_2 baseUrlProvider;
+
+  private final a_2 clientProvider;
+
+  public AppReleaseRepository_Factory(a_2 baseUrlProvider,
+      a_2 clientProvider) {
+    this.baseUrlProvider = baseUrlProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public AppReleaseRepository get() {
+    // Each call reads both providers and builds a new repository. A provider that yields another
+    // type fails here with ClassCastException.
+    return newInstance((String) baseUrlProvider.get(), (f_2) clientProvider.get());
+  }
+
+  public static AppReleaseRepository_Factory create(a_2 baseUrlProvider,
+      a_2 clientProvider) {
+    return new AppReleaseRepository_Factory(baseUrlProvider, clientProvider);
+  }
+
+  // Builds the repository directly from values the caller already holds.
+  public static AppReleaseRepository newInstance(String baseUrl, f_2 client) {
+    return new AppReleaseRepository(baseUrl, client);
+  }
+}
