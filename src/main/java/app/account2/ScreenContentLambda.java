@@ -1,6 +1,6 @@
 package app.account2;
 
-import i4.Function;
+import kotlin.Function;
 import i4.Unit;
 
 import j0.z_2;

@@ -5,7 +5,7 @@ import android.view.Choreographer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import v4.Function2;
 
 /**
  * Suspend block that returns the Choreographer of the thread it runs on.

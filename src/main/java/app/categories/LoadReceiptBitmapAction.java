@@ -10,7 +10,7 @@ import app.continuation.ScopeHolder;
 import app.coroutines.CoroutineContinuation;
 import app.coroutines.base.SuspendLambda;
 import app.exif.ExifReader;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import receipt.capture.DecodedOriginalPreview;
 import receipt.capture.ImageWarning;
 import receipt.capture.LuminanceGrid;

@@ -1,7 +1,7 @@
 package app.categories;
 
 import app.callbacks.ComposeNodeHelper;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.receipt.store.LocalSyncState;
 import app.receipt.ui2.ReceiptStatus;
 import app.receipts.sync.ReceiptExtractionEdits;

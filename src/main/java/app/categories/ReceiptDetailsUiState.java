@@ -1,7 +1,7 @@
 package app.categories;
 
 import app.callbacks.ComposeNodeHelper;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for receipt details. selectedLocalId and details may be null, and equals and

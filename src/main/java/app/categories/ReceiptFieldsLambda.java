@@ -16,7 +16,7 @@ import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeFactory2;
 import app.compose.node.ComposeNodeUpdater;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.LambdaBase;
 import app.receipts.ActionLabelContent;
 import app.result.UnitResult;

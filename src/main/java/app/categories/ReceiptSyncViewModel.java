@@ -12,7 +12,7 @@ import app.flow.UiStateFlows;
 import app.receipt.store.RequestThrottle;
 import app.receipts.sync.ReceiptSyncRepository;
 import app.runtime.NullChecks;
-import app.state.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import app.sync.ReceiptSyncManager;
 import app.sync.ReceiptSyncScheduler;
 import app.warranty.WarrantyReminderScheduler;
@@ -30,12 +30,12 @@ public final class ReceiptSyncViewModel extends ViewModel {
     public final ReceiptSyncRepository repository;
     public final ReceiptSyncScheduler syncScheduler;
     public final WarrantyReminderScheduler warrantyReminderScheduler;
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
     public final MutableUiStateFlow mutableUiState;
     public final ReadOnlyUiStateFlow uiState;
     public LaunchedCoroutine syncJob;
 
-    public ReceiptSyncViewModel(ReceiptSyncRepository repository, ReceiptScannerApplication context, StateHandle stateHandle, ReceiptSyncManager syncExecutor, RequestThrottle syncOperationStore, ReceiptSyncScheduler syncScheduler, WarrantyReminderScheduler warrantyReminderScheduler) {
+    public ReceiptSyncViewModel(ReceiptSyncRepository repository, ReceiptScannerApplication context, SavedStateHandle stateHandle, ReceiptSyncManager syncExecutor, RequestThrottle syncOperationStore, ReceiptSyncScheduler syncScheduler, WarrantyReminderScheduler warrantyReminderScheduler) {
         NullChecks.checkNotNullParameter(repository, "repository");
         NullChecks.checkNotNullParameter(context, "context");
         NullChecks.checkNotNullParameter(syncExecutor, "syncExecutor");

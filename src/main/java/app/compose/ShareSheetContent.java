@@ -54,7 +54,7 @@ import dimens.Dimens;
 import functions.Callback0;
 import functions.ComposeLambda2;
 import functions.ContentSlot;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import material.ChipControl;
 import material.CheckboxControl;

@@ -25,17 +25,17 @@ public final class FeatureFlagsProvider implements FeatureFlagsSource, ConfigSou
         FeatureFlagsBuilder builder = new FeatureFlagsBuilder(0);
         Boolean enabled = Boolean.TRUE;
         Map flags = builder.flags;
-        flags.put("s3.c", enabled);
-        flags.put("j3.v", enabled);
-        flags.put("t3.c", enabled);
-        flags.put("t3.f", enabled);
-        flags.put("k3.U", enabled);
-        flags.put("o3.p0", enabled);
-        flags.put("q3.d", enabled);
-        flags.put("m3.H", enabled);
-        flags.put("s3.r", enabled);
-        flags.put("v3.A", enabled);
-        flags.put("s3.t", enabled);
+        flags.put("app.account2.AccountRemovalViewModel", enabled);
+        flags.put("app.categories.ReceiptSyncViewModel", enabled);
+        flags.put("app.scanner.AppShellViewModel", enabled);
+        flags.put("app.scanner.AppUpdateViewModel", enabled);
+        flags.put("app.expenses2.ExpenseGroupViewModel", enabled);
+        flags.put("app.receipts.AnalysisViewModel", enabled);
+        flags.put("app.receipts2.ServerReceiptsViewModel", enabled);
+        flags.put("app.receipt.sync.ReceiptScannerViewModel", enabled);
+        flags.put("app.account2.LinkViewModel", enabled);
+        flags.put("app.welcome.WelcomeViewModel", enabled);
+        flags.put("app.account2.SyncLogViewModel", enabled);
         // An empty map becomes the shared empty map. Otherwise the result is an unmodifiable view,
         // so later writes to builder.flags still show through.
         Map map = flags.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(flags);

@@ -28,6 +28,7 @@ import com.talmetor.receiptscanner.data.remote.KtorReceiptScannerApi;
 import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi;
 
 import checks.NullChecks;
+import config.Settings;
 import coroutines.JobHandle;
 import database.RoomDatabaseBuilder;
 import http.ClientConfig;
@@ -96,7 +97,7 @@ public final class SwitchingFactory implements Provider {
             }
             case 2 -> { return new RequestThrottle(AppComponent.provideDao(component)); }
             // Uses the same base address and the same client from httpClientProvider as case 14.
-            case 3 -> { return new KtorReceiptScannerApi("https://api.receipt-service.example/", (HttpClient) component.httpClientProvider.get()); }
+            case 3 -> { return new KtorReceiptScannerApi(Settings.baseUrl("https://api.receipt-service.example/"), (HttpClient) component.httpClientProvider.get()); }
             case 4 -> {
                 var engine = new EngineFactory(1, 3);
                 var clientconfig = new ClientConfig();
@@ -165,7 +166,7 @@ public final class SwitchingFactory implements Provider {
             }
             // prefsProvider is created with id 9, so this scheduler comes from case 9.
             case 13 -> { return new ReceiptSyncRepository(AppComponent.provideDao(component), (ReceiptSyncScheduler) component.prefsProvider.get()); }
-            case 14 -> { return new AppReleaseRepository("https://api.receipt-service.example/", (HttpClient) component.httpClientProvider.get()); }
+            case 14 -> { return new AppReleaseRepository(Settings.baseUrl("https://api.receipt-service.example/"), (HttpClient) component.httpClientProvider.get()); }
             case 15 -> { return new RecordOverviewRepository(AppComponent.provideDao(component)); }
             case 16 -> { return new RecordListRepository(AppComponent.provideDao(component)); }
             case 17 -> { return new RecordDetailRepository(AppComponent.provideDao(component)); }

@@ -7,9 +7,9 @@ private class CategoryCreator(
 ) {
     suspend fun create(deviceToken: String) {
         owner.api.createReceiptCategory(
-            categoryName = name.trim(),
-            deviceToken = deviceToken,
-            description = description,
+            name = name.trim(),
+            bearerToken = deviceToken,
+            icon = description,
         )
         // The version is bumped only after the API call returns, so a thrown error leaves it
         // unchanged.

@@ -26,9 +26,9 @@ private class CategoryDeleter(
         // Nothing happens if the category is not in the loaded list.
         val category = owner.state.value.categories.firstOrNull { it.id == categoryId } ?: return
         owner.api.deleteReceiptCategory(
-            deviceToken = deviceToken,
-            categoryId = categoryId,
-            bulkDeleteThreshold = category.receiptCount,
+            bearerToken = deviceToken,
+            id = categoryId,
+            expectedCount = category.receiptCount,
         )
         owner.syncCategories(deviceToken)
         owner.syncScheduler.enqueuePeriodicSync()

@@ -7,9 +7,9 @@ private class ExpenseGroupCreator(
 ) {
     suspend fun create(deviceToken: String) {
         val group = owner.api.createExpenseGroup(
-            deviceToken = deviceToken,
-            title = title.trim(),
-            notes = notes.trim(),
+            bearerToken = deviceToken,
+            name = title.trim(),
+            memberName = notes.trim(),
         )
         // The new group is inserted in title order and then selected, so its expenses and invites
         // load for it.

@@ -2,7 +2,7 @@ package app.layout;
 
 import collection.MutableVector;
 import collection.MutableVectorList;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.HashMap;
 import java.util.List;

@@ -44,7 +44,7 @@ import app.receipts2.TimelineUiState;
 import app.routing.NavController;
 import app.ui.util.AppUtilsKt;
 import app.ui.util.RememberHelper;
-import app.viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import com.talmetor.receiptscanner.data.remote.ComposerSupport;
 import java.util.List;
 import java.util.Set;
@@ -113,7 +113,7 @@ public final class ScanScreen extends LambdaBase implements ComposeLambda4 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = AppUtilsKt.createHiltViewModelFactory(current, composer);
+        ViewModelProvider.Factory factory = AppUtilsKt.createHiltViewModelFactory(current, composer, 8);
         composer.startReplaceableGroup(1729797275);
         // Uses the owner's default creation extras when it offers them, otherwise empty extras.
         ViewModelExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;

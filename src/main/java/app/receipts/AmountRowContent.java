@@ -31,7 +31,7 @@ import app.ui.VerticalAlignment;
 
 import app.functions.ComposeLambda3;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.LambdaBase;
 
 import app.material.LocalTypography;

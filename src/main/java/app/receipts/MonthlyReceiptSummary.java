@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import app.callbacks.ComposeNodeHelper;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding one month's figures. equals and hashCode cover all seven fields, and the

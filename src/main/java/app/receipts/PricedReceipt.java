@@ -6,7 +6,7 @@ import app.callbacks.ComposeNodeHelper;
 
 import app.receipt.store.ReceiptAnalysisRow;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * areEqual compares amounts with BigDecimal.equals, so scale matters. Amounts 1.0 and 1.00 make

@@ -29,7 +29,7 @@ import app.core.ResultKt;
 
 import app.functions.ContentSlot;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonCodec;
 import app.json.JsonElements;
@@ -44,7 +44,7 @@ import app.sequences.TransformingSequence;
 
 import app.sorting.SelectorLambda;
 
-import app.text.Regex;
+import kotlin.text.Regex;
 import app.text.StringChecks;
 import app.text.StringNumbers;
 

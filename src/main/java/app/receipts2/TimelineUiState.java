@@ -8,7 +8,7 @@ import app.callbacks.ComposeNodeHelper;
 import app.receipt.ui2.ReceiptCardModel;
 import app.receipt.ui2.ReceiptSyncStatus;
 import app.lambda.CollectionsKt___CollectionsKt;
-import app.lambda.EmptyList;
+import kotlin.collections.EmptyList;
 import w4.Intrinsics;
 
 /**

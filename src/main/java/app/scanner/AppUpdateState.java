@@ -1,6 +1,6 @@
 package app.scanner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdateState {
     public final String downloadUrl;

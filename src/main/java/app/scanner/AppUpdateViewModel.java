@@ -11,7 +11,7 @@ import com.talmetor.receiptscanner.data.remote.AppReleaseRepository;
 
 import async.CoroutineBuilders;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdateViewModel extends ViewModel {
     public final AppReleaseRepository releases;

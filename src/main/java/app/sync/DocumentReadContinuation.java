@@ -27,7 +27,7 @@ public final class DocumentReadContinuation extends c_2 {
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws IOException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call; uploadImage is re-entered with null arguments, while
         // image, operation, holder, remoteId, fileName and bytes keep the saved values.

@@ -16,7 +16,7 @@ private suspend fun SyncRepository.`reportSyncHealth$lambda$17`(
 ) {
     val pending = database.countPendingOperations()
     val retryQuery = QueryStatement.create(0, "SELECT COUNT(*) FROM sync_operations WHERE status = 'RETRY_SCHEDULED'")
-    // RETRY_SCHEDULED rows are reported as failed operations, while PERMANENT_FAILURE rows are
+    // RETRY_SCHEDULED rows are reported as retrying operations, while PERMANENT_FAILURE rows are
     // counted separately below.
     val failed = (RoomCalls.execute(database.db, CancellationSignal(), ReceiptQueryTask(database, retryQuery, 21)) as Number).toInt()
     val permanentQuery = QueryStatement.create(0, "SELECT COUNT(*) FROM sync_operations WHERE status = 'PERMANENT_FAILURE'")
@@ -42,12 +42,12 @@ private suspend fun SyncRepository.`reportSyncHealth$lambda$17`(
     val body = SyncHealthReport(
         appVersion = "0.1.86 (build 87)",
         pendingOperationCount = pending,
-        failedOperationCount = failed,
+        retryingOperationCount = failed,
         permanentFailureCount = permanent,
         oldestPendingAt = oldestAt,
         lastSuccessfulSyncAt = lastSyncAt,
-        lastSyncErrorCode = lastErrorCode,
-        lastSyncResult = result,
+        lastErrorCode = lastErrorCode,
+        outcome = result,
     )
     api.reportSyncHealth(accountId, body)
 }

@@ -21,7 +21,7 @@ public final class StoreContinuation extends c_2 {
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws IOException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call; processReceipt is re-entered with a null argument,
         // and holder and stored keep the saved values.

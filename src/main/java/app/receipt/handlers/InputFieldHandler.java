@@ -5,7 +5,7 @@ import app.core.UnitResult;
 import app.functions.ContentSlot;
 import app.lambda.ListSetBuilder;
 import app.receipts.util.ReceiptHelpers;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 import app.text.StringUtils;
 

@@ -105,12 +105,12 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 } else {
                     supportSQLiteStatement.bindString(7, requestPayloadJson);
                 }
-                supportSQLiteStatement.F(syncOperationEntity.attemptCount, 8);
+                supportSQLiteStatement.bindLong(8, syncOperationEntity.attemptCount);
                 Long nextAttemptAtEpochMs = syncOperationEntity.nextAttemptAtEpochMs;
                 if (nextAttemptAtEpochMs == null) {
                     supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.F(nextAttemptAtEpochMs, 9);
+                    supportSQLiteStatement.bindLong(9, nextAttemptAtEpochMs);
                 }
                 String lastErrorCode = syncOperationEntity.lastErrorCode;
                 if (lastErrorCode == null) {
@@ -124,8 +124,8 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 } else {
                     supportSQLiteStatement.bindString(11, lastErrorMessage);
                 }
-                supportSQLiteStatement.F(syncOperationEntity.createdAtEpochMs, 12);
-                supportSQLiteStatement.F(syncOperationEntity.updatedAtEpochMs, 13);
+                supportSQLiteStatement.bindLong(12, syncOperationEntity.createdAtEpochMs);
+                supportSQLiteStatement.bindLong(13, syncOperationEntity.updatedAtEpochMs);
                 return;
             }
             case 1: {
@@ -150,7 +150,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 }
                 // capturedAtEpochMs, createdAtEpochMs and updatedAtEpochMs are bound without a
                 // null branch; nullable syncRevision below gets one.
-                supportSQLiteStatement.F(receiptEntity.capturedAtEpochMs, 4);
+                supportSQLiteStatement.bindLong(4, receiptEntity.capturedAtEpochMs);
                 String receiptStatus = receiptEntity.receiptStatus;
                 if (receiptStatus == null) {
                     supportSQLiteStatement.bindNull(5);
@@ -167,7 +167,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 if (syncRevision == null) {
                     supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.F(syncRevision, 7);
+                    supportSQLiteStatement.bindLong(7, syncRevision);
                 }
                 ReceiptCache cache = this.queries.cache;
                 // syncState and deletionState must be non-null; either one being null throws
@@ -186,8 +186,8 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 } else {
                     supportSQLiteStatement.bindString(9, deletionStateName);
                 }
-                supportSQLiteStatement.F(receiptEntity.createdAtEpochMs, 10);
-                supportSQLiteStatement.F(receiptEntity.updatedAtEpochMs, 11);
+                supportSQLiteStatement.bindLong(10, receiptEntity.createdAtEpochMs);
+                supportSQLiteStatement.bindLong(11, receiptEntity.updatedAtEpochMs);
                 String duplicateFingerprint = receiptEntity.duplicateFingerprint;
                 if (duplicateFingerprint == null) {
                     supportSQLiteStatement.bindNull(12);
@@ -250,12 +250,12 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 } else {
                     supportSQLiteStatement.bindString(7, statusName);
                 }
-                supportSQLiteStatement.F(receiptOcrArtifactEntity.startedAtEpochMs, 8);
+                supportSQLiteStatement.bindLong(8, receiptOcrArtifactEntity.startedAtEpochMs);
                 Long completedAtEpochMs = receiptOcrArtifactEntity.completedAtEpochMs;
                 if (completedAtEpochMs == null) {
                     supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.F(completedAtEpochMs, 9);
+                    supportSQLiteStatement.bindLong(9, completedAtEpochMs);
                 }
                 String errorCode = receiptOcrArtifactEntity.errorCode;
                 if (errorCode == null) {

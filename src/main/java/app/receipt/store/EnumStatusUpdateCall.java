@@ -32,7 +32,7 @@ public final class EnumStatusUpdateCall implements Callable<Object> {
      * This constructor is told apart from the other by argument order and enum type, not by a kind
      * parameter.
      */
-    public EnumStatusUpdateCall(ReceiptQueries dao, SyncState status, long epochMs, String localId) {
+    public EnumStatusUpdateCall(ReceiptQueries dao, LocalSyncState status, long epochMs, String localId) {
         this.kind = 1;
         this.dao = dao;
         this.status = status;
@@ -81,7 +81,7 @@ public final class EnumStatusUpdateCall implements Callable<Object> {
             default: {
                 final r_2 database = this.dao.database;
                 final i_2 sharedStatement = this.dao.deleteReminderStatement.a();
-                SyncState syncstate = (SyncState) this.status;
+                LocalSyncState syncstate = (LocalSyncState) this.status;
                 // The name goes first here, then epochMs at 2 and localId at 3.
                 String enumName = syncstate.name();
                 if (enumName == null) {

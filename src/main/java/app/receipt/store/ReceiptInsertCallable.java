@@ -55,7 +55,7 @@ public final class ReceiptInsertCallable implements Callable {
             acquire.bindString(1, localId);
         }
         // capturedAtEpochMs and updatedAtEpochMs are primitives and are always bound, never NULL.
-        acquire.F(this.capturedAtEpochMs, 2);
+        acquire.bindLong(2, this.capturedAtEpochMs);
         String expenseGroupId = this.expenseGroupId;
         if (expenseGroupId == null) {
             acquire.bindNull(3);
@@ -72,7 +72,7 @@ public final class ReceiptInsertCallable implements Callable {
         if (expenseGroupName == null) {
             acquire.bindNull(5);
         } else {
-            acquire.F(expenseGroupName, 5);
+            acquire.bindLong(5, expenseGroupName);
         }
         // receiptStatus and syncState must be non-null; a null value throws here before the
         // statement runs. They are stored as enum constant names.
@@ -96,7 +96,7 @@ public final class ReceiptInsertCallable implements Callable {
         } else {
             acquire.bindString(8, failureReason);
         }
-        acquire.F(this.updatedAtEpochMs, 9);
+        acquire.bindLong(9, this.updatedAtEpochMs);
         String duplicateFingerprint = this.duplicateFingerprint;
         if (duplicateFingerprint == null) {
             acquire.bindNull(10);

@@ -13,6 +13,27 @@ import com.talmetor.receiptscanner.data.local.ReceiptDatabase_Impl;
 public final class ReceiptQueries {
     public final a0.b_2 cache;
     public final ReceiptDatabase_Impl database;
+    public final androidx.room.RoomDatabase __db;
+    public final EntityInsertAdapter syncOperationInsertAdapter;
+    public final EntityInsertAdapter receiptInsertAdapter;
+    public final EntityInsertAdapter ocrArtifactReplaceAdapter;
+    public final TableInsertAdapter warrantyReminderInsertAdapter;
+    public final TableInsertAdapter receiptImageInsertAdapter;
+    public final TableInsertAdapter receiptImageReplaceAdapter;
+    public final TableInsertAdapter syncRequestLogInsertAdapter;
+    public final TableInsertAdapter syncConflictInsertAdapter;
+    public final ReceiptStatementQueries deleteAmountCandidatesStatement;
+    public final ReceiptStatementQueries deleteFieldAssessmentsStatement;
+    public final ReceiptStatementQueries acknowledgeOperationStatement;
+    public final ReceiptStatementQueries acknowledgeFailedOperationStatement;
+    public final ReceiptStatementQueries markOperationInProgressStatement;
+    public final androidx.room.SharedSQLiteStatement countReceiptsByCategoryStatement;
+    public final androidx.room.SharedSQLiteStatement countUnackedOperationsStatement;
+    public final androidx.room.SharedSQLiteStatement receiptInsertStatement;
+    public final TableInsertAdapter categoryReplaceAdapter;
+    public final TableInsertAdapter parsedFieldReplaceAdapter;
+    public final TableInsertAdapter fieldRevisionInsertAdapter;
+    public final TableInsertAdapter fieldAssessmentReplaceAdapter;
     public final QueryAdapter insertReceipt;
     public final QueryAdapter updateReceipt;
     public final EntityInsertAdapter insertFieldRevision;
@@ -56,6 +77,29 @@ public final class ReceiptQueries {
     public ReceiptQueries(ReceiptDatabase_Impl database) {
         this.cache = new a0.b_2(9);
         this.database = database;
+        this.__db = database;
+        this.syncOperationInsertAdapter = new EntityInsertAdapter(this, database, 0);
+        this.receiptInsertAdapter = new EntityInsertAdapter(this, database, 1);
+        this.ocrArtifactReplaceAdapter = new EntityInsertAdapter(this, database, 2);
+        this.warrantyReminderInsertAdapter = new TableInsertAdapter(database, 0);
+        this.receiptImageInsertAdapter = new TableInsertAdapter(database, 1);
+        this.receiptImageReplaceAdapter = new TableInsertAdapter(database, 2);
+        this.syncRequestLogInsertAdapter = new TableInsertAdapter(database, 3);
+        this.syncConflictInsertAdapter = new TableInsertAdapter(database, 4);
+        this.deleteAmountCandidatesStatement = new ReceiptStatementQueries(database, 2);
+        this.deleteFieldAssessmentsStatement = new ReceiptStatementQueries(database, 3);
+        this.acknowledgeOperationStatement = new ReceiptStatementQueries(database, 4);
+        this.acknowledgeFailedOperationStatement = new ReceiptStatementQueries(database, 5);
+        this.markOperationInProgressStatement = new ReceiptStatementQueries(database, 6);
+        this.countReceiptsByCategoryStatement = new ReceiptStatementQueries(database, 0);
+        this.countUnackedOperationsStatement = new ReceiptStatementQueries(database, 1);
+        // Writes every column of a receipt that ReceiptSyncSupport.updateReceiptFingerprint
+        // passes; ReceiptInsertCallable binds them in this order.
+        this.receiptInsertStatement = new FixedSqlStatement(database, "UPDATE receipts SET remote_id = ?, created_at_epoch_ms = ?, receipt_status = ?, failure_reason = ?, sync_revision = ?, sync_state = ?, deletion_state = ?, duplicate_fingerprint = ?, updated_at_epoch_ms = ? WHERE local_id = ?");
+        this.categoryReplaceAdapter = new TableInsertAdapter(database, 5);
+        this.parsedFieldReplaceAdapter = new TableInsertAdapter(database, 6);
+        this.fieldRevisionInsertAdapter = new TableInsertAdapter(database, 7);
+        this.fieldAssessmentReplaceAdapter = new TableInsertAdapter(database, 8);
         this.insertReceipt = new QueryAdapter(database, 11);
         this.updateReceipt = new QueryAdapter(database, 12);
         this.insertFieldRevision = new EntityInsertAdapter(this, database, 1);
@@ -101,7 +145,7 @@ public final class ReceiptQueries {
         this.receiptStatement = new ReceiptStatementQueries(database, 17);
     }
 
-    public final Object countPendingOperations(o4.c_2 continuation) {
+    public final Object countPendingOperations(kotlin.coroutines.Continuation<? super Integer> continuation) {
         // The leading number matches the count of ? marks in every query of this class: 0 here, 1
         // or 2 below. COUNT(*) always yields one row, 0 when none of the three listed statuses is
         // present.
@@ -112,7 +156,7 @@ public final class ReceiptQueries {
         return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 20), continuation);
     }
 
-    public final Object countUnackedOperations(java.lang.String localId, o4.c_2 continuation) {
+    public final Object countUnackedOperations(java.lang.String localId, kotlin.coroutines.Continuation<? super Integer> continuation) {
         // NOT IN skips rows whose status is NULL, because that comparison yields NULL rather than
         // true. Every non-null status other than ACKNOWLEDGED counts.
         final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT COUNT(*) FROM sync_operations WHERE receipt_local_id = ? AND status NOT IN ('ACKNOWLEDGED')");
@@ -124,7 +168,7 @@ public final class ReceiptQueries {
         return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 11), continuation);
     }
 
-    public final Object countReceiptsByCategory(java.lang.String category, o4.c_2 continuation) {
+    public final Object countReceiptsByCategory(java.lang.String category, kotlin.coroutines.Continuation<? super Integer> continuation) {
         // This is an exact string match on value_json, so the argument must be in the form the
         // column stores. Only receipts with no remote_id and deletion_state ACTIVE count.
         final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT COUNT(*) FROM receipt_parsed_fields f JOIN receipts r ON r.local_id = f.receipt_local_id WHERE f.field_name = 'category' AND f.value_json = ? AND r.remote_id IS NULL AND r.deletion_state = 'ACTIVE'");
@@ -135,7 +179,7 @@ public final class ReceiptQueries {
         return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 17), continuation);
     }
 
-    public final Object getImagesForReceipt(java.lang.String localId, o4.c_2 continuation) {
+    public final Object getImagesForReceipt(java.lang.String localId, kotlin.coroutines.Continuation<? super ReceiptImageEntity> continuation) {
         // SELECT * returns columns in table definition order, so a schema change alters what comes
         // back.
         final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT * FROM receipt_images WHERE receipt_local_id = ?");
@@ -146,7 +190,7 @@ public final class ReceiptQueries {
         return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 13), continuation);
     }
 
-    public final Object getMaxFieldRevision(java.lang.String localId, java.lang.String fieldName, o4.c_2 continuation) {
+    public final Object getMaxFieldRevision(java.lang.String localId, java.lang.String fieldName, kotlin.coroutines.Continuation<? super Integer> continuation) {
         // COALESCE turns the NULL that MAX gives over no rows into 0, so a field never revised
         // reports 0 rather than null.
         final s2.u_2 queryStatement = s2.u_2.c(2, "SELECT COALESCE(MAX(revision), 0) FROM receipt_field_revisions WHERE receipt_local_id = ? AND field_name = ?");
@@ -160,7 +204,7 @@ public final class ReceiptQueries {
         return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 9), continuation);
     }
 
-    public final Object getOperationsForReceipt(java.lang.String localId, o4.c_2 continuation) {
+    public final Object getOperationsForReceipt(java.lang.String localId, kotlin.coroutines.Continuation<? super java.util.List<SyncOperationEntity>> continuation) {
         // Rows come oldest first, and rows sharing a created_at_epoch_ms have no defined order
         // among themselves.
         final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT * FROM sync_operations WHERE receipt_local_id = ? ORDER BY created_at_epoch_ms ASC");
@@ -171,7 +215,7 @@ public final class ReceiptQueries {
         return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 4), continuation);
     }
 
-    public final Object getParsedFields(java.lang.String localId, o4.c_2 continuation) {
+    public final Object getParsedFields(java.lang.String localId, kotlin.coroutines.Continuation<? super java.util.List<ReceiptParsedFieldEntity>> continuation) {
         // Sorting by field_name gives a stable name order across calls.
         final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT * FROM receipt_parsed_fields WHERE receipt_local_id = ? ORDER BY field_name ASC");
         int index = 1;
@@ -181,7 +225,7 @@ public final class ReceiptQueries {
         return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 15), continuation);
     }
 
-    public final Object getReceipt(java.lang.String localId, o4.c_2 continuation) {
+    public final Object getReceipt(java.lang.String localId, kotlin.coroutines.Continuation<? super ReceiptEntity> continuation) {
         final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT * FROM receipts WHERE local_id = ?");
         int index = 1;
         // As with the other lookups, a null localId matches no row.
@@ -191,7 +235,7 @@ public final class ReceiptQueries {
         return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 10), continuation);
     }
 
-    public final Object getWarrantyReminders(java.lang.String localId, o4.c_2 continuation) {
+    public final Object getWarrantyReminders(java.lang.String localId, kotlin.coroutines.Continuation<? super WarrantyReminderEntity> continuation) {
         final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT * FROM warranty_reminders WHERE receipt_local_id = ?");
         int index = 1;
         if (localId == null) { queryStatement.x(index); } else { queryStatement.r(index, localId); }
@@ -200,9 +244,153 @@ public final class ReceiptQueries {
         return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 29), continuation);
     }
 
-    public final Object runInTransaction(SyncOperationEntity syncOperationEntity, o4.c_2 continuation) {
+    public final Object runInTransaction(SyncOperationEntity syncOperationEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Unlike the reads, this goes through a.a_2.N and takes no CancellationSignal.
         return a.a_2.N(this.database, new InsertEntityCallable(this, syncOperationEntity, 5), continuation);
+    }
+
+    public final Object upsertOperation(SyncOperationEntity operation, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // INSERT OR REPLACE on the id: a stored operation with the same id is overwritten.
+        return a.a_2.N(this.database, new InsertEntityCallable(this, operation, 5), continuation);
+    }
+
+    public final Object insertReceipt(ReceiptEntity receipt, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // INSERT OR IGNORE: an existing receipt with the same local_id is kept unchanged.
+        return a.a_2.N(this.database, new InsertEntityCallable(this, receipt, 1), continuation);
+    }
+
+    public final Object insertImage(ReceiptImageEntity image, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.N(this.database, new InsertEntityCallable(this, image, 2), continuation);
+    }
+
+    public final Object insertConflict(ReceiptSyncConflictEntity conflict, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.N(this.database, new InsertEntityCallable(this, conflict, 4), continuation);
+    }
+
+    public final Object replaceParsedFields(java.util.List<ReceiptParsedFieldEntity> fields, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // A field already stored for the same receipt and name is replaced.
+        return a.a_2.N(this.database, new AdapterInsertCall(this.__db, this.parsedFieldReplaceAdapter, fields), continuation);
+    }
+
+    public final Object insertFieldEvents(java.util.List<ReceiptFieldRevisionEntity> events, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.N(this.database, new AdapterInsertCall(this.__db, this.fieldRevisionInsertAdapter, events), continuation);
+    }
+
+    public final Object replaceFieldEvidence(java.util.List<ReceiptFieldAssessmentEntity> evidence, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.N(this.database, new AdapterInsertCall(this.__db, this.fieldAssessmentReplaceAdapter, evidence), continuation);
+    }
+
+    public final Object upsertCategories(java.util.List<ReceiptCategoryEntity> categories, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.N(this.database, new AdapterInsertCall(this.__db, this.categoryReplaceAdapter, categories), continuation);
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<ReceiptCategoryEntity>> observeCategories() {
+        // The query runs again after every change of receipt_categories; query id 16 keeps the
+        // statement for those runs.
+        final s2.u_2 queryStatement = s2.u_2.c(0, "SELECT * FROM receipt_categories ORDER BY name ASC");
+        final java.util.concurrent.Callable<java.util.List<ReceiptCategoryEntity>> query = (java.util.concurrent.Callable) new QueryCall(this, queryStatement, 16);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[] {"receipt_categories"}, query);
+    }
+
+    public final Object getActiveReceiptByRemoteId(java.lang.String remoteId, kotlin.coroutines.Continuation<? super ReceiptEntity> continuation) {
+        // Receipts waiting for their server deletion are not matched.
+        final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT * FROM receipts WHERE remote_id = ? AND deletion_state = 'ACTIVE' LIMIT 1");
+        int index = 1;
+        if (remoteId == null) { queryStatement.x(index); } else { queryStatement.r(index, remoteId); }
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+
+        return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 19), continuation);
+    }
+
+    public final Object getFieldEvents(java.lang.String localId, kotlin.coroutines.Continuation<? super java.util.List<ReceiptFieldRevisionEntity>> continuation) {
+        final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT * FROM receipt_field_revisions WHERE receipt_local_id = ? ORDER BY field_name ASC, revision ASC");
+        int index = 1;
+        if (localId == null) { queryStatement.x(index); } else { queryStatement.r(index, localId); }
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+
+        return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 3), continuation);
+    }
+
+    public final Object getUnfinishedReceiptUpdates(kotlin.coroutines.Continuation<? super java.util.List<SyncOperationEntity>> continuation) {
+        // Every UPDATE_RECEIPT operation that is not ACKNOWLEDGED, oldest first.
+        final s2.u_2 queryStatement = s2.u_2.c(0, "SELECT * FROM sync_operations WHERE operation_type = 'UPDATE_RECEIPT' AND status != 'ACKNOWLEDGED' ORDER BY created_at_epoch_ms ASC");
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+
+        return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 18), continuation);
+    }
+
+    public final Object countPermanentFailures(java.lang.String localId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT COUNT(*) FROM sync_operations WHERE receipt_local_id = ? AND status = 'PERMANENT_FAILURE'");
+        int index = 1;
+        if (localId == null) { queryStatement.x(index); } else { queryStatement.r(index, localId); }
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+
+        return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 11), continuation);
+    }
+
+    public final Object getLatestFailedOperation(kotlin.coroutines.Continuation<? super SyncOperationEntity> continuation) {
+        final s2.u_2 queryStatement = s2.u_2.c(0, "SELECT * FROM sync_operations WHERE status = 'PERMANENT_FAILURE' ORDER BY updated_at_epoch_ms DESC LIMIT 1");
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+
+        return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 24), continuation);
+    }
+
+    public final Object updateFailureReason(java.lang.String failureReason, long updatedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.N(this.database, new UpdateReceiptCall(this, failureReason, updatedAtEpochMs, localId, 1), continuation);
+    }
+
+    public final Object updateReceiptGroup(java.lang.String expenseGroupId, java.lang.String expenseGroupName, java.lang.String localId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return a.a_2.N(this.database, new SqlUpdateCall(this.__db, "UPDATE receipts SET expense_group_id = ?, expense_group_name = ? WHERE local_id = ?", expenseGroupId, expenseGroupName, localId), continuation);
+    }
+
+    public final Object updateReceiptStatus(java.lang.String receiptStatus, long updatedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return a.a_2.N(this.database, new SqlUpdateCall(this.__db, "UPDATE receipts SET receipt_status = ?, updated_at_epoch_ms = ? WHERE local_id = ?", receiptStatus, updatedAtEpochMs, localId), continuation);
+    }
+
+    public final Object markReceiptSynced(java.lang.String remoteId, long syncRevision, long syncedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        // The statement of uploadStateStatement, with SYNCED as the state.
+        return a.a_2.N(this.database, new SqlUpdateCall(this.__db, this.uploadStateStatement.createQuery(), remoteId, syncRevision, LocalSyncState.SYNCED, syncedAtEpochMs, localId), continuation);
+    }
+
+    public final Object updateRemoteRevision(java.lang.String remoteId, long syncRevision, long updatedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return markReceiptSynced(remoteId, syncRevision, updatedAtEpochMs, localId, continuation);
+    }
+
+    public final Object updateReceiptFingerprint(java.lang.String remoteId, long createdAtEpochMs, java.lang.String receiptStatus, java.lang.String failureReason, java.lang.Long syncRevision, LocalSyncState syncState, RecordState deletionState, java.lang.String duplicateFingerprint, long updatedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.N(this.database, new ReceiptInsertCallable(this, remoteId, createdAtEpochMs, receiptStatus, failureReason, syncRevision, syncState, deletionState, duplicateFingerprint, updatedAtEpochMs, localId), continuation);
+    }
+
+    public final Object updateReceiptSyncState(LocalSyncState syncState, long updatedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.N(this.database, new EnumStatusUpdateCall(this, syncState, updatedAtEpochMs, localId), continuation);
+    }
+
+    public final Object updateSyncState(LocalSyncState syncState, long updatedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return updateReceiptSyncState(syncState, updatedAtEpochMs, localId, continuation);
+    }
+
+    public final Object markOperationsSentForReceipt(long sentAtEpochMs, java.lang.String localId, OperationType operationType, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        // Closes the receipt's earlier PENDING and RETRY_SCHEDULED operations of this type as
+        // superseded.
+        return a.a_2.N(this.database, new EnumStatusUpdateCall(this, sentAtEpochMs, localId, operationType), continuation);
+    }
+
+    // The callers name the following writes, but nothing in the app says which columns they
+    // change, so they refuse to run rather than guess.
+
+    public final Object markReceiptAcknowledged(long acknowledgedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("markReceiptAcknowledged: the columns it changes are not known");
+    }
+
+    public final Object acknowledgeOperation(java.lang.String remoteId, java.lang.String remoteStatus, long acknowledgedAtEpochMs, java.lang.String operationId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        throw new UnsupportedOperationException("acknowledgeOperation: the columns it changes are not known");
+    }
+
+    public final Object insertLinkedEntries(java.util.List<LinkedEntry> entries, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("insertLinkedEntries: the table it writes is not known");
+    }
+
+    public final Object insertLinkTargets(java.util.List<?> targets, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("insertLinkTargets: the table it writes is not known");
     }
 
 }

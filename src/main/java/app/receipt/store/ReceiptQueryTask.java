@@ -1067,9 +1067,9 @@ public final class ReceiptQueryTask implements Callable {
                         String col17 = cursor.isNull(17) ? null : cursor.getString(17);
                         // Arguments do not follow column order. Column 3 is passed sixteenth,
                         // columns 10 and 11 are passed last, and column 17 sits between columns 13
-                        // and 14. Check the ReceiptListItem parameter list before changing either
+                        // and 14. Check the ReceiptTimelineRow parameter list before changing either
                         // side.
-                        ReceiptListItem item = new ReceiptListItem(col0, col1, col2, col4, col5, col6, col7, col8, col9, col12, col13, col17, col14, col15, col16, col3, col10, col11);
+                        ReceiptTimelineRow item = new ReceiptTimelineRow(col0, col1, col2, col4, col5, col6, col7, col8, col9, col12, col13, col17, col14, col15, col16, col3, col10, col11);
                         list.add(item);
                     }
                     return list;

@@ -1,7 +1,7 @@
 package app.receipt.store;
 
 import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import database.SharedSQLiteStatement;
 
 /**
  * Shared Room statements selected by kind: 0 to 3 clear per-image candidate and assessment rows, 4

@@ -1,3 +1,5 @@
+@file:JvmName("ReceiptSyncSupport")
+
 package app.receipt.store
 
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -38,40 +40,58 @@ fun hasColumn(
     generateSequence { if (cursor.moveToNext()) cursor.getString(nameIndex) else null }.toSet().contains(columnName)
 }
 
+@JvmField
 val MIGRATION_1_2 = ReceiptDatabaseMigration(1, 2, 9)
 
+@JvmField
 val MIGRATION_2_3 = ReceiptDatabaseMigration(2, 3, 10)
 
+@JvmField
 val MIGRATION_3_4 = ReceiptDatabaseMigration(3, 4, 11)
 
+@JvmField
 val MIGRATION_4_5 = ReceiptDatabaseMigration(4, 5, 12)
 
+@JvmField
 val MIGRATION_5_6 = ReceiptDatabaseMigration(5, 6, 13)
 
+@JvmField
 val MIGRATION_6_7 = ReceiptDatabaseMigration(6, 7, 14)
 
+@JvmField
 val MIGRATION_7_8 = ReceiptDatabaseMigration(7, 8, 15)
 
+@JvmField
 val MIGRATION_8_9 = ReceiptDatabaseMigration(8, 9, 16)
 
+@JvmField
 val MIGRATION_9_10 = ReceiptDatabaseMigration(9, 10, 17)
 
+@JvmField
 val MIGRATION_10_11 = ReceiptDatabaseMigration(10, 11, 0)
 
+@JvmField
 val MIGRATION_11_12 = ReceiptDatabaseMigration(11, 12, 1)
 
+@JvmField
 val MIGRATION_12_13 = ReceiptDatabaseMigration(12, 13, 2)
 
+@JvmField
 val MIGRATION_13_14 = ReceiptDatabaseMigration(13, 14, 3)
 
+@JvmField
 val MIGRATION_14_15 = ReceiptDatabaseMigration(14, 15, 4)
 
+@JvmField
 val MIGRATION_15_16 = ReceiptDatabaseMigration(15, 16, 5)
 
+@JvmField
 val MIGRATION_16_17 = ReceiptDatabaseMigration(16, 17, 6)
 
+@JvmField
 val MIGRATION_17_18 = ReceiptDatabaseMigration(17, 18, 7)
 
+@JvmField
 val MIGRATION_18_19 = ReceiptDatabaseMigration(18, 19, 8)
 
 /**
@@ -236,11 +256,12 @@ internal suspend fun syncReceiptDocument(database: ReceiptQueries, document: Rem
     val extracted = JsonObject(values)
     val duplicateFingerprint = ReceiptUtils.computeReceiptHash(
         ReceiptExtractionEdits(
-            storeName = extracted.getStringOrEmpty("store_name"),
-            purchaseDate = extracted.getStringOrEmpty("purchase_date"),
-            purchaseTime = extracted.getStringOrEmpty("purchase_time"),
-            totalAmount = extracted.getStringOrEmpty("total_amount"),
-            currency = extracted.getStringOrEmpty("currency"),
+            extracted.getStringOrEmpty("store_name"),
+            extracted.getStringOrEmpty("purchase_date"),
+            extracted.getStringOrEmpty("purchase_time"),
+            extracted.getStringOrEmpty("total_amount"),
+            extracted.getStringOrEmpty("currency"),
+            null, null, null, 224,
         ),
     )
     database.updateReceiptFingerprint(

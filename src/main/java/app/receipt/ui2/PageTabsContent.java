@@ -14,7 +14,7 @@ import app.lambda2.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import w4.Lambda;
 import x0.H1_2;
 import x0.c0_2;
 import x0.e0_2;

@@ -2,7 +2,7 @@ package app.receipt.ui2;
 
 import java.util.List;
 
-import app.lambda.EmptyList;
+import kotlin.collections.EmptyList;
 import app.callbacks.ComposeNodeHelper;
 import com.talmetor.receiptscanner.data.remote.ScannerUtils;
 import k4.BuiltList;

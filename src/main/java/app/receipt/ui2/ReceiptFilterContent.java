@@ -16,7 +16,7 @@ import geometry.DpSize;
 import graphics.ContentSize;
 import handlers.ApplyFilterAction;
 import input.TextStyleConfig;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import app.receipts.LabelContent;
 import lambdas.ComposableLambdaFactory;

@@ -4,7 +4,7 @@ import app.receipt.store.ReceiptQueries;
 
 import app.support.SchemaCallback;
 
-import V4.w_2;
+import s2.w_2;
 
 import w2.a_2;
 

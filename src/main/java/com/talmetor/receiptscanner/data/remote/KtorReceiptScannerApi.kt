@@ -101,7 +101,7 @@ class KtorReceiptScannerApi(
         // of returning a response.
         response.requireSuccess()
         return RemoteResponse(
-            status = response.status.value,
+            httpStatus = response.status.value,
             requestId = response.headers["X-Request-Id"],
         )
     }
@@ -161,7 +161,7 @@ class KtorReceiptScannerApi(
         // A next_cursor that is absent or JSON null becomes null, which marks the last page.
         val nextCursor = root["meta"]?.jsonObject?.get("next_cursor")?.takeUnless { it is JsonNull }?.jsonPrimitive?.content
         return RemoteDocumentPage(
-            items = documents,
+            documents = documents,
             nextCursor = nextCursor,
             response = RemoteResponse(response.status.value, root["meta"]?.jsonObject?.get("request_id")?.jsonPrimitive?.content ?: response.headers["X-Request-Id"]),
         )
@@ -533,7 +533,7 @@ class KtorReceiptScannerApi(
         // overwritten with this call's status and request id.
         return data.toRemoteDocument().copy(
             response = RemoteResponse(
-                status = status.value,
+                httpStatus = status.value,
                 requestId = root["meta"]?.jsonObject?.get("request_id")?.jsonPrimitive?.content
                     ?: headers["X-Request-Id"],
             ),
@@ -558,10 +558,10 @@ class KtorReceiptScannerApi(
                 ?.jsonPrimitive?.content
         val retryAfterMs = retryAfterDelayMs()
         throw RemoteApiException(
-            status = status,
-            code = code,
+            statusCode = status,
+            errorCode = code,
             message = error?.get("message")?.jsonPrimitive?.content ?: "Remote API returned HTTP $status.",
-            details = details,
+            detailsJson = details,
             requestId = requestId,
             retryAfterMs = retryAfterMs,
         )

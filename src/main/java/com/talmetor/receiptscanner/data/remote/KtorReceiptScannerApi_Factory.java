@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import h4.a_2;
 
-import D3.f_2;
+import io.ktor.client.HttpClient;
 
 @SuppressWarnings({
     "unchecked",
@@ -27,7 +27,7 @@ public final class KtorReceiptScannerApi_Factory implements Factory<KtorReceiptS
   public KtorReceiptScannerApi get() {
     // Each call reads both providers and builds a new client. A provider that yields another type
     // fails here with ClassCastException.
-    return newInstance((String) baseUrlProvider.get(), (f_2) clientProvider.get());
+    return newInstance((String) baseUrlProvider.get(), (HttpClient) clientProvider.get());
   }
 
   public static KtorReceiptScannerApi_Factory create(a_2 baseUrlProvider,
@@ -36,7 +36,7 @@ public final class KtorReceiptScannerApi_Factory implements Factory<KtorReceiptS
   }
 
   // Builds the client directly from values the caller already holds.
-  public static KtorReceiptScannerApi newInstance(String baseUrl, f_2 client) {
+  public static KtorReceiptScannerApi newInstance(String baseUrl, HttpClient client) {
     return new KtorReceiptScannerApi(baseUrl, client);
   }
 }

@@ -9,9 +9,9 @@ import kotlinx.serialization.json.JsonObject
 interface ReceiptScannerApi {
     val baseUrl: String
 
-    suspend fun registerDevice(): DeviceRegistration
+    suspend fun registerDevice(): String
 
-    suspend fun rotateDeviceToken(token: String): DeviceRegistration
+    suspend fun rotateDeviceToken(token: String): String
 
     /**
      * Throws UnsupportedOperationException, unlike the IllegalStateException of the other
@@ -27,15 +27,11 @@ interface ReceiptScannerApi {
 
     suspend fun getDocument(bearerToken: String, documentId: String): RemoteDocument
 
-    /**
-     * fields defaults to null here, while updateDocument defaults its JSON arguments to empty
-     * objects.
-     */
     suspend fun createDocument(
         bearerToken: String,
-        name: String,
-        documentId: String,
-        fields: JsonObject? = null,
+        idempotencyKey: String,
+        capturedAt: String,
+        extractedData: JsonObject = JsonObject(emptyMap()),
     ): RemoteDocument
 
     /**
@@ -44,11 +40,11 @@ interface ReceiptScannerApi {
     suspend fun updateDocument(
         bearerToken: String,
         documentId: String,
-        name: String,
-        expectedRevision: Long,
-        fields: JsonObject = JsonObject(emptyMap()),
-        ocrFields: JsonObject = JsonObject(emptyMap()),
-        expectedGroupId: String? = null,
+        capturedAt: String,
+        syncRevision: Long,
+        extractedData: JsonObject = JsonObject(emptyMap()),
+        fieldSources: JsonObject = JsonObject(emptyMap()),
+        receiptStatus: String? = null,
     ): RemoteDocument
 
     suspend fun deleteDocument(
@@ -59,10 +55,10 @@ interface ReceiptScannerApi {
     suspend fun uploadOriginalImage(
         bearerToken: String,
         documentId: String,
-        pageId: String,
+        idempotencyKey: String,
+        contentSha256: String,
         mimeType: String,
         fileName: String,
-        checksum: String,
         bytes: ByteArray
     ): ImageUpload
 
@@ -72,8 +68,8 @@ interface ReceiptScannerApi {
 
     suspend fun acceptExpenseGroupInvite(
         bearerToken: String,
-        clientId: String,
-        token: String,
+        inviteId: String,
+        memberName: String,
     ): ExpenseGroup {
         throw IllegalStateException("Shared expenses are not implemented by this API client.")
     }
@@ -84,8 +80,8 @@ interface ReceiptScannerApi {
 
     suspend fun createExpenseGroup(
         bearerToken: String,
-        id: String,
         name: String,
+        memberName: String,
     ): ExpenseGroup {
         throw IllegalStateException("Shared expenses are not implemented by this API client.")
     }
@@ -93,7 +89,7 @@ interface ReceiptScannerApi {
     suspend fun listExpenseGroupExpenses(
         bearerToken: String,
         groupId: String,
-        cursor: String?,
+        period: String,
     ): ExpenseGroupExpensePage {
         throw IllegalStateException("Shared expenses are not implemented by this API client.")
     }
@@ -105,20 +101,16 @@ interface ReceiptScannerApi {
     suspend fun createReceiptCategory(
         bearerToken: String,
         name: String,
-        previousId: String?,
+        icon: String,
     ): ReceiptCategory {
         throw IllegalStateException("Categories are not implemented by this API client.")
     }
 
-    /**
-     * Here expectedRevision is a String, while deleteReceiptCategory takes an Int and the document
-     * calls take a Long.
-     */
     suspend fun renameReceiptCategory(
         bearerToken: String,
         id: String,
         name: String,
-        expectedRevision: String,
+        icon: String,
     ): ReceiptCategory {
         throw IllegalStateException("Categories are not implemented by this API client.")
     }
@@ -126,8 +118,8 @@ interface ReceiptScannerApi {
     suspend fun deleteReceiptCategory(
         bearerToken: String,
         id: String,
-        expectedRevision: Int,
-    ): BatchList {
+        expectedCount: Int,
+    ) {
         throw IllegalStateException("Categories are not implemented by this API client.")
     }
 
@@ -163,7 +155,7 @@ interface ReceiptScannerApi {
         bearerToken: String,
         groupId: String,
         inviteId: String,
-    ) {
+    ): ExpenseGroupInvite {
         throw IllegalStateException("Shared expenses are not implemented by this API client.")
     }
 
@@ -171,11 +163,11 @@ interface ReceiptScannerApi {
         bearerToken: String,
         groupId: String,
         memberId: String,
-    ) {
+    ): ExpenseGroup {
         throw IllegalStateException("Shared expenses are not implemented by this API client.")
     }
 
-    suspend fun deleteExpenseGroup(bearerToken: String, groupId: String) {
+    suspend fun deleteExpenseGroup(bearerToken: String, groupId: String): RemoteResponse {
         throw IllegalStateException("Shared expenses are not implemented by this API client.")
     }
 
@@ -198,9 +190,9 @@ interface ReceiptScannerApi {
 
     suspend fun requestServerRecognition(
         bearerToken: String,
-        clientId: String,
         documentId: String,
-        expectedRevision: Long,
+        idempotencyKey: String,
+        syncRevision: Long,
     ): RemoteDocument {
         throw IllegalStateException("Server recognition is not implemented by this API client.")
     }
@@ -211,13 +203,13 @@ interface ReceiptScannerApi {
      */
     suspend fun retryServerRecognition(
         bearerToken: String,
-        clientId: String,
         documentId: String,
-        expectedRevision: Long,
-    ): RemoteDocument = requestServerRecognition(bearerToken, clientId, documentId, expectedRevision)
+        idempotencyKey: String,
+        syncRevision: Long,
+    ): RemoteDocument = requestServerRecognition(bearerToken, documentId, idempotencyKey, syncRevision)
 
     /**
      * Like the document calls, this has no default body and every implementation must provide it.
      */
-    suspend fun reportSyncHealth(bearerToken: String, report: SyncHealthReport)
+    suspend fun reportSyncHealth(bearerToken: String, report: SyncHealthReport): RemoteResponse
 }

@@ -12,10 +12,13 @@ import T3.e_2;
 import T3.f_2;
 import T3.h_2;
 
-import U4.C_2;
-import U4.l_2;
 import U4.m_2;
-import U4.y_2;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import e4.i_2;
 
@@ -115,75 +118,75 @@ public final class ReceiptScannerApiKt {
      * The keys id, captured_at, status and sync_revision are read unconditionally. Each optional
      * object below falls back to an empty map or null when it is missing or is not an object.
      */
-    public static final RemoteDocument toRemoteDocument(y_2 jsonMap) {
+    public static final RemoteDocument toRemoteDocument(JsonObject jsonMap) {
         j_2.f(jsonMap, "<this>");
-        String content = m_2.g((l_2) z_2.m0("id", jsonMap)).a();
-        String content2 = m_2.g((l_2) z_2.m0("captured_at", jsonMap)).a();
-        String content3 = m_2.g((l_2) z_2.m0("status", jsonMap)).a();
-        C_2 syncRevisionPrimitive = m_2.g((l_2) z_2.m0("sync_revision", jsonMap));
+        String content = m_2.g((JsonElement) z_2.m0("id", jsonMap)).getContent();
+        String content2 = m_2.g((JsonElement) z_2.m0("captured_at", jsonMap)).getContent();
+        String content3 = m_2.g((JsonElement) z_2.m0("status", jsonMap)).getContent();
+        JsonPrimitive syncRevisionPrimitive = m_2.g((JsonElement) z_2.m0("sync_revision", jsonMap));
         long syncRevision;
         // A failed parse of sync_revision is rethrown as NumberFormatException, and only the
         // message is kept.
         try {
-            syncRevision = new V4.w_2(syncRevisionPrimitive.a()).i();
+            syncRevision = new V4.w_2(syncRevisionPrimitive.getContent()).i();
         } catch (V4.j_2 e) {
             throw new NumberFormatException(e.getMessage());
         }
         Object orDefault = jsonMap.get("extracted_data");
-        y_2 extractedData = orDefault instanceof y_2 ? (y_2) orDefault : null;
+        JsonObject extractedData = orDefault instanceof JsonObject ? (JsonObject) orDefault : null;
         j4.v_2 emptyMap = j4.v_2.R;
         // A missing or non-object extracted_data becomes an empty map, so the merge below always
         // has a base.
         if (extractedData == null) {
-            extractedData = new y_2(emptyMap);
+            extractedData = new JsonObject(emptyMap);
         }
         Object orDefault2 = jsonMap.get("custom_category");
-        y_2 jsonMap2 = orDefault2 instanceof y_2 ? (y_2) orDefault2 : null;
-        l_2 customCategoryId;
+        JsonObject jsonMap2 = orDefault2 instanceof JsonObject ? (JsonObject) orDefault2 : null;
+        JsonElement customCategoryId;
         String customCategoryContent;
         Map mapOf;
         // A custom category id is stored under "category" with a "custom:" prefix, e.g. id "42"
         // becomes "custom:42", and is merged with extracted_data.
-        if (jsonMap2 != null && (customCategoryId = (l_2) jsonMap2.get("id")) != null
-                && (customCategoryContent = m_2.g(customCategoryId).a()) != null) {
-            C_2 categoryValue = m_2.a("custom:".concat(customCategoryContent));
+        if (jsonMap2 != null && (customCategoryId = (JsonElement) jsonMap2.get("id")) != null
+                && (customCategoryContent = m_2.g(customCategoryId).getContent()) != null) {
+            JsonPrimitive categoryValue = m_2.a("custom:".concat(customCategoryContent));
             mapOf = z_2.o0(new i4.i_2("category", categoryValue));
         } else {
             // Without a usable custom category id, extracted_data is used with nothing added.
             mapOf = emptyMap;
         }
         LinkedHashMap mapPlus = z_2.q0(extractedData, mapOf);
-        y_2 mergedData = new y_2(mapPlus);
+        JsonObject mergedData = new JsonObject(mapPlus);
         Object orDefault3 = jsonMap.get("confidence_data");
-        y_2 confidenceData = orDefault3 instanceof y_2 ? (y_2) orDefault3 : null;
+        JsonObject confidenceData = orDefault3 instanceof JsonObject ? (JsonObject) orDefault3 : null;
         if (confidenceData == null) {
-            confidenceData = new y_2(emptyMap);
+            confidenceData = new JsonObject(emptyMap);
         }
         Object orDefault4 = jsonMap.get("processing_error");
-        y_2 jsonMap3 = orDefault4 instanceof y_2 ? (y_2) orDefault4 : null;
+        JsonObject jsonMap3 = orDefault4 instanceof JsonObject ? (JsonObject) orDefault4 : null;
         RemoteProcessingError remoteProcessingError;
         // A missing code or message becomes an empty string, never null.
         if (jsonMap3 != null) {
-            l_2 codeElement = (l_2) jsonMap3.get("code");
-            String code = codeElement != null ? m_2.g(codeElement).a() : null;
+            JsonElement codeElement = (JsonElement) jsonMap3.get("code");
+            String code = codeElement != null ? m_2.g(codeElement).getContent() : null;
             String message = "";
             if (code == null) {
                 code = "";
             }
-            l_2 messageElement = (l_2) jsonMap3.get("message");
-            String messageContent = messageElement != null ? m_2.g(messageElement).a() : null;
+            JsonElement messageElement = (JsonElement) jsonMap3.get("message");
+            String messageContent = messageElement != null ? m_2.g(messageElement).getContent() : null;
             if (messageContent != null) {
                 message = messageContent;
             }
-            l_2 runIdElement = (l_2) jsonMap3.get("processing_run_id");
+            JsonElement runIdElement = (JsonElement) jsonMap3.get("processing_run_id");
             String processingRunId;
             if (runIdElement != null) {
-                // An element equal to U4.v_2.INSTANCE is treated the same as a missing key and
+                // An element equal to JsonNull.INSTANCE is treated the same as a missing key and
                 // yields null.
-                if (runIdElement.equals(U4.v_2.INSTANCE)) {
+                if (runIdElement.equals(JsonNull.INSTANCE)) {
                     runIdElement = null;
                 }
-                processingRunId = runIdElement != null ? m_2.g(runIdElement).a() : null;
+                processingRunId = runIdElement != null ? m_2.g(runIdElement).getContent() : null;
             } else {
                 processingRunId = null;
             }
@@ -199,94 +202,94 @@ public final class ReceiptScannerApiKt {
         // The group id and name are read from the same expense_group object. Each one is null on
         // its own when the object or its key is missing.
         Object orDefault5 = jsonMap.get("expense_group");
-        y_2 jsonMap4 = orDefault5 instanceof y_2 ? (y_2) orDefault5 : null;
-        l_2 groupIdElement;
+        JsonObject jsonMap4 = orDefault5 instanceof JsonObject ? (JsonObject) orDefault5 : null;
+        JsonElement groupIdElement;
         String groupId;
-        if (jsonMap4 != null && (groupIdElement = (l_2) jsonMap4.get("id")) != null) {
-            groupId = m_2.g(groupIdElement).a();
+        if (jsonMap4 != null && (groupIdElement = (JsonElement) jsonMap4.get("id")) != null) {
+            groupId = m_2.g(groupIdElement).getContent();
         } else {
             groupId = null;
         }
         Object orDefault6 = jsonMap.get("expense_group");
-        y_2 jsonMap5 = orDefault6 instanceof y_2 ? (y_2) orDefault6 : null;
-        l_2 groupNameElement;
+        JsonObject jsonMap5 = orDefault6 instanceof JsonObject ? (JsonObject) orDefault6 : null;
+        JsonElement groupNameElement;
         String groupName;
-        if (jsonMap5 != null && (groupNameElement = (l_2) jsonMap5.get("name")) != null) {
-            groupName = m_2.g(groupNameElement).a();
+        if (jsonMap5 != null && (groupNameElement = (JsonElement) jsonMap5.get("name")) != null) {
+            groupName = m_2.g(groupNameElement).getContent();
         } else {
             groupName = null;
         }
         // owner_name, category_label and the custom category icon follow the same rule: a missing
-        // key or U4.v_2.INSTANCE gives null.
-        l_2 ownerNameElement = (l_2) jsonMap.get("owner_name");
+        // key or JsonNull.INSTANCE gives null.
+        JsonElement ownerNameElement = (JsonElement) jsonMap.get("owner_name");
         String ownerName;
         if (ownerNameElement != null) {
-            if (ownerNameElement.equals(U4.v_2.INSTANCE)) {
+            if (ownerNameElement.equals(JsonNull.INSTANCE)) {
                 ownerNameElement = null;
             }
-            ownerName = ownerNameElement != null ? m_2.g(ownerNameElement).a() : null;
+            ownerName = ownerNameElement != null ? m_2.g(ownerNameElement).getContent() : null;
         } else {
             ownerName = null;
         }
-        l_2 categoryLabelElement = (l_2) jsonMap.get("category_label");
+        JsonElement categoryLabelElement = (JsonElement) jsonMap.get("category_label");
         String categoryLabel;
         if (categoryLabelElement != null) {
-            if (categoryLabelElement.equals(U4.v_2.INSTANCE)) {
+            if (categoryLabelElement.equals(JsonNull.INSTANCE)) {
                 categoryLabelElement = null;
             }
-            categoryLabel = categoryLabelElement != null ? m_2.g(categoryLabelElement).a() : null;
+            categoryLabel = categoryLabelElement != null ? m_2.g(categoryLabelElement).getContent() : null;
         } else {
             categoryLabel = null;
         }
         Object orDefault9 = jsonMap.get("custom_category");
-        y_2 jsonMap6 = orDefault9 instanceof y_2 ? (y_2) orDefault9 : null;
+        JsonObject jsonMap6 = orDefault9 instanceof JsonObject ? (JsonObject) orDefault9 : null;
         String customCategoryIcon = null;
         if (jsonMap6 != null) {
-            l_2 iconElement = (l_2) jsonMap6.get("icon");
+            JsonElement iconElement = (JsonElement) jsonMap6.get("icon");
             if (iconElement != null) {
-                if (iconElement.equals(U4.v_2.INSTANCE)) {
+                if (iconElement.equals(JsonNull.INSTANCE)) {
                     iconElement = null;
                 }
                 if (iconElement != null) {
-                    customCategoryIcon = m_2.g(iconElement).a();
+                    customCategoryIcon = m_2.g(iconElement).getContent();
                 }
             }
         }
-        // The ninth argument is always null on this path.
-        return new RemoteDocument(content, content2, content3, syncRevision, mergedData, confidenceData, remoteProcessingError, groupId, null, groupName, ownerName, categoryLabel, customCategoryIcon, 256, null);
+        // The ninth argument is the default response; decodeRemoteDocument replaces it.
+        return new RemoteDocument(content, content2, content3, syncRevision, mergedData, confidenceData, remoteProcessingError, groupId, new RemoteResponse(), groupName, ownerName, categoryLabel, customCategoryIcon);
     }
 
     /**
      * id and name are required. A missing members key, or one that is not an array, falls back to
      * u_2.R.
      */
-    public static final RemoteExpenseGroup toRemoteExpenseGroup(y_2 jsonMap) {
+    public static final RemoteExpenseGroup toRemoteExpenseGroup(JsonObject jsonMap) {
         RemoteExpenseGroupMember remoteExpenseGroupMember;
         j_2.f(jsonMap, "<this>");
-        String id = m_2.g((l_2) z_2.m0("id", jsonMap)).a();
-        String name = m_2.g((l_2) z_2.m0("name", jsonMap)).a();
-        l_2 jsonElement = (l_2) jsonMap.get("can_manage");
+        String id = m_2.g((JsonElement) z_2.m0("id", jsonMap)).getContent();
+        String name = m_2.g((JsonElement) z_2.m0("name", jsonMap)).getContent();
+        JsonElement jsonElement = (JsonElement) jsonMap.get("can_manage");
         String strContent;
         boolean canManage;
         // A missing can_manage gives false, and so does any text other than "true" in any letter
         // case.
-        if (jsonElement != null && (strContent = m_2.g(jsonElement).a()) != null) {
+        if (jsonElement != null && (strContent = m_2.g(jsonElement).getContent()) != null) {
             canManage = Boolean.parseBoolean(strContent);
         } else {
             canManage = false;
         }
         Object orDefault = jsonMap.get("members");
-        U4.e_2 jsonArray = orDefault instanceof U4.e_2 ? (U4.e_2) orDefault : null;
+        JsonArray jsonArray = orDefault instanceof JsonArray ? (JsonArray) orDefault : null;
         List members;
         if (jsonArray != null) {
             ArrayList memberList = new ArrayList<>();
             members = memberList;
             // Entries in members that are not objects are skipped without failing. Every kept
             // member needs id, display_name and is_creator.
-            for (l_2 jsonElement2 : (List<l_2>) jsonArray.R) {
-                y_2 jsonMap2 = jsonElement2 instanceof y_2 ? (y_2) jsonElement2 : null;
+            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray) {
+                JsonObject jsonMap2 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
                 if (jsonMap2 != null) {
-                    remoteExpenseGroupMember = new RemoteExpenseGroupMember(m_2.g((l_2) z_2.m0("id", jsonMap2)).a(), m_2.g((l_2) z_2.m0("display_name", jsonMap2)).a(), Boolean.parseBoolean(m_2.g((l_2) z_2.m0("is_creator", jsonMap2)).a()));
+                    remoteExpenseGroupMember = new RemoteExpenseGroupMember(m_2.g((JsonElement) z_2.m0("id", jsonMap2)).getContent(), m_2.g((JsonElement) z_2.m0("display_name", jsonMap2)).getContent(), Boolean.parseBoolean(m_2.g((JsonElement) z_2.m0("is_creator", jsonMap2)).getContent()));
                 } else {
                     remoteExpenseGroupMember = null;
                 }
@@ -302,59 +305,59 @@ public final class ReceiptScannerApiKt {
 
     /**
      * use_count and expires_at are required. invite_link and max_uses are null when missing or
-     * equal to U4.v_2.INSTANCE.
+     * equal to JsonNull.INSTANCE.
      */
-    public static final RemoteExpenseGroupInvite toRemoteExpenseGroupInvite(y_2 jsonMap) {
+    public static final RemoteExpenseGroupInvite toRemoteExpenseGroupInvite(JsonObject jsonMap) {
         j_2.f(jsonMap, "<this>");
-        String content = m_2.g((l_2) z_2.m0("id", jsonMap)).a();
-        String content2 = m_2.g((l_2) z_2.m0("invite_type", jsonMap)).a();
-        String content3 = m_2.g((l_2) z_2.m0("status", jsonMap)).a();
-        l_2 inviteLinkElement = (l_2) jsonMap.get("invite_link");
+        String content = m_2.g((JsonElement) z_2.m0("id", jsonMap)).getContent();
+        String content2 = m_2.g((JsonElement) z_2.m0("invite_type", jsonMap)).getContent();
+        String content3 = m_2.g((JsonElement) z_2.m0("status", jsonMap)).getContent();
+        JsonElement inviteLinkElement = (JsonElement) jsonMap.get("invite_link");
         String inviteLink;
         if (inviteLinkElement != null) {
-            if (inviteLinkElement.equals(U4.v_2.INSTANCE)) {
+            if (inviteLinkElement.equals(JsonNull.INSTANCE)) {
                 inviteLinkElement = null;
             }
-            inviteLink = inviteLinkElement != null ? m_2.g(inviteLinkElement).a() : null;
+            inviteLink = inviteLinkElement != null ? m_2.g(inviteLinkElement).getContent() : null;
         } else {
             inviteLink = null;
         }
-        int useCount = m_2.d(m_2.g((l_2) z_2.m0("use_count", jsonMap)));
-        l_2 maxUsesElement = (l_2) jsonMap.get("max_uses");
+        int useCount = m_2.d(m_2.g((JsonElement) z_2.m0("use_count", jsonMap)));
+        JsonElement maxUsesElement = (JsonElement) jsonMap.get("max_uses");
         Integer maxUses;
         if (maxUsesElement != null) {
-            if (maxUsesElement.equals(U4.v_2.INSTANCE)) {
+            if (maxUsesElement.equals(JsonNull.INSTANCE)) {
                 maxUsesElement = null;
             }
             maxUses = maxUsesElement != null ? Integer.valueOf(m_2.d(m_2.g(maxUsesElement))) : null;
         } else {
             maxUses = null;
         }
-        String expiresAt = m_2.g((l_2) z_2.m0("expires_at", jsonMap)).a();
+        String expiresAt = m_2.g((JsonElement) z_2.m0("expires_at", jsonMap)).getContent();
         return new RemoteExpenseGroupInvite(content, content2, content3, inviteLink, useCount, maxUses, expiresAt);
     }
 
-    public static final RemoteExpenseGroupInvitePreview toRemoteExpenseGroupInvitePreview(y_2 jsonMap) {
+    public static final RemoteExpenseGroupInvitePreview toRemoteExpenseGroupInvitePreview(JsonObject jsonMap) {
         j_2.f(jsonMap, "<this>");
-        return new RemoteExpenseGroupInvitePreview(m_2.g((l_2) z_2.m0("name", jsonMap)).a());
+        return new RemoteExpenseGroupInvitePreview(m_2.g((JsonElement) z_2.m0("name", jsonMap)).getContent());
     }
 
     /**
      * id, name and receipt_count are required. The icon is optional and null when missing or equal
-     * to U4.v_2.INSTANCE.
+     * to JsonNull.INSTANCE.
      */
-    static final RemoteReceiptCategory toRemoteReceiptCategory(y_2 jsonMap) {
-        String content = m_2.g((l_2) z_2.m0("id", jsonMap)).a();
-        String content2 = m_2.g((l_2) z_2.m0("name", jsonMap)).a();
-        int i = m_2.d(m_2.g((l_2) z_2.m0("receipt_count", jsonMap)));
-        l_2 iconElement = (l_2) jsonMap.get("icon");
+    static final RemoteReceiptCategory toRemoteReceiptCategory(JsonObject jsonMap) {
+        String content = m_2.g((JsonElement) z_2.m0("id", jsonMap)).getContent();
+        String content2 = m_2.g((JsonElement) z_2.m0("name", jsonMap)).getContent();
+        int i = m_2.d(m_2.g((JsonElement) z_2.m0("receipt_count", jsonMap)));
+        JsonElement iconElement = (JsonElement) jsonMap.get("icon");
         String icon = null;
         if (iconElement != null) {
-            if (iconElement.equals(U4.v_2.INSTANCE)) {
+            if (iconElement.equals(JsonNull.INSTANCE)) {
                 iconElement = null;
             }
             if (iconElement != null) {
-                icon = m_2.g(iconElement).a();
+                icon = m_2.g(iconElement).getContent();
             }
         }
         return new RemoteReceiptCategory(content, content2, i, icon);

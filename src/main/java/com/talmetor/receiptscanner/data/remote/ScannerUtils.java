@@ -29,6 +29,10 @@ public abstract class ScannerUtils {
         return (str.hashCode() + i) * i2;
     }
 
+    public static int hashWithString(int i, int i2, String str) {
+        return (str.hashCode() + i) * i2;
+    }
+
     public static d_2 parseUrl(String str) {
         d_2 requestBuilder = new d_2();
         j_2.f(str, "urlString");

@@ -1,0 +1,110 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.account.AccountResetter;
+import app.account2.AccountRemovalViewModel;
+import app.account2.SyncLogViewModel;
+import app.categories.ReceiptSyncViewModel;
+import app.receipt.store.ReceiptQueries;
+import app.receipt.store.RequestThrottle;
+import app.receipts.AnalysisViewModel;
+import app.receipts.sync.ReceiptSyncRepository;
+import app.scanner.AppShellViewModel;
+import app.scanner.AppUpdateViewModel;
+import app.expenses2.ExpenseGroupViewModel;
+import app.receipt.sync.ReceiptScannerViewModel;
+import app.receipt.store.AmountCandidateRepository;
+import app.receipt.store.DateTimeCandidateRepository;
+import app.receipt.store.FieldAssessmentRepository;
+import app.receipt.store.MerchantCandidateRepository;
+import app.receipt.store.OcrArtifactRepository;
+import receipt.capture.CaptureDraftStore;
+import app.sync.ReceiptSyncManager;
+import app.sync.ReceiptSyncScheduler;
+import app.warranty.WarrantyReminderScheduler;
+
+import com.talmetor.receiptscanner.data.remote.AppReleaseRepository;
+import com.talmetor.receiptscanner.data.remote.DeviceCredentialStore;
+import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The component that creates the view models named by FeatureFlagsProvider's keys, one per
+ * request, from the bindings of AppComponent. Each map entry builds its view model with the
+ * constructor's dependencies.
+ */
+public final class ViewModelComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public final AppComponent component;
+    public final ScopedComponent parent;
+    public final SavedStateHandle savedStateHandle;
+
+    public ViewModelComponent(AppComponent component, ScopedComponent parent, SavedStateHandle savedStateHandle) {
+        this.component = component;
+        this.parent = parent;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        AppComponent c = component;
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(AccountRemovalViewModel.class, () -> new AccountRemovalViewModel((AccountResetter) c.receiptRepositoryProvider.get()));
+        map.put(AnalysisViewModel.class, () -> new AnalysisViewModel((ReceiptSyncRepository) c.syncProvider.get(), AppComponent.provideDao(c)));
+        map.put(AppShellViewModel.class, AppShellViewModel::new);
+        map.put(AppUpdateViewModel.class, () -> new AppUpdateViewModel((AppReleaseRepository) c.releaseRepositoryProvider.get()));
+        map.put(ReceiptSyncViewModel.class, () -> new ReceiptSyncViewModel((ReceiptSyncRepository) c.syncProvider.get(),
+                c.module.application, savedStateHandle, (ReceiptSyncManager) c.scannerProvider.get(),
+                (RequestThrottle) c.dataSourceProvider.get(), (ReceiptSyncScheduler) c.prefsProvider.get(),
+                (WarrantyReminderScheduler) c.sessionProvider.get()));
+        map.put(SyncLogViewModel.class, () -> new SyncLogViewModel((ReceiptSyncRepository) c.syncProvider.get(),
+                (ReceiptSyncManager) c.scannerProvider.get(), (ReceiptSyncScheduler) c.prefsProvider.get()));
+        map.put(ExpenseGroupViewModel.class, () -> new ExpenseGroupViewModel((ReceiptScannerApi) c.apiProvider.get(),
+                (DeviceCredentialStore) c.credentialStoreProvider.get(), AppComponent.provideDao(c),
+                (ReceiptSyncScheduler) c.prefsProvider.get()));
+        map.put(ReceiptScannerViewModel.class, () -> {
+            ReceiptQueries dao = AppComponent.provideDao(c);
+            return new ReceiptScannerViewModel((CaptureDraftStore) c.imageStoreProvider.get(),
+                    (ReceiptSyncRepository) c.syncProvider.get(), new OcrArtifactRepository(dao),
+                    new MerchantCandidateRepository(dao), new DateTimeCandidateRepository(dao),
+                    new AmountCandidateRepository(dao), new FieldAssessmentRepository(dao),
+                    (ReceiptSyncManager) c.scannerProvider.get(), c.module.application);
+        });
+        // The keys app.welcome.WelcomeViewModel, app.receipts2.ServerReceiptsViewModel and
+        // app.account2.LinkViewModel get their entries here with those classes.
+        return map;
+    }
+
+    /** ActivityCImpl.getViewModelComponentBuilder: takes the SavedStateHandle of the request. */
+    public static final class Builder implements HiltViewModelFactory.ViewModelComponentBuilder {
+        private final AppComponent component;
+        private final ScopedComponent parent;
+        private SavedStateHandle savedStateHandle;
+
+        public Builder(AppComponent component, ScopedComponent parent) {
+            this.component = component;
+            this.parent = parent;
+        }
+
+        @Override
+        public Builder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            if (savedStateHandle == null) {
+                throw new IllegalStateException(SavedStateHandle.class.getCanonicalName() + " must be set");
+            }
+            return new ViewModelComponent(component, parent, savedStateHandle);
+        }
+    }
+}

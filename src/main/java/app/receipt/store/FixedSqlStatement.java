@@ -1,0 +1,19 @@
+package app.receipt.store;
+
+import androidx.room.RoomDatabase;
+import database.SharedSQLiteStatement;
+
+/** A shared statement of the DAO whose SQL is given when it is made. */
+public final class FixedSqlStatement extends SharedSQLiteStatement {
+    public final String sql;
+
+    public FixedSqlStatement(RoomDatabase database, String sql) {
+        super(database);
+        this.sql = sql;
+    }
+
+    @Override
+    public String createQuery() {
+        return sql;
+    }
+}

@@ -1,0 +1,58 @@
+package com.talmetor.receiptscanner;
+
+import android.app.Application;
+
+import androidx.work.Configuration;
+import androidx.work.DelegatingWorkerFactory;
+
+import app.di.AppComponent;
+
+import modules.AppModule;
+
+/**
+ * The application: builds the app's component (AppComponent with AppModule) once and hands it to
+ * whoever holds the application (receivers, MainActivity, the view-model factory), and gives
+ * WorkManager its configuration.
+ */
+public final class ReceiptScannerApplication extends Application implements B3.b_2<AppComponent>, Configuration.Provider {
+    private final Object componentLock = new Object();
+    private volatile AppComponent component;
+
+    /**
+     * The factory WorkManager creates workers with. ReceiptSyncWorker needs the component's sync
+     * manager: its factory is added here (addFactory) together with that worker. Without an added
+     * factory WorkManager's default one builds workers by their (Context, WorkerParameters)
+     * constructor.
+     */
+    public final DelegatingWorkerFactory workerFactory = new DelegatingWorkerFactory();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The device token is encrypted with a key of the "AndroidKeyStore" provider, which the
+        // JVM host lacks: the in-memory stand-in takes its place.
+        keystore.AndroidKeyStoreProvider.install();
+        d();
+    }
+
+    /** The application component, built on the first call. */
+    @Override
+    public AppComponent d() {
+        AppComponent result = component;
+        if (result == null) {
+            synchronized (componentLock) {
+                result = component;
+                if (result == null) {
+                    result = new AppComponent(new AppModule(this));
+                    component = result;
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+}

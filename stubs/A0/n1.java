@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's ValueHolder (a CompositionLocal's default value) under its obfuscated name (A0.n1): a = readValue(map).
+package A0;
+
+public interface n1 {
+    Object a(u0 map);
+}

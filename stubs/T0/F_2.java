@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library class under its obfuscated name (T0.F_2).
+package T0;
+
+public class F_2 {
+}

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged static class (a.a_2): W = androidx.room.util.DBUtil.query, M/N = androidx.room.CoroutinesRoom.execute; other members are added by their owners.
+package a;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
+    public static Cursor W(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+
+    /** CoroutinesRoom.execute(db, inTransaction = false, signal, callable, continuation): a read. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object M(RoomDatabase db, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable, continuation): a write. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object N(RoomDatabase db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Pair under a readable name (app.core.Pair); one implementation in i4.i_2.
+package app.core;
+
+public final class Pair extends i4.i_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

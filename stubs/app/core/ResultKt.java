@@ -1,0 +1,15 @@
+// Stand-in for kotlin.ResultKt under a readable name (app.core.ResultKt); one implementation in i4.a_2.
+package app.core;
+
+public final class ResultKt extends i4.a_2 {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new app.core.ResultFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        e(result);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt under a readable name (app.flow.UiStateFlows): create is MutableStateFlow.
+package app.flow;
+
+public final class UiStateFlows {
+    private UiStateFlows() {
+    }
+
+    public static <T> MutableUiStateFlow<T> create(T value) {
+        return new MutableUiStateFlow<T>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+}

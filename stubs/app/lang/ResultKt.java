@@ -1,0 +1,15 @@
+// Stand-in for kotlin.ResultKt under a readable name (app.lang.ResultKt); one implementation in i4.a_2.
+package app.lang;
+
+public final class ResultKt extends i4.a_2 {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new i4.Failure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        e(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Companion setters (Function2<node, value, Unit>) under a readable name (app.node.ComposeNodeUpdater); l1.h_2 implements it.
+package app.node;
+
+public interface ComposeNodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

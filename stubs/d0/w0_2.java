@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.ScrollState under its obfuscated name (d0.w0_2): the scroll position in pixels
+// (the renderer does not scroll, so it stays where it is set).
+package d0;
+
+public class w0_2 {
+    private int value;
+
+    public w0_2(int initial) {
+        this.value = initial;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

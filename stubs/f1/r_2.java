@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library class under its obfuscated name (f1.r_2).
+package f1;
+
+public class r_2 {
+}

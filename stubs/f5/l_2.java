@@ -1,0 +1,38 @@
+// Stand-in for the R8-merged class f5.l_2: Kotlin text helpers (isWhitespace, titlecase), IntSize/IntOffset packing,
+// IntSize.toSize and Room.databaseBuilder, each doing what the real library function does.
+package f5;
+
+import android.content.Context;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** Char.isWhitespace() */
+    public static boolean I(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Char.titlecase() */
+    public static String M(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
+
+    /** IntSize(width, height) / IntOffset(x, y): the two ints packed into a long. */
+    public static long f(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long O(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> u(Context context, Class<T> klass, String name) {
+        return Room.databaseBuilder(context, klass, name);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for ComposeUiNode.Companion under its obfuscated name (l1.j_2): b = Constructor, d = SetModifier,
+// e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash.
+package l1;
+
+public final class j_2 {
+    public static final i_2 b = new i_2();
+    /** Constructor (virtual nodes are shown as plain layout nodes). */
+    public static final i_2 c = b;
+    public static final h_2 d = new h_2(0);
+    public static final h_2 e = new h_2(1);
+    public static final h_2 f = new h_2(2);
+    public static final h_2 g = new h_2(3);
+
+    private j_2() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a readable name (lambdas.ComposableLambdaFactory); I0.g_2 is the implementation.
+package lambdas;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static I0.b_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return I0.g_2.b(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static I0.b_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return I0.g_2.b(key, block, composer);
+    }
+}

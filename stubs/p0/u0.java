@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library class under its obfuscated name (p0.u0).
+package p0;
+
+public class u0 {
+}

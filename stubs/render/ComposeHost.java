@@ -1,0 +1,567 @@
+// Stand-in for Compose's ComposeView: composes content with the render Composer and shows the node tree as Android views.
+package render;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+/**
+ * Composes a root composable with one {@link RenderComposer}, recomposes the whole tree on the main looper when
+ * snapshot state read by the composition changes, and shows the {@link UiNode} tree as plain Android views.
+ */
+public class ComposeHost extends FrameLayout {
+    private static ComposeHost current;
+    private static final AtomicBoolean applyPending = new AtomicBoolean();
+    private static boolean globalObserverRegistered;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final UiNode rootNode = new UiNode("box");
+    private final RenderComposer composer;
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private final BroadcastFrameClock clock;
+    private final ScrollView scroll;
+    private final FrameLayout content;
+    private final LinearLayout overlay;
+    private final Map<UiNode, View> views = new WeakHashMap<>();
+    private Function2<? super Composer, ? super Integer, Unit> block;
+    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
+    private volatile boolean readsDerived;
+    private volatile MutableSnapshot composing;
+    private ObserverHandle applyHandle;
+    private boolean scheduled;
+    private boolean frameScheduled;
+    private boolean disposed;
+    private int compositions;
+
+    public ComposeHost(Context context) {
+        super(context);
+        scroll = new ScrollView(context);
+        content = new FrameLayout(context);
+        scroll.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        overlay = new LinearLayout(context);
+        overlay.setOrientation(LinearLayout.VERTICAL);
+        overlay.setVisibility(GONE);
+        addView(overlay, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        clock = new BroadcastFrameClock(() -> {
+            handler.post(this::scheduleFrame);
+            return Unit.INSTANCE;
+        });
+        composer = new RenderComposer(rootNode, this::invalidate);
+        CoroutineContext ctx = HandlerDispatcherKt.from(handler, "render").plus(clock).plus(job);
+        composer.setApplyCoroutineContext(ctx);
+        current = this;
+    }
+
+    /** The host being composed (or the last one created). */
+    public static ComposeHost current() {
+        return current;
+    }
+
+    /** The root of the node tree (its children are the top-level nodes). */
+    public UiNode getRootNode() {
+        return rootNode;
+    }
+
+    /** How many times the content has been composed. */
+    public int getCompositionCount() {
+        return compositions;
+    }
+
+    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+        this.block = content;
+        registerObservers();
+        recompose();
+    }
+
+    /** Stops recomposing and forgets every remembered value (effects are disposed). */
+    public void dispose() {
+        disposed = true;
+        if (applyHandle != null) {
+            applyHandle.dispose();
+            applyHandle = null;
+        }
+        composer.dispose();
+        job.cancel(null);
+    }
+
+    /** Schedules a recomposition of the whole tree on the main looper. */
+    public void invalidate() {
+        if (scheduled || disposed) {
+            return;
+        }
+        scheduled = true;
+        handler.post(() -> {
+            scheduled = false;
+            recompose();
+        });
+    }
+
+    private void registerObservers() {
+        if (applyHandle == null) {
+            applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                if (snapshot != composing && isRelevant(changed)) {
+                    invalidate();
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        synchronized (ComposeHost.class) {
+            if (!globalObserverRegistered) {
+                globalObserverRegistered = true;
+                Snapshot.Companion.registerGlobalWriteObserver(o -> {
+                    if (applyPending.compareAndSet(false, true)) {
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            applyPending.set(false);
+                            Snapshot.Companion.sendApplyNotifications();
+                        });
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+    }
+
+    private boolean isRelevant(Set<?> changed) {
+        if (readsDerived) {
+            return true;
+        }
+        for (Object o : changed) {
+            if (reads.contains(o)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Composes the whole tree now (inside a snapshot that records the state it reads) and updates the views. */
+    public void recompose() {
+        if (block == null || disposed) {
+            return;
+        }
+        ComposeHost previous = current;
+        current = this;
+        Set<Object> newReads = ConcurrentHashMap.newKeySet();
+        boolean[] derived = new boolean[1];
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(o -> {
+            newReads.add(o);
+            if (o instanceof DerivedState) {
+                derived[0] = true;
+            }
+            return Unit.INSTANCE;
+        }, null);
+        composing = snapshot;
+        try {
+            snapshot.enter(() -> {
+                composer.compose(block);
+                return Unit.INSTANCE;
+            });
+            snapshot.apply().check();
+        } finally {
+            snapshot.dispose();
+            composing = null;
+        }
+        reads.clear();
+        reads.addAll(newReads);
+        readsDerived = derived[0];
+        compositions++;
+        composer.applyChanges();
+        render();
+        if (previous != null && previous != this) {
+            current = previous;
+        }
+    }
+
+    private void scheduleFrame() {
+        if (frameScheduled || disposed) {
+            return;
+        }
+        frameScheduled = true;
+        handler.postDelayed(() -> {
+            frameScheduled = false;
+            clock.sendFrame(System.nanoTime());
+        }, 16);
+    }
+
+    // ---- views ----
+
+    private float dp(float v) {
+        return v * getResources().getDisplayMetrics().density;
+    }
+
+    /** Rebuilds the Android views from the node tree (views of surviving nodes are reused). */
+    public void render() {
+        List<View> dialogs = new ArrayList<>();
+        fill(content, rootNode.children, null, dialogs);
+        detach(overlay);
+        overlay.removeAllViews();
+        for (View d : dialogs) {
+            detachFromParent(d);
+            overlay.addView(d);
+        }
+        overlay.setVisibility(dialogs.isEmpty() ? GONE : VISIBLE);
+        scroll.setVisibility(VISIBLE);
+    }
+
+    private static void detach(ViewGroup g) {
+        // Children are detached individually so that reused views can be added elsewhere.
+        for (int i = g.getChildCount() - 1; i >= 0; i--) {
+            g.removeViewAt(i);
+        }
+    }
+
+    private static void detachFromParent(View v) {
+        if (v.getParent() instanceof ViewGroup) {
+            ((ViewGroup) v.getParent()).removeView(v);
+        }
+    }
+
+    private void fill(ViewGroup parent, List<UiNode> children, Function0<?> inheritedClick, List<View> dialogs) {
+        detach(parent);
+        for (UiNode child : children) {
+            String kind = child.effectiveKind();
+            if ("dialog".equals(kind)) {
+                dialogs.add(build(child, null, dialogs));
+                continue;
+            }
+            if ("menu".equals(kind)) {
+                if (Boolean.TRUE.equals(child.props.get("expanded"))) {
+                    dialogs.add(build(child, null, dialogs));
+                }
+                continue;
+            }
+            View v = build(child, inheritedClick, dialogs);
+            detachFromParent(v);
+            parent.addView(v, layoutParams(parent, child));
+        }
+    }
+
+    private ViewGroup.LayoutParams layoutParams(ViewGroup parent, UiNode node) {
+        int w = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        for (Object e : Ui.elements(node.modifier)) {
+            if (e instanceof Mod.Size) {
+                Mod.Size s = (Mod.Size) e;
+                if (s.fillWidth()) {
+                    w = ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (!Float.isNaN(s.width())) {
+                    w = (int) dp(s.width());
+                }
+                if (s.fillHeight()) {
+                    h = ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (!Float.isNaN(s.height())) {
+                    h = (int) dp(s.height());
+                }
+            } else if (e instanceof Mod.Weight) {
+                weight = ((Mod.Weight) e).weight();
+            }
+        }
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, weight);
+            if (weight > 0) {
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                    lp.width = 0;
+                } else {
+                    lp.height = 0;
+                }
+            }
+            return lp;
+        }
+        return new FrameLayout.LayoutParams(w, h);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T reuse(UiNode node, Class<T> type, java.util.function.Supplier<T> make) {
+        View v = views.get(node);
+        if (type.isInstance(v)) {
+            return (T) v;
+        }
+        T made = make.get();
+        views.put(node, made);
+        return made;
+    }
+
+    private static boolean enabled(UiNode node) {
+        Object e = node.props.get("enabled");
+        return !(e instanceof Boolean) || (Boolean) e;
+    }
+
+    @SuppressWarnings("unchecked")
+    private View build(UiNode node, Function0<?> inheritedClick, List<View> dialogs) {
+        Context ctx = getContext();
+        String kind = node.effectiveKind();
+        Map<String, Object> p = node.props;
+        View view;
+        Function0<?> click = inheritedClick;
+        switch (kind) {
+            case "text": {
+                TextView tv = reuse(node, TextView.class, () -> new TextView(ctx));
+                Object text = p.get("text");
+                tv.setText(text == null ? "" : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
+                Object argb = p.get("argb");
+                if (argb instanceof Integer) {
+                    tv.setTextColor((Integer) argb);
+                }
+                view = tv;
+                break;
+            }
+            case "button": {
+                LinearLayout b = reuse(node, LinearLayout.class, () -> new LinearLayout(ctx));
+                b.setOrientation(LinearLayout.HORIZONTAL);
+                Function0<?> onClick = (Function0<?>) p.get("onClick");
+                boolean en = enabled(node);
+                b.setEnabled(en);
+                click = en ? onClick : null;
+                setClick(b, click);
+                fill(b, node.children, click, dialogs);
+                view = b;
+                break;
+            }
+            case "textfield": {
+                EditText et = reuse(node, EditText.class, () -> newEditText(ctx));
+                Binding bind = (Binding) et.getTag(TAG_BINDING);
+                bind.onValueChange = (Function1<String, ?>) p.get("onValueChange");
+                String value = p.get("value") == null ? "" : String.valueOf(p.get("value"));
+                if (!value.contentEquals(et.getText())) {
+                    bind.updating = true;
+                    int sel = Math.min(et.getSelectionEnd(), value.length());
+                    et.setText(value);
+                    et.setSelection(Math.max(sel, 0) == 0 && et.hasFocus() ? value.length() : Math.max(sel, 0));
+                    bind.updating = false;
+                }
+                Object label = p.get("label");
+                if (label == null) {
+                    label = p.get("placeholder");
+                }
+                et.setHint(label == null ? null : String.valueOf(label));
+                et.setEnabled(enabled(node));
+                if (Boolean.TRUE.equals(p.get("singleLine"))) {
+                    et.setSingleLine(true);
+                }
+                view = et;
+                break;
+            }
+            case "image":
+            case "icon": {
+                ImageView iv = reuse(node, ImageView.class, () -> new ImageView(ctx));
+                Object res = p.get("resId");
+                Object bmp = p.get("bitmap");
+                if (res instanceof Integer && (Integer) res != 0) {
+                    try {
+                        iv.setImageResource((Integer) res);
+                    } catch (RuntimeException ignored) {
+                        iv.setImageDrawable(null);
+                    }
+                } else if (bmp instanceof Bitmap) {
+                    iv.setImageBitmap((Bitmap) bmp);
+                }
+                Object cd = p.get("contentDescription");
+                iv.setContentDescription(cd == null ? null : String.valueOf(cd));
+                view = iv;
+                break;
+            }
+            case "switch":
+            case "checkbox":
+            case "radio": {
+                CompoundButton cb;
+                if ("switch".equals(kind)) {
+                    cb = reuse(node, Switch.class, () -> new Switch(ctx));
+                } else if ("checkbox".equals(kind)) {
+                    cb = reuse(node, CheckBox.class, () -> new CheckBox(ctx));
+                } else {
+                    cb = reuse(node, RadioButton.class, () -> new RadioButton(ctx));
+                }
+                boolean checked = Boolean.TRUE.equals(p.get("checked"));
+                cb.setOnCheckedChangeListener(null);
+                cb.setChecked(checked);
+                cb.setEnabled(enabled(node));
+                Function1<Boolean, ?> onChange = (Function1<Boolean, ?>) p.get("onCheckedChange");
+                Function0<?> onClick = (Function0<?>) p.get("onClick");
+                cb.setOnCheckedChangeListener((button, isChecked) -> {
+                    button.setOnCheckedChangeListener(null);
+                    button.setChecked(checked);
+                    if (onChange != null) {
+                        onChange.invoke(isChecked);
+                    } else if (onClick != null) {
+                        onClick.invoke();
+                    }
+                    rebindAfterClick();
+                });
+                view = cb;
+                break;
+            }
+            case "progress":
+                view = reuse(node, ProgressBar.class, () -> new ProgressBar(ctx));
+                break;
+            case "spacer":
+            case "divider":
+                view = reuse(node, View.class, () -> new View(ctx));
+                break;
+            case "row":
+            case "column":
+            case "lazy": {
+                LinearLayout ll = reuse(node, LinearLayout.class, () -> new LinearLayout(ctx));
+                ll.setOrientation("row".equals(kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                view = ll;
+                break;
+            }
+            default: {
+                view = reuse(node, FrameLayout.class, () -> new FrameLayout(ctx));
+                break;
+            }
+        }
+        // Modifier elements: click, toggle, semantics, padding, background.
+        int[] pad = null;
+        boolean modClick = false;
+        for (Object e : Ui.elements(node.modifier)) {
+            if (e instanceof Mod.Click) {
+                Mod.Click c = (Mod.Click) e;
+                click = c.enabled() ? c.onClick() : null;
+                setClick(view, click);
+                modClick = true;
+            } else if (e instanceof Mod.Toggle) {
+                Mod.Toggle t = (Mod.Toggle) e;
+                boolean value = t.value();
+                Function1<Boolean, ?> change = t.onValueChange();
+                click = () -> change == null ? Unit.INSTANCE : change.invoke(!value);
+                setClick(view, click);
+                modClick = true;
+            } else if (e instanceof Mod.Semantics) {
+                Mod.Semantics s = (Mod.Semantics) e;
+                if (s.contentDescription() != null) {
+                    view.setContentDescription(s.contentDescription());
+                }
+                if (s.testTag() != null) {
+                    view.setTag(s.testTag());
+                }
+                if (s.selected() != null) {
+                    view.setSelected(s.selected());
+                }
+                if (s.stateDescription() != null && Build.VERSION.SDK_INT >= 30) {
+                    view.setStateDescription(s.stateDescription());
+                }
+            } else if (e instanceof Mod.Padding) {
+                Mod.Padding pd = (Mod.Padding) e;
+                if (pad == null) {
+                    pad = new int[4];
+                }
+                pad[0] += (int) dp(pd.start());
+                pad[1] += (int) dp(pd.top());
+                pad[2] += (int) dp(pd.end());
+                pad[3] += (int) dp(pd.bottom());
+            } else if (e instanceof Mod.Background) {
+                view.setBackgroundColor(((Mod.Background) e).argb());
+            }
+        }
+        if (pad != null) {
+            view.setPadding(pad[0], pad[1], pad[2], pad[3]);
+        }
+        if (view instanceof ViewGroup && !"button".equals(kind)) {
+            if (!modClick) {
+                // Inside a clickable parent the container calls the parent's current handler; a reused
+                // container keeps no handler from an earlier composition.
+                setClick(view, inheritedClick);
+            }
+            fill((ViewGroup) view, node.children, click, dialogs);
+        } else if (!(view instanceof ViewGroup) && !modClick && !(view instanceof CompoundButton)
+                && !(view instanceof EditText)) {
+            // A leaf inside a clickable parent calls the parent's current handler (set again on every render,
+            // so a reused view never keeps an earlier composition's handler).
+            setClick(view, inheritedClick);
+        }
+        return view;
+    }
+
+    private void setClick(View view, Function0<?> onClick) {
+        if (onClick == null) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+            return;
+        }
+        view.setOnClickListener(v -> {
+            onClick.invoke();
+            rebindAfterClick();
+        });
+    }
+
+    /** After a callback ran, applies its global state writes so that the recomposition is scheduled. */
+    private void rebindAfterClick() {
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
+    private static final int TAG_BINDING = 0x7e000001;
+
+    /** The callback an EditText reports to (updated on each render). */
+    private static final class Binding {
+        Function1<String, ?> onValueChange;
+        boolean updating;
+    }
+
+    private EditText newEditText(Context ctx) {
+        EditText et = new EditText(ctx);
+        et.setInputType(InputType.TYPE_CLASS_TEXT);
+        Binding bind = new Binding();
+        et.setTag(TAG_BINDING, bind);
+        et.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!bind.updating && bind.onValueChange != null) {
+                    bind.onValueChange.invoke(s.toString());
+                    rebindAfterClick();
+                }
+            }
+        });
+        return et;
+    }
+}

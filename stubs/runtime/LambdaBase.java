@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a readable name (runtime.LambdaBase); one implementation in w4.k_2.
+package runtime;
+
+public abstract class LambdaBase extends w4.k_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

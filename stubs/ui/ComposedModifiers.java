@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name (ui.ComposedModifiers): M0.ComposedModifiers.materialize.
+package ui;
+
+public final class ComposedModifiers extends M0.ComposedModifiers {
+    private ComposedModifiers() {}
+}

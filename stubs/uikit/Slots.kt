@@ -1,0 +1,26 @@
+// Stand-in helper: composable lambdas as the Function2<Composer, Int, Unit> content that render.Ui.emit composes.
+@file:JvmName("Slots")
+package uikit
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** A composable lambda is a Function2<Composer, Int, Unit> once compiled. */
+@Suppress("UNCHECKED_CAST")
+fun slot(content: (@Composable () -> Unit)?): Function2<Composer, Int, Unit>? =
+    (content as Any?) as Function2<Composer, Int, Unit>?
+
+/** A composable lambda with a receiver (Function3<S, Composer, Int, Unit>) bound to scope. */
+@Suppress("UNCHECKED_CAST")
+fun <S> slot(scope: S, content: @Composable S.() -> Unit): Function2<Composer, Int, Unit> {
+    val block = (content as Any) as Function3<S, Composer, Int, Unit>
+    return { composer: Composer, _: Int -> block.invoke(scope, composer, 0) }
+}
+
+/** Several optional slots composed one after the other. */
+fun slots(vararg contents: Function2<Composer, Int, Unit>?): Function2<Composer, Int, Unit> =
+    { composer: Composer, _: Int ->
+        for (c in contents) {
+            c?.invoke(composer, 0)
+        }
+    }
