@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static class under its obfuscated name (G.q_2): V = painterResource.
+// Stand-in for an R8-merged static class under its obfuscated name (G.q_2): V = painterResource, B/C = date and amount
+// parsing that gives null for text that does not parse.
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,29 @@ public final class q_2 {
             composer.updateRememberedValue(remembered);
         }
         return (Y0.b_2) remembered;
+    }
+
+    /** LocalDate.parse(text) (ISO yyyy-MM-dd), or null when the text is null or does not parse. */
+    public static java.time.LocalDate B(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return java.time.LocalDate.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** text.toBigDecimalOrNull(): the decimal, or null when the text is null or not a number. */
+    public static java.math.BigDecimal C(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return new java.math.BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt under its obfuscated name (G4.B_2): s = launch$default,
-// d = cancel, b = CoroutineScope(context), f = coroutineScope, A = withContext. Kotlin for the suspend members.
+// d = cancel, b = CoroutineScope(context), f = coroutineScope, A = withContext (also for
+// a suspend lambda class written in Java). Kotlin for the suspend members.
 package G4
 
 import app.continuation.CoroutineScopes
@@ -30,4 +31,11 @@ object B_2 {
 
     @JvmStatic
     suspend fun <T> A(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** withContext(context) { block() } for a suspend block of the app (a suspend lambda class written in Java). */
+    @JvmStatic
+    suspend fun A(context: CoroutineContext, block: Any): Any? = withContext(context) {
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CoroutineScopes.block(block).invoke(scope, cont) }
+    }
 }

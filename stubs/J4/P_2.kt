@@ -33,5 +33,5 @@ object P_2 {
         })
 
     @JvmStatic
-    suspend fun j(flow: Flow<*>): Any? = flow.first()
+    suspend fun <T> j(flow: Flow<T>): T = flow.first()
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class f5.d_2: R = rememberSaveable (runtime-saveable), A/H = the coroutine intrinsics
-// createCoroutineUnintercepted / intercepted; each delegates to the real library function.
+// createCoroutineUnintercepted / intercepted, each delegating to the real library function; j = the app's labelled
+// text field, shown as a text field element.
 package f5;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -30,5 +32,14 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Continuation H(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The labelled text field (label, value, onValueChange; bit 3 of defaults = default modifier). */
+    @SuppressWarnings("unchecked")
+    public static void j(String label, String value, Function1 onValueChange, Object modifier, Object p4, Object p5,
+            boolean p6, Object p7, Composer composer, int changed, int defaults) {
+        uikit.Elements.textField(composer, (defaults & 8) != 0 ? null : modifier, value,
+                (Function1<? super String, ?>) onValueChange, true, false, false, Integer.MAX_VALUE, label, null, null,
+                null);
     }
 }

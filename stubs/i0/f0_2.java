@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class f0_2 implements RowScope {
+public class f0_2 implements RowScope, i0.LayoutSpacerHolder, layout.LayoutSpacerHolder, app.layout.LayoutSpacerHolder,
+        app.ui.layout.LayoutSpacerHolder {
     public static final f0_2 INSTANCE = new f0_2();
 
     /** Modifier.weight(1f) (merged static form). */

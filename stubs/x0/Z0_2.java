@@ -4,7 +4,7 @@ package x0;
 
 import androidx.compose.material3.DatePickerState;
 
-public interface Z0_2 extends DatePickerState {
+public interface Z0_2 extends DatePickerState, material.DatePickerModel {
     /** selectedDateMillis */
     default Long b() {
         return getSelectedDateMillis();

@@ -25,13 +25,13 @@ import x0.o2_2
  * Two-argument lambdas merged into one class: [switchId] selects the body,
  * [target] holds the captured value.
  */
-class G0_2(val switchId: Int, val target: Any?) : w4.k_2<Any?>(2), v4.e_2<Any?, Any?, Any?> {
+class G0_2(val switchId: Int, val target: Any?) : w4.k_2(2), v4.e_2 {
 
     /**
      * Wraps a two-argument function as case 4, which checks each item of the list that function
      * returns and copies the list.
      */
-    constructor(save: v4.e_2<Any?, Any?, Any?>) : this(4, save as w4.k_2<*>)
+    constructor(save: v4.e_2) : this(4, save as w4.k_2)
 
     /**
      * Each case casts p1, p2 and target to its own types, so a target of any other type throws
@@ -205,7 +205,7 @@ class G0_2(val switchId: Int, val target: Any?) : w4.k_2<Any?>(2), v4.e_2<Any?, 
             }
             4 -> {
                 val memory = p1 as J0.b_2
-                val values = (target as v4.e_2<Any?, Any?, Any?>).d(memory, p2) as List<*>
+                val values = (target as v4.e_2).d(memory, p2) as List<*>
                 val size = values.size
                 for (index in 0 until size) {
                     val item = values[index]
@@ -231,7 +231,7 @@ class G0_2(val switchId: Int, val target: Any?) : w4.k_2<Any?>(2), v4.e_2<Any?, 
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 val value = state.value
-                val saved = ((target as M2.e_2).R as v4.e_2<Any?, Any?, Any?>).d(memory2, value)
+                val saved = ((target as M2.e_2).R as v4.e_2).d(memory2, value)
                 // When the inner saver returns null, the whole state saves as null. Otherwise the
                 // saved value is paired with state.d().
                 return if (saved != null) {
@@ -262,7 +262,7 @@ class G0_2(val switchId: Int, val target: Any?) : w4.k_2<Any?>(2), v4.e_2<Any?, 
                             // Only the thread whose compareAndSet succeeded calls K0.y_2.a. The
                             // task is handed to observer.a only when that call returns true.
                             if (K0.y_2.a(observer)) {
-                                (observer.a as v4.c_2<Any?, Any?>).invoke(s0_2(11, observer))
+                                (observer.a as v4.c_2).invoke(s0_2(11, observer))
                             }
                             return Unit
                         }
@@ -308,7 +308,7 @@ class G0_2(val switchId: Int, val target: Any?) : w4.k_2<Any?>(2), v4.e_2<Any?, 
                     val composer = target as r_2
                     // A composed element is built with the composer and passed through M0.a_2.c
                     // before joining the chain. Plain elements join unchanged.
-                    element = M0.a_2.c(composer, (factory as v4.f_2<Any?, Any?, Any?, Any?>).c(M0.n_2.a, composer, 0) as M0.q_2)
+                    element = M0.a_2.c(composer, (factory as v4.f_2).c(M0.n_2.a, composer, 0) as M0.q_2)
                 }
                 return accumulated.g(element)
             }
@@ -366,7 +366,7 @@ class G0_2(val switchId: Int, val target: Any?) : w4.k_2<Any?>(2), v4.e_2<Any?, 
                     val contents = target as List<*>
                     val size = contents.size
                     for (index in 0 until size) {
-                        val content = contents[index] as v4.e_2<Any?, Any?, Any?>
+                        val content = contents[index] as v4.e_2
                         val compositeKeyHash = composer.P
                         val constructor = l1.j_2.c
                         composer.Y()
@@ -865,7 +865,7 @@ class G0_2(val switchId: Int, val target: Any?) : w4.k_2<Any?>(2), v4.e_2<Any?, 
                 } else {
                     val buttonContent = DialogComposables.buttonContent
                     o2_2.i(
-                        target as v4.a_2<Unit>,
+                        target as v4.a_2,
                         null,
                         false,
                         null,

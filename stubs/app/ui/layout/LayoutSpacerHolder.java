@@ -1,6 +1,25 @@
-// Stand-in for RowScopeInstance.weight under a readable name (app.ui.layout.LayoutSpacerHolder): i0.LayoutSpacerHolder.
+// Stand-in for foundation.layout's RowScope (the scope of Row and button content) under a readable name (app.ui.layout.LayoutSpacerHolder), with
+// RowScopeInstance.weight's merged static forms; i0.f0_2 implements it.
 package app.ui.layout;
 
-public final class LayoutSpacerHolder extends i0.LayoutSpacerHolder {
-    private LayoutSpacerHolder() {}
+public interface LayoutSpacerHolder {
+    /** Modifier.weight(1f) in a row (merged static form). */
+    static M0.q_2 weighted() {
+        return i0.f0_2.a();
+    }
+
+    /** Modifier.weight(1f) in a row (merged static form). */
+    static M0.q_2 fillModifier() {
+        return i0.f0_2.a();
+    }
+
+    /** Modifier.weight(1f) in a row (merged static form). */
+    static M0.q_2 itemModifier() {
+        return i0.f0_2.a();
+    }
+
+    /** Modifier.weight(1f) in a row (merged static form). */
+    static M0.q_2 spacerModifier() {
+        return i0.f0_2.a();
+    }
 }

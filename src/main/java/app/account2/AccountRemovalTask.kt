@@ -2,7 +2,7 @@ package app.account2
 
 import app.account.AccountRemovalAction
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.withContext
+import G4.B_2.A as withContext
 import G4.I_2
 
 // Runs the account removal on [I_2.c], then publishes the resulting state.

@@ -2,8 +2,8 @@ package app.account2;
 
 import J3.ReceiptComparator;
 
-import Y2.SyncLogEntry;
-import Y2.SyncRequestLogEntry;
+import app.receipts.sync.SyncLogEntry;
+import app.receipts.sync.SyncRequestLogEntry;
 
 import com.talmetor.receiptscanner.data.remote.ScannerUtils;
 

@@ -6,7 +6,7 @@ import J4.K_2;
 import J4.P_2;
 import J4.a0_2;
 
-import Y2.ReceiptSyncRepository;
+import app.receipts.sync.ReceiptSyncRepository;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.b0_2;

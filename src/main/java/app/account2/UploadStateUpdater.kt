@@ -13,7 +13,7 @@ class UploadStateUpdater(private val outer: SyncLogViewModel) {
             if (syncState == SyncNeeded) {
                 // Scheduled before the summary load, so the sync stays scheduled even if that load
                 // throws.
-                outer.syncScheduler.schedule()
+                outer.syncScheduler.scheduleSync()
             }
             val summary = P_2.j(outer.repository.observeSummary())
             // A needed sync, or any pending or failed operation, counts as retrying.
@@ -32,7 +32,7 @@ class UploadStateUpdater(private val outer: SyncLogViewModel) {
         } finally {
             // The retry flag is published on every path, also when loading failed.
             outer.mutableSyncLogState.value =
-                outer.mutableSyncLogState.value.copy(isRetrying = isRetrying)
+                SyncLogUiState.copy(outer.mutableSyncLogState.value as SyncLogUiState, isRetrying, false, null, null, false, 120)
         }
     }
 }

@@ -42,7 +42,6 @@ public final class ReceiptSyncViewModel extends ViewModel {
         NullChecks.checkNotNullParameter(syncOperationStore, "syncOperationStore");
         NullChecks.checkNotNullParameter(syncScheduler, "syncScheduler");
         NullChecks.checkNotNullParameter(warrantyReminderScheduler, "warrantyReminderScheduler");
-        super();
         this.repository = repository;
         this.context = context;
         // stateHandle is the only dependency that is not checked for null.

@@ -102,7 +102,7 @@ public final class AppComponent implements DataComponent, SyncComponent, Scanner
      */
     public static ReceiptQueries provideDao(AppComponent component) {
         ReceiptDatabase database = (ReceiptDatabase) component.databaseProvider.get();
-        ReceiptQueries queries = database.receiptQueries();
+        ReceiptQueries queries = database.receiptDao();
         NullChecks.checkProvided(queries);
         return queries;
     }

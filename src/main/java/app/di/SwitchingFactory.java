@@ -1,8 +1,5 @@
 package app.di;
 
-import app.callbacks.StreamCallback;
-import app.continuation.CoroutineDispatcher;
-import app.continuation.ParentJob;
 import app.receipt.store.ReceiptQueries;
 import app.receipt.store.ReceiptSyncSupport;
 import app.receipt.store.RecordDetailRepository;
@@ -29,20 +26,14 @@ import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi;
 
 import checks.NullChecks;
 import config.Settings;
-import coroutines.JobHandle;
 import database.RoomDatabaseBuilder;
-import http.ClientConfig;
-import http.ConfigBlock;
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 import network.EngineFactory;
 import onboarding.OnboardingState;
 import persistence.DatabaseBuilders;
 import providers.Provider;
 import scanner.ScannerRepository;
 import scanner.ScannerSource;
-import stream.StreamBuilder;
-import stream.StreamMode;
-import stream.StreamSource;
 
 /**
  * One Provider class serves every binding, and id picks which object get() builds. The ids line up
@@ -98,27 +89,7 @@ public final class SwitchingFactory implements Provider {
             case 2 -> { return new RequestThrottle(AppComponent.provideDao(component)); }
             // Uses the same base address and the same client from httpClientProvider as case 14.
             case 3 -> { return new KtorReceiptScannerApi(Settings.baseUrl("https://api.receipt-service.example/"), (HttpClient) component.httpClientProvider.get()); }
-            case 4 -> {
-                var engine = new EngineFactory(1, 3);
-                var clientconfig = new ClientConfig();
-                // clientconfig goes through the engine before its engineBlock is read below.
-                engine.invoke(clientconfig);
-                ConfigBlock config = clientconfig.engineBlock;
-                Object companion = StreamSource.Companion;
-                var streambuilder = new StreamBuilder();
-                // The defaults are set before the engine block runs on the builder. The block can
-                // therefore still replace the backpressure mode and the buffer size of 10.
-                streambuilder.backpressureStrategy = StreamMode.DEFAULT;
-                streambuilder.bufferSize = 10;
-                config.invoke(streambuilder);
-                StreamSource producer = new StreamSource(streambuilder);
-                var client = new HttpClient(producer, clientconfig);
-                CoroutineDispatcher key = CoroutineDispatcher.IO;
-                JobHandle job = client.context.get(key);
-                // Registers a completion callback for the stream source on the client's job.
-                ((ParentJob) job).invokeOnCompletion(new StreamCallback(5, producer));
-                return client;
-            }
+            case 4 -> { return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, new EngineFactory(1, 3)); }
             case 5 -> {
                 ReceiptScannerApplication application = component.module.application;
                 NullChecks.checkProvided(application);

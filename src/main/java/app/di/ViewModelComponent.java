@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.account.AccountResetter;
 import app.account2.AccountRemovalViewModel;
+import app.account2.LinkViewModel;
 import app.account2.SyncLogViewModel;
 import app.categories.ReceiptSyncViewModel;
-import app.receipt.store.ReceiptQueries;
 import app.receipt.store.RequestThrottle;
 import app.receipts.AnalysisViewModel;
+import app.receipts2.ServerReceiptsViewModel;
 import app.receipts.sync.ReceiptSyncRepository;
 import app.scanner.AppShellViewModel;
 import app.scanner.AppUpdateViewModel;
@@ -24,6 +25,11 @@ import receipt.capture.CaptureDraftStore;
 import app.sync.ReceiptSyncManager;
 import app.sync.ReceiptSyncScheduler;
 import app.warranty.WarrantyReminderScheduler;
+import app.welcome.WelcomeViewModel;
+
+import config.Settings;
+
+import onboarding.OnboardingState;
 
 import com.talmetor.receiptscanner.data.remote.AppReleaseRepository;
 import com.talmetor.receiptscanner.data.remote.DeviceCredentialStore;
@@ -70,15 +76,17 @@ public final class ViewModelComponent implements HiltViewModelFactory.ViewModelF
                 (DeviceCredentialStore) c.credentialStoreProvider.get(), AppComponent.provideDao(c),
                 (ReceiptSyncScheduler) c.prefsProvider.get()));
         map.put(ReceiptScannerViewModel.class, () -> {
-            ReceiptQueries dao = AppComponent.provideDao(c);
             return new ReceiptScannerViewModel((CaptureDraftStore) c.imageStoreProvider.get(),
-                    (ReceiptSyncRepository) c.syncProvider.get(), new OcrArtifactRepository(dao),
-                    new MerchantCandidateRepository(dao), new DateTimeCandidateRepository(dao),
-                    new AmountCandidateRepository(dao), new FieldAssessmentRepository(dao),
+                    (ReceiptSyncRepository) c.syncProvider.get(), (OcrArtifactRepository) c.recordOverviewProvider.get(),
+                    (MerchantCandidateRepository) c.recordListProvider.get(), (DateTimeCandidateRepository) c.recordDetailProvider.get(),
+                    (AmountCandidateRepository) c.recordSummaryProvider.get(), (FieldAssessmentRepository) c.recordHistoryProvider.get(),
                     (ReceiptSyncManager) c.scannerProvider.get(), c.module.application);
         });
-        // The keys app.welcome.WelcomeViewModel, app.receipts2.ServerReceiptsViewModel and
-        // app.account2.LinkViewModel get their entries here with those classes.
+        map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((OnboardingState) c.cacheProvider.get()));
+        map.put(ServerReceiptsViewModel.class, () -> new ServerReceiptsViewModel((ReceiptSyncRepository) c.syncProvider.get(),
+                (ReceiptSyncScheduler) c.prefsProvider.get()));
+        map.put(LinkViewModel.class, () -> new LinkViewModel((ReceiptScannerApi) c.apiProvider.get(),
+                (DeviceCredentialStore) c.credentialStoreProvider.get(), (Settings) parent.settingsFactory.get()));
         return map;
     }
 

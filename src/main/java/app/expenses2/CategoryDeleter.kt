@@ -31,6 +31,6 @@ private class CategoryDeleter(
             expectedCount = category.receiptCount,
         )
         owner.syncCategories(deviceToken)
-        owner.syncScheduler.enqueuePeriodicSync()
+        owner.syncScheduler.scheduleSync()
     }
 }

@@ -12,12 +12,12 @@ import w4.k_2;
  */
 public final class ConfirmCategoryAction extends k_2 implements a_2 {
     public final int kind;
-    public final e_2 onSave;
-    public final i0_2 submittedState;
-    public final i0_2 nameState;
-    public final i0_2 valueState;
+    public final kotlin.jvm.functions.Function2 onSave;
+    public final androidx.compose.runtime.MutableState submittedState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public ConfirmCategoryAction(e_2 onSave, i0_2 submittedState, i0_2 nameState, i0_2 valueState, int kind) {
+    public ConfirmCategoryAction(kotlin.jvm.functions.Function2 onSave, androidx.compose.runtime.MutableState submittedState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState valueState, int kind) {
         super(0);
         this.kind = kind;
         this.onSave = onSave;
@@ -34,14 +34,14 @@ public final class ConfirmCategoryAction extends k_2 implements a_2 {
                 this.submittedState.setValue(Boolean.TRUE);
                 String name = (String) this.nameState.getValue();
                 String value = (String) this.valueState.getValue();
-                this.onSave.d(name, value);
+                this.onSave.invoke(name, value);
                 break;
             }
             default: {
                 this.submittedState.setValue(Boolean.TRUE);
                 String name = (String) this.nameState.getValue();
                 String value = (String) this.valueState.getValue();
-                this.onSave.d(name, value);
+                this.onSave.invoke(name, value);
                 break;
             }
         }

@@ -20,7 +20,6 @@ public final class AppUpdateViewModel extends ViewModel {
 
     public AppUpdateViewModel(AppReleaseRepository releases) {
         Intrinsics.checkNotNullParameter(releases, "releases");
-        super();
         this.releases = releases;
         // The flow starts holding null, so collectors see null until something sets _state.
         MutableUiStateFlow<AppUpdateState> mutableUiStateFlow = UiStateFlows.create(null);

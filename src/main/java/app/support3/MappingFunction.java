@@ -19,8 +19,8 @@ public final class MappingFunction extends LambdaBase implements ContentSlot {
     public final int index;
 
     public MappingFunction(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

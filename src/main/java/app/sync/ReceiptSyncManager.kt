@@ -234,7 +234,7 @@ class ReceiptSyncManager(
                 method = "POST",
                 path = "/api/v1/sync-health",
             ) {
-                api.reportSyncHealth(token, result, now, lastError)
+                `reportSyncHealth$lambda$17`(token, result, now, lastError)
             }
         }.onFailure { Log.w(TAG, "Sync-health report failed", it) }
     }

@@ -8,9 +8,9 @@ import app.sql.QueryStatement
 import com.talmetor.receiptscanner.data.remote.SyncHealthReport
 import java.time.Instant
 
-private suspend fun SyncRepository.`reportSyncHealth$lambda$17`(
+internal suspend fun SyncRepository.`reportSyncHealth$lambda$17`(
     accountId: String,
-    status: ExpenseUiState,
+    status: SyncResult,
     lastSyncMs: Long,
     lastSync: SyncOperationEntity?,
 ) {
@@ -31,13 +31,13 @@ private suspend fun SyncRepository.`reportSyncHealth$lambda$17`(
     val oldestAt = oldestMs?.let { Instant.ofEpochMilli(it).toString() }
     // A last-success time is sent only for Succeeded; otherwise it is null even when lastSyncMs
     // holds a value.
-    val lastSyncAt = if (status == ExpenseUiState.Succeeded) Instant.ofEpochMilli(lastSyncMs).toString() else null
+    val lastSyncAt = if (status == SyncResult.Succeeded) Instant.ofEpochMilli(lastSyncMs).toString() else null
     val lastErrorCode = lastSync?.lastErrorCode
-    // This when has no else, so a new ExpenseUiState value must be mapped here before it compiles.
+    // This when has no else, so a new SyncResult value must be mapped here before it compiles.
     val result = when (status) {
-        ExpenseUiState.Idle -> "idle"
-        ExpenseUiState.Succeeded -> "succeeded"
-        ExpenseUiState.Retry -> "retry"
+        SyncResult.Empty -> "idle"
+        SyncResult.Succeeded -> "succeeded"
+        SyncResult.Incomplete -> "retry"
     }
     val body = SyncHealthReport(
         appVersion = "0.1.86 (build 87)",

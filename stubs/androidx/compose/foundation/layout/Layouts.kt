@@ -25,13 +25,14 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier
 }
 
-object RowScopeInstance : RowScope {
+object RowScopeInstance : RowScope, i0.LayoutSpacerHolder, layout.LayoutSpacerHolder, app.layout.LayoutSpacerHolder,
+    app.ui.layout.LayoutSpacerHolder {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier =
         this.then(LayoutWeightElement(weight.coerceAtMost(Float.MAX_VALUE), fill))
     override fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(VerticalAlignElement(alignment))
 }
 
-object ColumnScopeInstance : ColumnScope {
+object ColumnScopeInstance : ColumnScope, layout.CardScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier =
         this.then(LayoutWeightElement(weight.coerceAtMost(Float.MAX_VALUE), fill))
     override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(HorizontalAlignElement(alignment))

@@ -39,15 +39,23 @@ public final class c_2 {
         return then(modifier, new SizeElement(size, size, size, size, true));
     }
 
+    /** size(dp) with a whole dp value (as Kotlin callers pass it). */
+    public static M0.q_2 n(Modifier modifier, int size) {
+        return n(modifier, (float) size);
+    }
+
     /** size(width, height). */
     public static M0.q_2 o(Modifier modifier, float width, float height) {
         return then(modifier, new SizeElement(width, height, width, height, true));
     }
 
-    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with a default mask (bit set = Dp.Unspecified). */
-    public static M0.q_2 q(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+    /**
+     * sizeIn(minWidth, minHeight, maxWidth) (maxHeight is always unspecified here) with a default mask (bit 0 = minWidth,
+     * bit 1 = minHeight, bit 2 = maxWidth; a set bit = Dp.Unspecified).
+     */
+    public static M0.q_2 q(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return then(modifier, new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
-                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight, true));
+                (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN, true));
     }
 
     /** width(dp). */
@@ -58,5 +66,10 @@ public final class c_2 {
     /** widthIn(max = dp). */
     public static M0.q_2 s(Modifier modifier, float maxWidth) {
         return then(modifier, new SizeElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
+    }
+
+    /** widthIn(max = dp) with a whole dp value (as Kotlin callers pass it). */
+    public static M0.q_2 s(Modifier modifier, int maxWidth) {
+        return s(modifier, (float) maxWidth);
     }
 }

@@ -3,7 +3,7 @@ package app.receipt.store;
 import androidx.room.RoomDatabase;
 import database.SharedSQLiteStatement;
 
-/** A shared statement of the DAO whose SQL is given when it is made. */
+/** A shared statement of the DAO whose SQL is given when it is made; without SQL, acquiring it fails. */
 public final class FixedSqlStatement extends SharedSQLiteStatement {
     public final String sql;
 
@@ -14,6 +14,7 @@ public final class FixedSqlStatement extends SharedSQLiteStatement {
 
     @Override
     public String createQuery() {
+        if (sql == null) throw new UnsupportedOperationException("this statement's SQL is not known");
         return sql;
     }
 }

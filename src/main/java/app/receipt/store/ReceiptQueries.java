@@ -24,9 +24,9 @@ public final class ReceiptQueries {
     public final TableInsertAdapter syncConflictInsertAdapter;
     public final ReceiptStatementQueries deleteAmountCandidatesStatement;
     public final ReceiptStatementQueries deleteFieldAssessmentsStatement;
-    public final ReceiptStatementQueries acknowledgeOperationStatement;
-    public final ReceiptStatementQueries acknowledgeFailedOperationStatement;
-    public final ReceiptStatementQueries markOperationInProgressStatement;
+    public final androidx.room.SharedSQLiteStatement acknowledgeOperationStatement;
+    public final androidx.room.SharedSQLiteStatement acknowledgeFailedOperationStatement;
+    public final androidx.room.SharedSQLiteStatement markOperationInProgressStatement;
     public final androidx.room.SharedSQLiteStatement countReceiptsByCategoryStatement;
     public final androidx.room.SharedSQLiteStatement countUnackedOperationsStatement;
     public final androidx.room.SharedSQLiteStatement receiptInsertStatement;
@@ -88,9 +88,11 @@ public final class ReceiptQueries {
         this.syncConflictInsertAdapter = new TableInsertAdapter(database, 4);
         this.deleteAmountCandidatesStatement = new ReceiptStatementQueries(database, 2);
         this.deleteFieldAssessmentsStatement = new ReceiptStatementQueries(database, 3);
-        this.acknowledgeOperationStatement = new ReceiptStatementQueries(database, 4);
-        this.acknowledgeFailedOperationStatement = new ReceiptStatementQueries(database, 5);
-        this.markOperationInProgressStatement = new ReceiptStatementQueries(database, 6);
+        // StatementExecutionCallable kinds 4 to 6 bind one text value; no statement of the app
+        // takes exactly that, so these are left without SQL.
+        this.acknowledgeOperationStatement = new FixedSqlStatement(database, null);
+        this.acknowledgeFailedOperationStatement = new FixedSqlStatement(database, null);
+        this.markOperationInProgressStatement = new FixedSqlStatement(database, null);
         this.countReceiptsByCategoryStatement = new ReceiptStatementQueries(database, 0);
         this.countUnackedOperationsStatement = new ReceiptStatementQueries(database, 1);
         // Writes every column of a receipt that ReceiptSyncSupport.updateReceiptFingerprint
@@ -374,12 +376,18 @@ public final class ReceiptQueries {
         return a.a_2.N(this.database, new EnumStatusUpdateCall(this, sentAtEpochMs, localId, operationType), continuation);
     }
 
+    public final Object markReceiptAcknowledged(long acknowledgedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // The receipt's deletion now waits for the server: deletion_state PENDING_SERVER_DELETE
+        // (ReadCountCall without a kind). Its caller queues the DELETE_RECEIPT operation with it.
+        return a.a_2.N(this.database, new ReadCountCall(this, acknowledgedAtEpochMs, localId), continuation);
+    }
+
+    public final Object getWarrantyReminder(java.lang.String localId, kotlin.coroutines.Continuation<? super WarrantyReminderEntity> continuation) {
+        return getWarrantyReminders(localId, continuation);
+    }
+
     // The callers name the following writes, but nothing in the app says which columns they
     // change, so they refuse to run rather than guess.
-
-    public final Object markReceiptAcknowledged(long acknowledgedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw new UnsupportedOperationException("markReceiptAcknowledged: the columns it changes are not known");
-    }
 
     public final Object acknowledgeOperation(java.lang.String remoteId, java.lang.String remoteStatus, long acknowledgedAtEpochMs, java.lang.String operationId, kotlin.coroutines.Continuation<? super Integer> continuation) {
         throw new UnsupportedOperationException("acknowledgeOperation: the columns it changes are not known");

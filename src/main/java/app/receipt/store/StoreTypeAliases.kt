@@ -31,3 +31,7 @@ typealias ReceiptqueryDao = ReceiptQueries
 /** The database that the DAO runs its statements on. */
 val ReceiptQueries.db: com.talmetor.receiptscanner.data.local.ReceiptDatabase_Impl
     get() = database
+
+/** Whether a receipt is kept or waits for its deletion on the server (receipts.deletion_state). */
+typealias DeletionState = RecordState
+

@@ -11,14 +11,14 @@ import app.receipts2.ReceiptSearch;
  */
 public final class InputActionHandler extends w4.k_2 implements v4.a_2 {
     public final int variant;
-    public final v4.c_2 onChange;
-    public final i0_2 state;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final androidx.compose.runtime.MutableState state;
 
-    public InputActionHandler(v4.c_2 onChange, i0_2 state, int variant) {
+    public InputActionHandler(kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.MutableState state, int variant) {
+        super(0);
         this.variant = variant;
         this.onChange = onChange;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -19,10 +19,12 @@ import app.lifecycle.ViewModelStoreOwners
 import app.navigation.HomeNavigationStore
 import app.receipt.sync.ReceiptScannerViewModel
 import app.receipts.AnalysisViewModel
+import app.receipts2.ServerReceiptsViewModel
 import app.scanner.AppShellViewModel
 import app.scanner.AppUpdateViewModel
 import app.scanner.DetailsNavigationJob
 import app.ui.util.createHiltViewModelFactory
+import app.welcome.WelcomeViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,17 +32,19 @@ import kotlinx.coroutines.CoroutineScope
  * preferences the screens share, and opens the receipt of a warranty reminder
  * (reminderReceiptId) once the navigation host exists.
  *
- * Not wired yet, waiting for their classes: the view models WelcomeViewModel and ServerReceiptsViewModel, the states collected into the
- * MutableValueState/SnapshotSource types of app.scanner.ScreenContent (its content, which calls
+ * Not wired yet, waiting for their classes: ReceiptViewModel (the name ScreenContent gives
+ * ExpenseGroupViewModel), the states collected into the MutableValueState/SnapshotSource types of app.scanner.ScreenContent (its content, which calls
  * AppUtils.appNavHost), HomeRouter (requestHome) with FixtureDestination, CaptureStateCollector,
  * WelcomeRedirectJob, WarrantyRefreshObserver, the update dialog and the "Leave this scan?" confirm
  * (app.compose.ShareSheetContent), and the Scaffold with TopBar and BottomNavigationBar.
  */
 @Composable
 fun ReceiptScannerApp(reminderReceiptId: String?) {
+    val welcomeViewModel = hiltViewModel<WelcomeViewModel>()
     val receiptScannerViewModel = hiltViewModel<ReceiptScannerViewModel>()
     val receiptSyncViewModel = hiltViewModel<ReceiptSyncViewModel>()
     val expenseGroupViewModel = hiltViewModel<ExpenseGroupViewModel>()
+    val serverReceiptsViewModel = hiltViewModel<ServerReceiptsViewModel>()
     val syncLogViewModel = hiltViewModel<SyncLogViewModel>()
     val analysisViewModel = hiltViewModel<AnalysisViewModel>()
     val accountRemovalViewModel = hiltViewModel<AccountRemovalViewModel>()

@@ -6,6 +6,9 @@ import androidx.work.Configuration;
 import androidx.work.DelegatingWorkerFactory;
 
 import app.di.AppComponent;
+import app.sync.ReceiptSyncManager;
+
+import com.talmetor.receiptscanner.data.sync.ReceiptSyncWorkerFactory;
 
 import modules.AppModule;
 
@@ -20,11 +23,16 @@ public final class ReceiptScannerApplication extends Application implements B3.b
 
     /**
      * The factory WorkManager creates workers with. ReceiptSyncWorker needs the component's sync
-     * manager: its factory is added here (addFactory) together with that worker. Without an added
-     * factory WorkManager's default one builds workers by their (Context, WorkerParameters)
+     * manager: ReceiptSyncWorkerFactory, added below, builds it. Other worker classes fall through
+     * to WorkManager's default factory, which builds them by their (Context, WorkerParameters)
      * constructor.
      */
     public final DelegatingWorkerFactory workerFactory = new DelegatingWorkerFactory();
+
+    {
+        // The sync manager is taken from the component when WorkManager first builds the worker.
+        workerFactory.addFactory(new ReceiptSyncWorkerFactory(() -> (ReceiptSyncManager) d().scannerProvider.get()));
+    }
 
     @Override
     public void onCreate() {

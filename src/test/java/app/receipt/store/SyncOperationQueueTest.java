@@ -20,9 +20,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The sync_operations queue: its order, the claim / retry / failure / acknowledge rules, and what blocks an operation. */
+// The database needs no app component, so the plain Application hosts it.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class SyncOperationQueueTest {
     private ReceiptDatabase database;
     private ReceiptQueries dao;

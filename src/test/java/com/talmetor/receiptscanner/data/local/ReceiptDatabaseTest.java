@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import androidx.room.Room;
@@ -37,16 +36,18 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The receipt database as the app builds it (receipt-scanner.db, version 19, with every migration). */
+// The database needs no app component, so the plain Application hosts it.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ReceiptDatabaseTest {
     private static final String NAME = "receipt-scanner.db";
-    private final Context context = RuntimeEnvironment.getApplication();
     private ReceiptDatabase database;
 
     private ReceiptQueries open() {
-        database = Room.databaseBuilder(context, ReceiptDatabase.class, NAME)
+        database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ReceiptDatabase.class, NAME)
                 .addMigrations(ReceiptSyncSupport.MIGRATION_1_2, ReceiptSyncSupport.MIGRATION_2_3, ReceiptSyncSupport.MIGRATION_3_4,
                         ReceiptSyncSupport.MIGRATION_4_5, ReceiptSyncSupport.MIGRATION_5_6, ReceiptSyncSupport.MIGRATION_6_7,
                         ReceiptSyncSupport.MIGRATION_7_8, ReceiptSyncSupport.MIGRATION_8_9, ReceiptSyncSupport.MIGRATION_9_10,
@@ -104,7 +105,7 @@ public class ReceiptDatabaseTest {
     public void olderDatabaseIsMigratedAndKeepsItsRows() throws Exception {
         // A version 16 file: before expense_group_name and receipt_categories (steps 16→17, 17→18, 18→19).
         SupportSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelperFactory().create(
-                SupportSQLiteOpenHelper.Configuration.builder(context).name(NAME).callback(new SupportSQLiteOpenHelper.Callback(16) {
+                SupportSQLiteOpenHelper.Configuration.builder(RuntimeEnvironment.getApplication()).name(NAME).callback(new SupportSQLiteOpenHelper.Callback(16) {
                     @Override
                     public void onCreate(SupportSQLiteDatabase db) {
                         new SchemaCallback(null).createAllTables(db);

@@ -22,10 +22,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.ReceiptApiServer
 
-/** KtorReceiptScannerApi, with the app's client configuration, against the stand-in server on 127.0.0.1. */
+/**
+ * KtorReceiptScannerApi, with the app's client configuration, against the stand-in server on 127.0.0.1.
+ * A plain Application keeps the app's start-up out of these client tests.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class KtorReceiptScannerApiTest {
     private lateinit var server: ReceiptApiServer
     private lateinit var client: HttpClient
