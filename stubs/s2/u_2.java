@@ -24,6 +24,9 @@ public final class u_2 implements SupportSQLiteQuery {
     /** bindString(index, value) */
     public final void r(int index, String value) { delegate.bindString(index, value); }
 
+    /** bindLong(index, value); the value comes first, as in the callers. */
+    public final void F(long value, int index) { delegate.bindLong(index, value); }
+
     /** release() */
     public final void g() { delegate.release(); }
 

@@ -6,7 +6,7 @@ import J4.a0_2;
 
 import androidx.lifecycle.b0_2;
 
-import Z2.AccountResetter;
+import app.account.AccountResetter;
 
 import w4.Intrinsics;
 

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
  */
 class LinkViewModel(
     override val api: ReceiptScannerApi,
-    val tokenStore: DeviceCredentialStore,
-    val settings: Settings,
+    @JvmField val tokenStore: DeviceCredentialStore,
+    @JvmField val settings: Settings,
 ) : ViewModel(), LinkApi {
-    val status: J4.a0_2<String?> = J4.a0_2(MutableStateFlow(null))
+    @JvmField val status: J4.a0_2<String?> = J4.a0_2(MutableStateFlow(null))
 
     override val resultCall: MutableStateFlow<String?> get() = status
 

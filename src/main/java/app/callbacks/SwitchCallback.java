@@ -45,10 +45,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
     public final Object other;
 
     public SwitchCallback(Object obj, int i, Object obj2) {
+        super(1);
         this.index = i;
         this.captured = obj;
         this.other = obj2;
-        super(1);
     }
 
     @Override

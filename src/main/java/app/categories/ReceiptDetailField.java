@@ -27,9 +27,9 @@ public final class ReceiptDetailField {
      * silently.
      */
     public ReceiptDetailField(String label, String value, String confidence, boolean isOptional, boolean needsReview, ConfidenceLevel confidenceLevel, boolean validatedByHuman, String fieldName, ReceiptImageCrop imageCrop) {
+        super();
         NullChecks.checkNotNullParameter(label, "label");
         NullChecks.checkNotNullParameter(fieldName, "fieldName");
-        super();
         this.label = label;
         this.value = value;
         this.confidence = confidence;

@@ -444,7 +444,7 @@ public final class DispatchLambda extends w4.h_2 implements Function1 {
                 {
                     String code = (String) arg;
                     w4.j_2.f(code, "p0");
-                    WebAccountLinker linker = (WebAccountLinker) t;
+                    app.account2.LinkViewModel linker = (app.account2.LinkViewModel) t;
                     linker.getClass();
                     J4.a0_2 status = linker.status;
                     // Input is ignored while the status reads "Connecting…", so repeated submits

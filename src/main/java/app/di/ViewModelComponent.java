@@ -72,7 +72,7 @@ public final class ViewModelComponent implements HiltViewModelFactory.ViewModelF
                 (WarrantyReminderScheduler) c.sessionProvider.get()));
         map.put(SyncLogViewModel.class, () -> new SyncLogViewModel((ReceiptSyncRepository) c.syncProvider.get(),
                 (ReceiptSyncManager) c.scannerProvider.get(), (ReceiptSyncScheduler) c.prefsProvider.get()));
-        map.put(ExpenseGroupViewModel.class, () -> new ExpenseGroupViewModel((ReceiptScannerApi) c.apiProvider.get(),
+        map.put(ExpenseGroupViewModel.class, () -> new app.expenses2.ReceiptViewModel((ReceiptScannerApi) c.apiProvider.get(),
                 (DeviceCredentialStore) c.credentialStoreProvider.get(), AppComponent.provideDao(c),
                 (ReceiptSyncScheduler) c.prefsProvider.get()));
         map.put(ReceiptScannerViewModel.class, () -> {

@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class ExpenseGroupViewModel(
+internal open class ExpenseGroupViewModel(
     private val api: ReceiptScannerApi,
     private val credentials: DeviceCredentialStore,
     private val receiptDao: ReceiptQueries,
     private val syncScheduler: ReceiptSyncScheduler
 ) : ViewModel() {
-    private val _state = MutableStateFlow(GroupExpensesUiState())
+    protected val _state = MutableStateFlow(GroupExpensesUiState())
     private val mutex = Mutex()
     val state = _state.asStateFlow()
 
@@ -63,7 +63,7 @@ internal class ExpenseGroupViewModel(
     }
 
     // Runs the block with a device token unless a load is already in progress.
-    private fun setLoading(block: suspend (String) -> Unit) {
+    fun setLoading(block: suspend (String) -> Unit) {
         // The flag is checked and set before launching, so a second call made before the coroutine
         // starts returns here; the finally block clears it even when the block throws.
         if (_state.value.isLoading) return
@@ -80,7 +80,7 @@ internal class ExpenseGroupViewModel(
     }
 
     // Runs the block with a device token unless a category sync is already in progress.
-    private fun setSaving(block: suspend (String) -> Unit) {
+    fun setSaving(block: suspend (String) -> Unit) {
         // Tracked apart from isLoading, so a category sync and a group load can run at the same
         // time.
         if (_state.value.categoryLoading) return
@@ -96,7 +96,7 @@ internal class ExpenseGroupViewModel(
         }
     }
 
-    private suspend fun loadGroups(deviceToken: String) {
+    suspend fun loadGroups(deviceToken: String) {
         val remote = api.listExpenseGroups(deviceToken)
         val current = _state.value
         // The selection and the loaded expenses are kept only if their group is still in the fresh

@@ -15,8 +15,8 @@ public final class CopiedExtras extends Extras {
      * copied.
      */
     public CopiedExtras(Extras initialExtras) {
-        NullChecks.checkNotNullParameter(initialExtras, "initialExtras");
         super(2, false);
+        NullChecks.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) this.values).putAll((LinkedHashMap) initialExtras.values);
     }
 }

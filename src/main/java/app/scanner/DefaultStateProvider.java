@@ -17,8 +17,8 @@ public final class DefaultStateProvider extends LambdaBase implements Callback0 
     public final int index;
 
     public DefaultStateProvider(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class SnackbarContentLambda extends LambdaBase
     public final int index;
 
     public SnackbarContentLambda(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ScopeFactory implements d0_2 {
     public static final ScopeFactory SECOND_INSTANCE = new ScopeFactory();
 
     @Override
-    public b0_2 x(d_2 modelClass, m2.b_2 extras) {
-        return AppUtilsKt.createViewModel(AppUtilsKt.toJavaClass(modelClass));
+    public androidx.lifecycle.ViewModel x(d_2 modelClass, m2.b_2 extras) {
+        return AppUtilsKt.createViewModel((Class) AppUtilsKt.toJavaClass(modelClass));
     }
 }

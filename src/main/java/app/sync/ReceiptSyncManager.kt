@@ -29,10 +29,10 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 
 class ReceiptSyncManager(
-    private val database: ReceiptQueries,
-    private val operationStore: RequestThrottle,
-    private val api: ReceiptScannerApi,
-    private val credentials: DeviceCredentialStore,
+    internal val database: ReceiptQueries,
+    internal val operationStore: RequestThrottle,
+    internal val api: ReceiptScannerApi,
+    internal val credentials: DeviceCredentialStore,
     context: ReceiptScannerApplication,
     private val accountAccess: DeviceAccount,
 ) {
@@ -44,7 +44,7 @@ class ReceiptSyncManager(
     /**
      * The client gets its tokens through the same rotate-or-register path as this class.
      */
-    private val syncClient =
+    internal val syncClient =
         ReceiptLayoutHolder(database, api, context, repository, ::token)
 
     /* ---------------------------------------------------------------- *
@@ -109,14 +109,14 @@ class ReceiptSyncManager(
         // the stored server JSON is "{}".
         database.insertConflict(
             ReceiptSyncConflictEntity(
-                id = "conflict-${UUID.randomUUID()}",
-                receiptLocalId = receipt.localId,
-                operationId = operation.id,
-                baseRevision = receipt.syncRevision,
-                currentRevision = current.syncRevision,
-                localIntentJson = latestUserUpdatePayload,
-                serverDocumentJson = currentJson ?: "{}",
-                createdAtEpochMs = now,
+                "conflict-${UUID.randomUUID()}",
+                receipt.localId,
+                operation.id,
+                receipt.syncRevision,
+                current.syncRevision,
+                latestUserUpdatePayload,
+                currentJson ?: "{}",
+                now,
             ),
         )
         database.updateRemoteRevision(current.id, current.syncRevision, now, receipt.localId)
@@ -136,19 +136,19 @@ class ReceiptSyncManager(
         // request from the one it supersedes; its retry count starts again at 0 and it is
         // scheduled to run now.
         val rebased = SyncOperationEntity(
-            id = UUID.randomUUID().toString(),
-            receiptLocalId = receipt.localId,
-            operationType = operation.operationType,
-            targetRemoteId = null,
-            status = OperationStatus.PENDING,
-            idempotencyKey = UUID.randomUUID().toString(),
-            requestPayloadJson = rebasedPayload,
-            retryCount = 0,
-            scheduledAtEpochMs = now,
-            responseStatus = null,
-            lastErrorCode = null,
-            createdAtEpochMs = now,
-            updatedAtEpochMs = now,
+            UUID.randomUUID().toString(),
+            receipt.localId,
+            operation.operationType,
+            null,
+            OperationStatus.PENDING,
+            UUID.randomUUID().toString(),
+            rebasedPayload,
+            0,
+            now,
+            null,
+            null,
+            now,
+            now,
         )
         return operationStore.supersedeOperation(operation.id, note, rebased, now)
     }
@@ -165,7 +165,7 @@ class ReceiptSyncManager(
         operationStore.expireStaleOperations(System.currentTimeMillis())
         try {
             val result = SyncTrace.traceSuspend("sync_run") {
-                syncClient.runOperationsLoop()
+                SyncOperationsLoop(this)() as SyncResult
             }
 
             // Reconciliation runs only when a token is already stored, so this path never
@@ -205,9 +205,7 @@ class ReceiptSyncManager(
         // The token is read once, and every page of the reconciliation uses it.
         val token = token()
         val source = DocumentPageSource(database, api)
-        source.fetchAllDocuments {
-            syncClient.uploadOperations(token)
-        }
+        source.fetchAllDocuments(RefreshReceiptsTrigger(this, token))
     }
 
     /**
@@ -250,7 +248,7 @@ class ReceiptSyncManager(
      * Device registration & token persistence
      * ---------------------------------------------------------------- */
 
-    private suspend fun token(): String {
+    internal suspend fun token(): String {
         // A rotated token that still lacks '|' is rotated again on the next call.
         val stored = credentials.readToken(api.baseUrl)
         if (!stored.isNullOrBlank()) {
@@ -278,3 +276,23 @@ class ReceiptSyncManager(
 }
 
 private const val TAG = "ReceiptScannerSync"
+
+/**
+ * The sync code's lambdas and request holders (SyncOperationsLoop, RefreshReceiptStatus,
+ * RefreshReceiptsTrigger, the `$lambda$N` extensions) name ReceiptSyncManager as SyncRepository.
+ */
+typealias SyncRepository = ReceiptSyncManager
+
+/** The bearer token the repository's requests run under (stored, rotated or newly registered). */
+internal suspend fun SyncRepository.currentOwnerId(): String = token()
+
+/** Recomputes the receipt's local sync state from its queued operations. */
+internal suspend fun SyncRepository.syncReceiptState(localId: String) = syncReceipt(localId)
+
+/** The store the operations loop clears a rejected token in. */
+internal val SyncRepository.tokenProvider: DeviceCredentialStore
+    get() = credentials
+
+/** The operations loop's name for the update-conflict rebase. */
+internal suspend fun SyncRepository.resolveRevisionConflict(operation: SyncOperationEntity, conflict: RemoteApiException): Boolean =
+    resolveUpdateConflict(operation, conflict)

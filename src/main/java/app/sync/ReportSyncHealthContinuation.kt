@@ -3,6 +3,7 @@ package app.sync
 import android.os.CancellationSignal
 import app.receipt.store.ReceiptQueryTask
 import app.receipt.store.SyncOperationEntity
+import app.receipt.store.db
 import app.room.RoomCalls
 import app.sql.QueryStatement
 import com.talmetor.receiptscanner.data.remote.SyncHealthReport
@@ -13,7 +14,7 @@ internal suspend fun SyncRepository.`reportSyncHealth$lambda$17`(
     status: SyncResult,
     lastSyncMs: Long,
     lastSync: SyncOperationEntity?,
-) {
+): com.talmetor.receiptscanner.data.remote.RemoteResponse {
     val pending = database.countPendingOperations()
     val retryQuery = QueryStatement.create(0, "SELECT COUNT(*) FROM sync_operations WHERE status = 'RETRY_SCHEDULED'")
     // RETRY_SCHEDULED rows are reported as retrying operations, while PERMANENT_FAILURE rows are
@@ -49,5 +50,5 @@ internal suspend fun SyncRepository.`reportSyncHealth$lambda$17`(
         lastErrorCode = lastErrorCode,
         outcome = result,
     )
-    api.reportSyncHealth(accountId, body)
+    return api.reportSyncHealth(accountId, body)
 }

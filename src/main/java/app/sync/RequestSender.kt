@@ -71,17 +71,17 @@ internal class RequestSender(private val client: ReceiptQueries) {
     ): Any {
         val now = System.currentTimeMillis()
         val log = SyncRequestLogEntity(
-            id = "request-${UUID.randomUUID()}",
-            operationId = operationId,
-            requestType = requestType,
-            method = method,
-            endpoint = endpoint,
-            status = "REQUEST_SENT",
-            httpStatus = null,
-            requestId = null,
-            errorMessage = null,
-            createdAtEpochMs = now,
-            updatedAtEpochMs = now,
+            "request-${UUID.randomUUID()}",
+            operationId,
+            requestType,
+            method,
+            endpoint,
+            "REQUEST_SENT",
+            null,
+            null,
+            null,
+            now,
+            now,
         )
         // Written before the call, so a call that never returns still leaves a REQUEST_SENT row.
         executeInTransaction(client.database, InsertEntityCallable(client, log, 3))
@@ -128,5 +128,23 @@ internal class RequestSender(private val client: ReceiptQueries) {
             throw cause
         }
     }
+
+    /**
+     * A request outside the operation queue (e.g. the sync-health report), logged like the queued
+     * ones under its own id, type, method and path.
+     */
+    internal suspend fun sendRequest(
+        operationId: String,
+        operationType: String,
+        method: String,
+        path: String,
+        block: suspend () -> Any,
+    ): Any = record(
+        operationId = operationId,
+        requestType = operationType,
+        method = method,
+        endpoint = path,
+        block = block,
+    )
 
 }

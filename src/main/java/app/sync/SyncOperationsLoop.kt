@@ -35,7 +35,7 @@ class SyncOperationsLoop(private val repository: SyncRepository) : suspend () ->
             statement.F(now, 1)
             val signal = CancellationSignal()
             // When no operation is ready, the loop ends.
-            val operation = a.a_2.M(storeDatabase.__db, signal, ReceiptQueryTask(storeDatabase, statement, 8)) as OperationEntity?
+            val operation = androidx.room.CoroutinesRoom.execute(storeDatabase.__db, false, signal, ReceiptQueryTask(storeDatabase, statement, 8)) as OperationEntity?
                 ?: break
             // Another worker may already have taken this operation
             if (!operationStore.claim(operation.id, System.currentTimeMillis())) break
@@ -71,7 +71,7 @@ class SyncOperationsLoop(private val repository: SyncRepository) : suspend () ->
                     val failedAt = System.currentTimeMillis()
                     // The receipt is flagged SYNC_ERROR, and the loop carries on with other
                     // operations.
-                    a.a_2.N(database.__db, EnumStatusUpdateCall(database, LocalSyncState.SYNC_ERROR, failedAt, operation.receiptLocalId))
+                    androidx.room.CoroutinesRoom.execute(database.__db, true, EnumStatusUpdateCall(database, LocalSyncState.SYNC_ERROR, failedAt, operation.receiptLocalId))
                     continue
                 }
                 val retryNow = System.currentTimeMillis()

@@ -9,6 +9,11 @@ import android.text.Layout
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Size
+import app.receipt.store.ReceiptQueries
+import app.sync.RequestSender
+import app.sync.SyncIdle
+import app.sync.SyncNeeded
+import app.sync.SyncResult
 import auth.TokenProvider
 import cameraconfig.CameraHandle
 import cameraconfig.CaptureCallback
@@ -655,6 +660,39 @@ class ReceiptLayoutHolder : TextIntrinsics {
             val now = System.currentTimeMillis()
             Transactions.run(store.database, MarkSyncedStep(store, id, syncRevision, now, localId))
         }
+    }
+
+    /**
+     * Sync variant: runs one remote call outside the operation queue through the runner, which logs
+     * it under the given request id, type, method and path, and returns the call's result.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(
+        requestId: String,
+        requestType: String,
+        method: String,
+        path: String,
+        request: suspend () -> Any?
+    ): T {
+        val runner = marks as RequestSender
+        return runner.sendRequest(requestId, requestType, method, path) { request() as Any } as T
+    }
+
+    /**
+     * Sync variant: runs after every sync pass, also a cancelled one. An operation the pass claimed
+     * but did not finish goes back to PENDING for the next pass.
+     */
+    suspend fun onSyncFinished() {
+        (owner as ReceiptQueries).recoverInFlightOperations()
+    }
+
+    /**
+     * Sync variant: SyncNeeded while any operation is pending, in progress or awaiting retry,
+     * otherwise SyncIdle.
+     */
+    suspend fun loadStateForAccount(): SyncResult {
+        val pending = (owner as ReceiptQueries).countPendingOperations()
+        return if (pending > 0) SyncNeeded else SyncIdle
     }
 
     /**

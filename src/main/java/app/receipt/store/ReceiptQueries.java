@@ -330,6 +330,23 @@ public final class ReceiptQueries {
         return a.a_2.M(this.database, cancellationSignal, new QueryCall(this, queryStatement, 11), continuation);
     }
 
+    public final Object recoverInFlightOperations(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        // An operation still IN_PROGRESS when a pass starts was left by an earlier pass that ended
+        // early; it goes back to PENDING so the loop can claim it again.
+        return a.a_2.N(this.database, new SqlUpdateCall(this.__db, "UPDATE sync_operations SET status = ? WHERE status = ?", OperationStatus.PENDING, OperationStatus.IN_PROGRESS), continuation);
+    }
+
+    public final Object hasOpenOperations(java.lang.String localId, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        // Open means not yet acknowledged and not failed for good.
+        final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT COUNT(*) FROM sync_operations WHERE receipt_local_id = ? AND status IN ('PENDING', 'RETRY_SCHEDULED', 'IN_PROGRESS')");
+        int index = 1;
+        if (localId == null) { queryStatement.x(index); } else { queryStatement.r(index, localId); }
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        final QueryCall countCall = new QueryCall(this, queryStatement, 11);
+
+        return a.a_2.M(this.database, cancellationSignal, () -> ((Integer) countCall.call()) > 0, continuation);
+    }
+
     public final Object getLatestFailedOperation(kotlin.coroutines.Continuation<? super SyncOperationEntity> continuation) {
         final s2.u_2 queryStatement = s2.u_2.c(0, "SELECT * FROM sync_operations WHERE status = 'PERMANENT_FAILURE' ORDER BY updated_at_epoch_ms DESC LIMIT 1");
         final CancellationSignal cancellationSignal = new CancellationSignal();

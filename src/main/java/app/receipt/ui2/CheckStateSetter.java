@@ -10,10 +10,10 @@ public final class CheckStateSetter extends w4.k_2 implements v4.a_2 {
     public final String key;
 
     public CheckStateSetter(K0.w_2 checkStates, String key, int variant) {
+        super(0);
         this.variant = variant;
         this.checkStates = checkStates;
         this.key = key;
-        super(0);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class LabelledValueText extends w4.k_2 implements v4.e_2 {
     public final ReceiptTextFieldGuidance state;
 
     public LabelledValueText(String text, ReceiptTextFieldGuidance state, int variant) {
+        super(2);
         this.variant = variant;
         this.text = text;
         this.state = state;
-        super(2);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ReceiptCardContent extends w4.k_2 implements v4.e_2 {
     public final CategoryOption card;
 
     public ReceiptCardContent(CategoryOption card, int variant) {
+        super(2);
         this.variant = variant;
         this.card = card;
-        super(2);
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class ReceiptFieldEditor extends w4.k_2 implements v4.e_2 {
     public final int defaultFlags;
 
     public ReceiptFieldEditor(String title, String label, v4.c_2 content, M0.q_2 modifier, ReceiptTextFieldGuidance state, p0.T_2 actions, boolean enabled, p0.S_2 keyboard, int changedFlags, int defaultFlags) {
+        super(2);
         this.title = title;
         this.label = label;
         this.content = content;
@@ -29,7 +30,6 @@ public final class ReceiptFieldEditor extends w4.k_2 implements v4.e_2 {
         this.keyboard = keyboard;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class ReceiptFieldsBlock extends w4.k_2 implements v4.e_2 {
     public final int defaultFlags;
 
     public ReceiptFieldsBlock(m1_2 scope, String title, String value, String hint, boolean enabled, M0.q_2 style, v4.e_2 content, int changedFlags, int defaultFlags) {
+        super(2);
         this.scope = scope;
         this.title = title;
         this.value = value;
@@ -29,7 +30,6 @@ public final class ReceiptFieldsBlock extends w4.k_2 implements v4.e_2 {
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

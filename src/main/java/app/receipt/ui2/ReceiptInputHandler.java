@@ -9,9 +9,9 @@ public final class ReceiptInputHandler extends w4.k_2 implements v4.c_2 {
     public final R0.h_2 target;
 
     public ReceiptInputHandler(R0.h_2 target, int variant) {
+        super(1);
         this.variant = variant;
         this.target = target;
-        super(1);
     }
 
     @Override
