@@ -1,38 +1,9 @@
-// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl of arity 1 under a readable name (async.OneArgReference): R8 merged
-// the generated reference classes into one whose last constructor argument picked the case; calling the
-// referenced member by name (w4.h_2.callReferenced) keeps that behaviour. It is a Lambda so that it can be
-// the v4 function type its callers pass on.
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl of arity 1 under a readable name (async.OneArgReference):
+// the same reference as app.continuation.FunctionRef, which holds the one implementation.
 package async;
 
-public final class OneArgReference extends w4.k_2 implements v4.c_2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int index;
-
+public final class OneArgReference extends app.continuation.FunctionRef {
     public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        super(arity);
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.index = index;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return w4.h_2.callReferenced(owner, receiver, name, p1);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OneArgReference && receiver == ((OneArgReference) other).receiver && owner == ((OneArgReference) other).owner
-                && name.equals(((OneArgReference) other).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(receiver) * 31 + name.hashCode();
+        super(arity, receiver, owner, name, signature, flags, index);
     }
 }

@@ -4,7 +4,7 @@
 // the v4 function type its callers pass on.
 package reflect;
 
-public final class MemberReference extends w4.k_2 implements v4.a_2 {
+public class MemberReference extends w4.k_2 implements v4.a_2 {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -1,38 +1,9 @@
-// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl of arity 0 under a readable name (refs.NoArgReference): R8 merged
-// the generated reference classes into one whose last constructor argument picked the case; calling the
-// referenced member by name (w4.h_2.callReferenced) keeps that behaviour. It is a Lambda so that it can be
-// the v4 function type its callers pass on.
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl of arity 0 under a readable name (refs.NoArgReference):
+// the same reference as reflect.MemberReference, which holds the one implementation.
 package refs;
 
-public final class NoArgReference extends w4.k_2 implements v4.a_2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int index;
-
+public final class NoArgReference extends reflect.MemberReference {
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        super(arity);
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.index = index;
-    }
-
-    @Override
-    public Object invoke() {
-        return w4.h_2.callReferenced(owner, receiver, name);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NoArgReference && receiver == ((NoArgReference) other).receiver && owner == ((NoArgReference) other).owner
-                && name.equals(((NoArgReference) other).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(receiver) * 31 + name.hashCode();
+        super(arity, receiver, owner, name, signature, flags, index);
     }
 }

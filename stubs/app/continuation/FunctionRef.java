@@ -4,7 +4,7 @@
 // the v4 function type its callers pass on.
 package app.continuation;
 
-public final class FunctionRef extends w4.k_2 implements v4.c_2 {
+public class FunctionRef extends w4.k_2 implements v4.c_2 {
     public final Object receiver;
     public final Class owner;
     public final String name;
