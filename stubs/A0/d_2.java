@@ -113,8 +113,8 @@ public final class d_2 {
     }
 
     /** snapshotFlow(block) */
-    public static <T> kotlinx.coroutines.flow.Flow<T> W(Function0<? extends T> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static <T> J4.h_2<T> W(Function0<? extends T> block) {
+        return J4.h_2.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** composeRuntimeError / composeImmediateRuntimeError */

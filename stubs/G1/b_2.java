@@ -8,6 +8,11 @@ public interface b_2 {
     /** fontScale */
     float r();
 
+    /** Dp.toPx() (added by uijava). */
+    default float J(float dp) {
+        return dp * a();
+    }
+
     /** Dp.roundToPx(). */
     default int j(float dp) {
         float px = dp * a();

@@ -5,8 +5,7 @@ package I0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class b_2 implements v4.e_2, v4.f_2, v4.g_2, composables.ComposableSlot, lambdas.ComposableSlot,
-        app.composables.ComposableSlot {
+public class b_2 implements v4.e_2, v4.f_2, v4.g_2, composables.ComposableSlot, lambdas.ComposableSlot {
     public final ComposableLambdaImpl impl;
 
     public b_2(int key, Object block, boolean tracked) {

@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface h_2<T> extends Flow<T> {
     Object a(i_2 collector, m4.d_2 continuation);
 
+    /** collect with a continuation made by the real libraries (a Kotlin suspend lambda). */
+    default Object a(i_2 collector, Continuation<?> continuation) {
+        return a(collector, m4.d_2.of(continuation));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {

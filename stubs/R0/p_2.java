@@ -2,4 +2,7 @@
 package R0;
 
 public class p_2 {
+    /** FocusRequester.requestFocus(): the renderer keeps no input focus, so there is nothing to move. */
+    public void b() {
+    }
 }

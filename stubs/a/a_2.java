@@ -13,6 +13,15 @@ import kotlin.coroutines.Continuation;
 public final class a_2 {
     private a_2() {}
 
+    /** M and N as Kotlin calls them: a suspend call without the continuation (see RoomExecute). */
+    public static final RoomExecute M = new RoomExecute(false);
+    public static final RoomExecute N = new RoomExecute(true);
+
+    /** CoroutinesRoom.createFlow(db, inTransaction = false, tableNames, callable): re-runs the query when a table changes. */
+    public static <R> kotlinx.coroutines.flow.Flow<R> z(RoomDatabase db, String[] tableNames, Callable<R> callable) {
+        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
+    }
+
     /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
     public static Cursor W(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);

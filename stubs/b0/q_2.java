@@ -2,4 +2,20 @@
 package b0;
 
 public class q_2 {
+    /** AnimatedContentTransitionScope.initialState / targetState (added by capture). */
+    private final Object initialState;
+    private final Object targetState;
+
+    public q_2(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    public Object b() {
+        return initialState;
+    }
+
+    public Object c() {
+        return targetState;
+    }
 }

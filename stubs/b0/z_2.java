@@ -2,4 +2,17 @@
 package b0;
 
 public class z_2 {
+    /** ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform) (added by capture). */
+    public final app.expenses.M_2 targetContentEnter;
+    public final app.expenses.N_2 initialContentExit;
+    public final float targetContentZIndex;
+    public final app.expenses.U_2 sizeTransform;
+
+    public z_2(app.expenses.M_2 targetContentEnter, app.expenses.N_2 initialContentExit, float targetContentZIndex,
+            app.expenses.U_2 sizeTransform) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+        this.targetContentZIndex = targetContentZIndex;
+        this.sizeTransform = sizeTransform;
+    }
 }

@@ -1,12 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a readable name (composables.ComposableBlock); one implementation in v4.f_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (composables.ComposableBlock);
+// one implementation in I0.b_2 (constructor: key, block, tracked).
 package composables;
 
-public interface ComposableBlock extends v4.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object c(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
+public class ComposableBlock extends I0.b_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged class under a readable name (o5.CategoryFormHelpers): here only its kotlin.ranges
-// members, RangesKt.step (stepBy) and RangesKt.until (intRange), returning the B4 range names.
+// members, RangesKt.step (stepBy) and RangesKt.until (intRange), returning the B4 range names; the app's form
+// helpers it also holds come from app.forms.CategoryFormHelpers.
 package o5;
 
-public final class CategoryFormHelpers {
+public final class CategoryFormHelpers extends app.forms.CategoryFormHelpers {
     private CategoryFormHelpers() {
     }
 

@@ -7,6 +7,9 @@ import java.util.concurrent.Callable;
 public final class d_2 {
     private d_2() {}
 
+    /** I0(db, block) as Kotlin calls it: the suspending transaction without the continuation (see TransactionRunner). */
+    public static final TransactionRunner I0 = new TransactionRunner();
+
     /** db.runInTransaction(block) */
     public static <V> V I0(RoomDatabase db, Callable<V> block) {
         return db.runInTransaction(block);
@@ -24,10 +27,20 @@ public final class d_2 {
         return androidx.room.RoomDatabaseKt.withTransaction(db, named, continuation);
     }
 
+    /** enter togetherWith exit: ContentTransform(enter, exit) with z-index 0 and a clipping SizeTransform (added by capture). */
+    public static b0.z_2 E0(app.expenses.M_2 enter, app.expenses.N_2 exit) {
+        return new b0.z_2(enter, exit, 0.0F, new app.expenses.U_2(true));
+    }
+
     /** Box(modifier) { content } (node "box"; added by uijava). */
     public static void z(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         uikit.Elements.container(composer, "box", modifier == null ? M0.n_2.a : modifier, render.Ui.props(),
                 x0.Slots.of(content, null));
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) (added by helper "start"): 0 when granted, -1 when not. */
+    public static int U(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -4,7 +4,7 @@
 // the v4 function type its callers pass on.
 package references;
 
-public final class TwoArgReference extends w4.k_2 implements v4.e_2 {
+public final class TwoArgReference extends w4.k_2 implements v4.e_2, slots.ActionSlot {
     public final Object receiver;
     public final Class owner;
     public final String name;

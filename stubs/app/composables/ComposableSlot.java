@@ -1,12 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a readable name (app.composables.ComposableSlot); one implementation in v4.e_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (app.composables.ComposableSlot);
+// one implementation in I0.b_2.
 package app.composables;
 
-public interface ComposableSlot extends v4.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object d(Object p1, Object p2) {
-        return invoke(p1, p2);
+public class ComposableSlot extends I0.b_2 {
+    public ComposableSlot(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -45,6 +45,11 @@ public final class CoroutineScopes {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** invokeOnCompletion$default(job, onCancelling, handler) (added by uijava for app.continuation.ChildResumeHandler). */
+    public static Object invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, CompletionListener handler, int mask) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** CoroutineScope(context), under the scope names. */
     public static G4.y_2 scope(CoroutineContext context) {
         return new L4.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());

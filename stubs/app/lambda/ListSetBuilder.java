@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.SetsKt under a readable name (app.lambda.ListSetBuilder):
-// addElement = plus, removeElement = minus; one implementation in app.lambda.C_2.
+// addElement = plus, removeElement = minus, setOf; one implementation in app.lambda.C_2.
 package app.lambda;
 
 import java.util.Set;
@@ -14,5 +14,10 @@ public final class ListSetBuilder {
 
     public static Set removeElement(Set set, Object element) {
         return C_2.U(set, element);
+    }
+
+    /** setOf(vararg elements) */
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

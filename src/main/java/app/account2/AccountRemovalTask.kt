@@ -12,14 +12,14 @@ class AccountRemovalTask(val outer: AccountRemovalViewModel) {
             withContext(I_2.c, AccountRemovalAction(outer.accountRemoval, null))
             outer.mutableState.value =
                 AccountRemovalUiState(
-                    isRemoved = true,
+                    false, true, null, 0,
                 )
         } catch (exception: CancellationException) {
             // Rethrown so that cancelling the caller still cancels this task instead of showing
             // the retry message.
             throw exception
         } catch (exception: Exception) {
-            // Any other failure shows the retryable message and leaves isRemoved unset.
+            // Any other failure shows the retryable message and leaves removalCompleted unset.
             setRetryableError()
         }
     }
@@ -27,7 +27,7 @@ class AccountRemovalTask(val outer: AccountRemovalViewModel) {
     private fun setRetryableError() {
         outer.mutableState.value =
             AccountRemovalUiState(
-                errorMessage = "Account removal could not finish. Check your connection and try again.",
+                false, false, "Account removal could not finish. Check your connection and try again.", 0,
             )
     }
 }

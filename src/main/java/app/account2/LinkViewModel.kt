@@ -22,7 +22,7 @@ class LinkViewModel(
 
     override val resultCall: MutableStateFlow<String?> get() = status
 
-    val linkState: StateFlow<String?> get() = status
+    @JvmField val linkState: StateFlow<String?> = status
 
     fun link(code: String) {
         // While "Connecting…" shows, a second submit starts no second link job.

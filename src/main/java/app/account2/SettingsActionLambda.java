@@ -62,7 +62,7 @@ public final class SettingsActionLambda extends Lambda implements Function2 {
                 } else {
                     // The name and signature strings spell AppUpdateViewModel's dismiss method.
                     // Keep them matching that method.
-                    o2_2.i(new R0.e_2(0, (AppUpdateViewModel) this.payload, AppUpdateViewModel.class, "dismiss", "dismiss()V", 0, 11), null, false, null, null, null, null, null, null, ButtonLambdas.dismissButtonContent, composer2, 805306368, 510);
+                    o2_2.i(new R0.e_2(0, (AppUpdateViewModel) this.payload, AppUpdateViewModel.class, "dismiss", "dismiss()V", 0, 11), null, false, null, null, null, null, null, null, ButtonLambdas.dismissButton, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:

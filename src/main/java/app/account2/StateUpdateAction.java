@@ -61,13 +61,13 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 i0_2 searchState = this.state;
                 // 61 is 0b111101, leaving only bit 2 clear, which lines up with the second
                 // argument being given "".
-                searchState.setValue(ReceiptSearch.copy((ReceiptSearch) searchState.getValue(), null, "", null, null, null, null, 61));
+                searchState.setValue(ReceiptSearch.copy$default((ReceiptSearch) searchState.getValue(), null, "", null, null, null, null, 61));
                 return Unit.INSTANCE;
             case 10:
                 i0_2 searchState2 = this.state;
                 // 59 is 0b111011, leaving only bit 4 clear, which lines up with the third argument
                 // being given "".
-                searchState2.setValue(ReceiptSearch.copy((ReceiptSearch) searchState2.getValue(), null, null, "", null, null, null, 59));
+                searchState2.setValue(ReceiptSearch.copy$default((ReceiptSearch) searchState2.getValue(), null, null, "", null, null, null, 59));
                 return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);

@@ -73,7 +73,7 @@ public final class SyncLogExportBuilder extends SuspendLambda implements Functio
             Long timestamp = entry.updatedAtEpochMs;
             String route = entry.method + " " + entry.endpoint;
             Number httpStatus = entry.httpStatus;
-            String status = httpStatus != null ? ScannerUtils.prefixed(httpStatus.intValue(), "HTTP ") : null;
+            String status = httpStatus != null ? ScannerUtils.concatIntString(httpStatus.intValue(), "HTTP ") : null;
             String requestId = entry.serverRequestId;
             String requestIdLine = requestId != null ? "request_id=".concat(requestId) : null;
             String message = entry.message;

@@ -3,7 +3,7 @@ package app.categories
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class CategoryClearer(
+internal class CategoryClearer(
     private val owner: ReceiptSyncViewModel,
     private val categoryId: String?,
 ) {

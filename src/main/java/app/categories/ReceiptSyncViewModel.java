@@ -23,7 +23,7 @@ import com.talmetor.receiptscanner.ReceiptScannerApplication;
  * Holds the sync screen state. Each startSync call cancels the job it started before and launches
  * a new one.
  */
-public final class ReceiptSyncViewModel extends ViewModel {
+public final class ReceiptSyncViewModel extends ReceiptDetailsActions {
     public final ReceiptScannerApplication context;
     public final ReceiptSyncManager syncExecutor;
     public final RequestThrottle syncOperationStore;
@@ -31,7 +31,7 @@ public final class ReceiptSyncViewModel extends ViewModel {
     public final ReceiptSyncScheduler syncScheduler;
     public final WarrantyReminderScheduler warrantyReminderScheduler;
     public final SavedStateHandle stateHandle;
-    public final MutableUiStateFlow mutableUiState;
+    public final MutableUiStateFlow<ReceiptDetailsUiState> mutableUiState;
     public final ReadOnlyUiStateFlow uiState;
     public LaunchedCoroutine syncJob;
 

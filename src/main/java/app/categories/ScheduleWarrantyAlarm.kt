@@ -22,7 +22,7 @@ internal suspend fun ScheduleWarrantyAlarm(
         ?.firstOrNull { it.fieldName == "store_name" }
         ?.valueJson.parseJsonString().orEmpty().ifBlank { "This receipt" }
     val reminderScheduler = viewModel.warrantyReminderScheduler
-    val alarmManager = reminderScheduler.context.getSystemService(AlarmManager::class.java)
+    val alarmManager = reminderScheduler.context.getSystemService(AlarmManager::class.java)!!
     // FLAG_UPDATE_CURRENT rewrites the extras of an existing matching PendingIntent.
     val pendingIntent = PendingIntent.getBroadcast(
         reminderScheduler.context,

@@ -6,7 +6,8 @@ import A0.k1_2;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import app.expenses2.L_2;
+import app.expenses2.GroupExpensesUiState;
+import app.receipts2.ReceiptSearch;
 
 /**
  * A no-argument action selected by kind. The five-argument constructor fixes kind 1 and stores the
@@ -20,7 +21,7 @@ public final class DateAmountValidator extends w4.k_2 implements v4.a_2 {
     public final Object target;
     public final Object error;
 
-    public DateAmountValidator(L_2 uiState, v4.a_2 callback, String str, i0_2 selectedState, i0_2 textState) {
+    public DateAmountValidator(GroupExpensesUiState uiState, v4.a_2 callback, String str, i0_2 selectedState, i0_2 textState) {
         super(0);
         this.kind = 1;
         this.owner = uiState;
@@ -51,21 +52,21 @@ public final class DateAmountValidator extends w4.k_2 implements v4.a_2 {
             case 1:
                 // Order matters: state is set, then source runs, then error receives the target
                 // string.
-                Integer num = ((L_2) this.owner).q;
+                Integer num = ((GroupExpensesUiState) this.owner).categoryRefreshVersion;
                 ((i0_2) this.state).setValue(num);
                 ((v4.a_2) this.source).invoke();
                 ((i0_2) this.error).setValue((String) this.target);
                 return i4.y_2.a;
             default:
                 k1_2 searchState = (i0_2) this.state;
-                v3.g_2 search = (v3.g_2) searchState.getValue();
-                String str = search.b;
+                ReceiptSearch search = (ReceiptSearch) searchState.getValue();
+                String str = search.from;
                 LocalDate fromDate = G.q_2.B(str);
-                String str2 = search.c;
+                String str2 = search.to;
                 LocalDate toDate = G.q_2.B(str2);
-                String str3 = search.d;
+                String str3 = search.min;
                 BigDecimal bigDecimal = G.q_2.C(str3);
-                String str4 = search.e;
+                String str4 = search.max;
                 BigDecimal bigDecimal2 = G.q_2.C(str4);
                 // Checks run in this order and the first failure wins: unparsable date, start
                 // after end, unparsable amount, negative amount, minimum above maximum. Text for
@@ -77,7 +78,7 @@ public final class DateAmountValidator extends w4.k_2 implements v4.a_2 {
                 // Only without an error is the updated search passed to owner and the boolean
                 // state cleared.
                 if ((String) errorState.getValue() == null) {
-                    v3.g_2 updated = v3.g_2.a((v3.g_2) searchState.getValue(), ((v3.g_2) this.source).a, null, null, null, null, null, 62);
+                    ReceiptSearch updated = ReceiptSearch.copy$default((ReceiptSearch) searchState.getValue(), ((ReceiptSearch) this.source).query, null, null, null, null, null, 62);
                     ((v4.c_2) this.owner).invoke(updated);
                     ((i0_2) this.error).setValue(Boolean.FALSE);
                 }

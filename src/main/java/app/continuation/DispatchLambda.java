@@ -673,11 +673,11 @@ public final class DispatchLambda extends w4.h_2 implements Function1 {
                     receiptViewModel4.getClass();
                     J4.a0_2 uiState = receiptViewModel4.uiState;
                     // The ui state is updated synchronously with str10 before
-                    // DeleteGroupContinuation is launched.
+                    // SelectExpenseGroupSuspend is launched.
                     uiState.j(null,
                             GroupExpensesUiState.copy((GroupExpensesUiState) uiState.getValue(), null, null, null, str10, null, null, null, null, null,
                             j4.u_2.R, null, false, null, false, null, 0, 0, 129463));
-                    receiptViewModel4.launchAction(new DeleteGroupContinuation(str10, null, receiptViewModel4));
+                    receiptViewModel4.launchAction(new SelectExpenseGroupSuspend(str10, null, receiptViewModel4));
                     return unitResult;
                 }
             case 20:
@@ -704,7 +704,7 @@ public final class DispatchLambda extends w4.h_2 implements Function1 {
                     w4.j_2.f(str13, "p0");
                     ReceiptViewModel receiptViewModel6 = (ReceiptViewModel) t;
                     receiptViewModel6.getClass();
-                    receiptViewModel6.launchAction(new SelectExpenseGroupSuspend(str13, null, receiptViewModel6));
+                    receiptViewModel6.launchAction(new DeleteGroupContinuation(str13, null, receiptViewModel6));
                     return unitResult;
                 }
             case 23:

@@ -309,7 +309,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                         String value = (String) groupState.getValue();
                         i0_2 nameState = (i0_2) currentTotalValue;
                         String nameValue = (String) nameState.getValue();
-                        boolean isLoading = ((app.expenses2.L_2) monthValue).l;
+                        boolean isLoading = ((app.expenses2.GroupExpensesUiState) monthValue).isLoading;
                         composerValue.U(591698849);
                         // Each setter is stored through e0 and is rebuilt only when f() reports
                         // that its state object changed.
@@ -388,14 +388,14 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                         X4.d_2 saveLambda = new X4.d_2(saveAction, group, nameState, 16);
                         M0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // nameState is read again here instead of reusing value. Save is enabled
-                        // only when nameBlank is false and uiState.l is false.
+                        // only when nameBlank is false and uiState.isLoading is false.
                         boolean nameBlank = E4.i_2.i1((String) nameState.getValue());
-                        app.expenses2.L_2 uiState = (app.expenses2.L_2) currentMonthValue;
-                        E2.v_2.f("Save changes", saveLambda, fillModifier, !nameBlank && !uiState.l, null, composerValue, 390, 16);
+                        app.expenses2.GroupExpensesUiState uiState = (app.expenses2.GroupExpensesUiState) currentMonthValue;
+                        E2.v_2.f("Save changes", saveLambda, fillModifier, !nameBlank && !uiState.isLoading, null, composerValue, 390, 16);
                         i0_2 stateSecond = (i0_2) currencyValue;
-                        // This button is enabled whenever uiState.l is false. So while l is true,
+                        // This button is enabled whenever uiState.isLoading is false. So while it is true,
                         // both this button and Save are disabled.
-                        o2_2.i(new E0_2(group, 27, stateSecond), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !uiState.l,
+                        o2_2.i(new E0_2(group, 27, stateSecond), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !uiState.isLoading,
                                 null, null, null, null, null, null, o3.c_2.n, composerValue, 805306416, 504);
                         composerValue.U(1927302881);
                         i0_2 stateThird = (i0_2) currentTotalValue;

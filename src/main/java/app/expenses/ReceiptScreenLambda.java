@@ -44,7 +44,7 @@ import java.util.Locale;
 import app.receipt.sync.NavigationLambda;
 
 import app.categories.ReceiptDetailsUiModel;
-import receipt.ReceiptFieldDetail;
+import app.categories.ReceiptDetailField;
 import app.categories.ReminderComposables;
 import app.categories.ReminderDialogComposables;
 
@@ -200,7 +200,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                 if ((((Number) object2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ReceiptFieldDetail receiptFieldDetail = (ReceiptFieldDetail) first;
+                    ReceiptDetailField receiptFieldDetail = (ReceiptDetailField) first;
                     String categoryLabel;
 
                     // "Not available" counts as no category, the same as a null detail. For
@@ -225,10 +225,10 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     Integer icon;
                     // The "custom:" test picks the icon source. Keys that pass look up the option
                     // list held in third, and all other keys go to f5.l_2.L.
-                    boolean result = E4.p_2.W0(receiptDetails.receipt.categoryKey, "custom:",
+                    boolean result = E4.p_2.W0(receiptDetails.currentEdits.category, "custom:",
                             false);
 
-                    String key = receiptDetails.receipt.categoryKey;
+                    String key = receiptDetails.currentEdits.category;
                     if (result) {
                         // Custom categories take their icon from the matching category option
                         List list = (List) third;
@@ -469,7 +469,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                         }
                         v4.a_2 callback = (v4.a_2) rememberedValue2;
                         composer.p(false);
-                        o2_2.i(callback, null, false, null, null, null, null, null, null, GroupScreenKeys.inviteLambda, composer, 805306368, 510);
+                        o2_2.i(callback, null, false, null, null, null, null, null, null, GroupScreenKeys.revokeInvitationAltButtonKey, composer, 805306368, 510);
                     }
                 }
                 return i4.y_2.a;

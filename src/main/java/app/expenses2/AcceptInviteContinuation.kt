@@ -5,7 +5,7 @@ import app.sorting.ReceiptComparator
 /**
  * Joins with the text after the link's last slash; both it and the nickname are trimmed.
  */
-private suspend fun ExpenseGroupViewModel.acceptInviteContinuation(
+internal suspend fun ExpenseGroupViewModel.acceptInviteContinuation(
     token: String,
     inviteLink: String,
     nicknameText: String,

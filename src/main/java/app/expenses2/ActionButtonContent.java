@@ -10,7 +10,7 @@ import w4.k_2;
 import x0.o2_2;
 
 /**
- * id 0 shows primaryLabel and any other id shows secondaryLabel; each builds its click action with
+ * id 0 shows "Revoke" and any other id shows "Remove"; each builds its click action with
  * the matching id.
  */
 public final class ActionButtonContent extends k_2 implements e_2 {
@@ -52,7 +52,7 @@ public final class ActionButtonContent extends k_2 implements e_2 {
                     }
                     a_2 onClick = (a_2) objRememberedValue;
                     composer.p(false);
-                    o2_2.i(onClick, null, false, null, null, null, null, null, null, ActionButtonLabels.primaryLabel, composer, 805306368, 510);
+                    o2_2.i(onClick, null, false, null, null, null, null, null, null, GroupScreenKeys.revokeButtonKey, composer, 805306368, 510);
                 }
                 return y_2.a;
             }
@@ -71,7 +71,7 @@ public final class ActionButtonContent extends k_2 implements e_2 {
                     }
                     a_2 onClick = (a_2) objRememberedValue;
                     composer.p(false);
-                    o2_2.i(onClick, null, false, null, null, null, null, null, null, ActionButtonLabels.secondaryLabel, composer, 805306368, 510);
+                    o2_2.i(onClick, null, false, null, null, null, null, null, null, GroupScreenKeys.removeButtonKey, composer, 805306368, 510);
                 }
                 return y_2.a;
             }

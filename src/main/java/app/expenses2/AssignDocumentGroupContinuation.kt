@@ -1,19 +1,19 @@
 package app.expenses2
 
 import app.receipt.store.UploadDocumentAction
-import app.support2.ReceiptUtils
+import app.database.DatabaseRunner
 
 /**
  * Stores the server's updated document locally in one transaction, stamped with the current time.
  */
-private suspend fun ExpenseGroupViewModel.assignDocumentGroupContinuation(
+internal suspend fun ExpenseGroupViewModel.assignDocumentGroupContinuation(
     token: String,
     documentId: String,
     groupId: String?,
     revision: Long,
 ) = api.assignDocumentExpenseGroup(token, documentId, groupId, revision)
     .let { updated ->
-        ReceiptUtils.executeInTransaction(
+        DatabaseRunner.runSuspending(
             receiptDao.database,
             UploadDocumentAction(
                 receiptDao,

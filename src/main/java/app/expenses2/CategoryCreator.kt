@@ -1,6 +1,6 @@
 package app.expenses2
 
-private class CategoryCreator(
+internal class CategoryCreator(
     private val name: String,
     private val description: String,
     private val owner: ExpenseGroupViewModel,

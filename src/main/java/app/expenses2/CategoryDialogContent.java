@@ -171,7 +171,7 @@ public final class CategoryDialogContent extends k_2 implements e_2 {
             // The secondary button is shown only while renaming and is disabled during loading.
             if (editingId != null) {
                 q_2 secondaryButtonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                o2_2.i(new DateAmountValidator(uiState, this.onDismiss, editingId, this.stateHolder, this.errorHolder), secondaryButtonModifier, !loading, null, null, null, null, null, null, GroupScreenKeys.categoryButtonContent, composer, 805306416, 504);
+                o2_2.i(new DateAmountValidator(uiState, this.onDismiss, editingId, this.stateHolder, this.errorHolder), secondaryButtonModifier, !loading, null, null, null, null, null, null, GroupScreenKeys.deleteCategoryButtonKey, composer, 805306416, 504);
             }
             composer.p(false);
             // Closes the layout node opened before the column content.

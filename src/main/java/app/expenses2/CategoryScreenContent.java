@@ -66,7 +66,7 @@ public final class CategoryScreenContent extends Lambda implements Function2 {
     /**
      * Kind 1. The Function0 is wired to the retry button shown with an error. The Function1 is
      * handed to the confirm handler. countState must hold a Number, since it is compared with
-     * receiptCountVersion.
+     * categoryRefreshVersion.
      */
     public CategoryScreenContent(RemoteReceiptCategory remoteReceiptCategory, GroupExpensesUiState groupExpensesUiState, Function0 retryAction, MutableState nameState, Function1 deleteAction, MutableState descriptionState, MutableState countState) {
         super(2);
@@ -248,7 +248,7 @@ public final class CategoryScreenContent extends Lambda implements Function2 {
                     X2_2.b(A0.n_2.k("Delete ", item.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).h, composer, 0, 0, 65534);
                     GroupExpensesUiState state = (GroupExpensesUiState) modelObject;
                     // The count message is only trusted once the counts were refreshed after the dialog opened
-                    String bodyMessage = !state.isLoading && state.receiptCountVersion != ((Number) this.countState.getValue()).intValue() ? ScannerUtils.formatWithCount(item.getReceiptCount(), "This category will be removed. ", " receipts will become uncategorized; the receipts will not be deleted.") : "Refresh the receipt count before deleting.";
+                    String bodyMessage = !state.isLoading && state.categoryRefreshVersion != ((Number) this.countState.getValue()).intValue() ? ScannerUtils.formatWithCount(item.getReceiptCount(), "This category will be removed. ", " receipts will become uncategorized; the receipts will not be deleted.") : "Refresh the receipt count before deleting.";
                     X2_2.b(bodyMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.U(1079808362);
                     String errorMessage = state.errorMessage;
@@ -296,10 +296,10 @@ public final class CategoryScreenContent extends Lambda implements Function2 {
                     composer.p(false);
                     String confirmText = "Confirm delete";
                     // This uses the same version test as the body text plus a no-error check, so
-                    // the button and the message agree. For example, receiptCountVersion 3 with
+                    // the button and the message agree. For example, categoryRefreshVersion 3 with
                     // countState 3 gives the refresh message and a disabled button. When
-                    // receiptCountVersion becomes 4, with no loading and no error, both switch.
-                    boolean enabled = !isLoading && errorMessage == null && state.receiptCountVersion != ((Number) this.countState.getValue()).intValue();
+                    // categoryRefreshVersion becomes 4, with no loading and no error, both switch.
+                    boolean enabled = !isLoading && errorMessage == null && state.categoryRefreshVersion != ((Number) this.countState.getValue()).intValue();
                     ButtonStyles.primaryButton(confirmText, onConfirm, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), enabled, null, composer, 390, 16);
                     composer.p(true);
                 }

@@ -3,7 +3,7 @@ package app.expenses2
 import app.database.DatabaseRunner
 import app.receipt.store.DeleteGroupAction
 
-private suspend fun ExpenseGroupViewModel.deleteGroupContinuation(
+internal suspend fun ExpenseGroupViewModel.deleteGroupContinuation(
     token: String,
     groupId: String,
 ) = api.deleteExpenseGroup(token, groupId)
@@ -19,10 +19,10 @@ private suspend fun ExpenseGroupViewModel.deleteGroupContinuation(
             state.value = it.copy(
                 groups = it.groups.filter { group -> group.id != groupId },
                 selectedGroupId = it.selectedGroupId.takeIf { id -> id != groupId },
-                selectedGroupExpenses = it.selectedGroupExpenses?.takeIf { expenses -> expenses.group.id != groupId },
-                groupSummary = null,
+                expenses = it.expenses?.takeIf { expenses -> expenses.group.id != groupId },
+                timelineExpenses = null,
                 personalInvites = emptyList(),
-                pendingInvite = null,
+                generalInvite = null,
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.expenses2
 
-private class ExpenseGroupCreator(
+internal class ExpenseGroupCreator(
     private val title: String,
     private val notes: String,
     private val owner: ExpenseGroupViewModel,
@@ -14,7 +14,7 @@ private class ExpenseGroupCreator(
         // The new group is inserted in title order and then selected, so its expenses and invites
         // load for it.
         owner.state.value = owner.state.value.copy(
-            groups = (owner.state.value.groups + group).sortedBy { it.title },
+            groups = (owner.state.value.groups + group).sortedBy { it.name },
         )
         owner.state.value = owner.state.value.copy(selectedGroupId = group.id)
         owner.loadExpenses(deviceToken = deviceToken, groupId = group.id)

@@ -18,14 +18,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal open class ExpenseGroupViewModel(
-    private val api: ReceiptScannerApi,
+    val api: ReceiptScannerApi,
     private val credentials: DeviceCredentialStore,
-    private val receiptDao: ReceiptQueries,
-    private val syncScheduler: ReceiptSyncScheduler
+    val receiptDao: ReceiptQueries,
+    val syncScheduler: ReceiptSyncScheduler
 ) : ViewModel() {
     protected val _state = MutableStateFlow(GroupExpensesUiState())
     private val mutex = Mutex()
-    val state = _state.asStateFlow()
+    val state = _state
 
     init {
         viewModelScope.launch { categoryObserver() }
@@ -54,7 +54,7 @@ internal open class ExpenseGroupViewModel(
     suspend fun syncCategories(deviceToken: String) {
         val remoteCategories = loadCategoriesWithCounts(deviceToken)
         val entities = remoteCategories.map { remote ->
-            ReceiptCategoryEntity(id = remote.id, name = remote.name, icon = remote.icon)
+            ReceiptCategoryEntity(remote.id, remote.name, remote.icon)
         }
         // Categories are written to the local store before the state is updated with the server
         // counts.
@@ -119,14 +119,14 @@ internal open class ExpenseGroupViewModel(
         loadInvites(deviceToken, group)
     }
 
-    private suspend fun loadExpenses(deviceToken: String, groupId: String) {
+    suspend fun loadExpenses(deviceToken: String, groupId: String) {
         val state = api.listExpenseGroupExpenses(
-            authToken = deviceToken, groupId = groupId, period = ""
+            bearerToken = deviceToken, groupId = groupId, period = ""
         )
         _state.value = _state.value.copy(expenses = state)
     }
 
-    private suspend fun loadInvites(deviceToken: String, group: RemoteExpenseGroup) {
+    suspend fun loadInvites(deviceToken: String, group: RemoteExpenseGroup) {
         // Invites are cleared for groups the user cannot manage, so a previous group's invites are
         // not left shown.
         if (!group.canManage) {

@@ -1,7 +1,9 @@
 package app.expenses2;
 
+import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroup;
 import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroupExpenses;
 import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroupInvite;
+import com.talmetor.receiptscanner.data.remote.RemoteReceiptCategory;
 
 import java.util.List;
 
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable screen state. equals, hashCode and toString cover all 17 fields, so a new field must
  * be added to each of them and to copy.
  */
-public final class GroupExpensesUiState {
-    public final List groups;
-    public final List categories;
+public final class GroupExpensesUiState implements groups.GroupsUiState {
+    public final List<RemoteExpenseGroup> groups;
+    public final List<RemoteReceiptCategory> categories;
     public final List categoryOptions;
     public final String selectedGroupId;
     public final RemoteExpenseGroupExpenses expenses;
@@ -21,7 +23,7 @@ public final class GroupExpensesUiState {
     public final String invitationLink;
     public final String previewedInvitationLink;
     public final String invitationGroupName;
-    public final List personalInvites;
+    public final List<RemoteExpenseGroupInvite> personalInvites;
     public final RemoteExpenseGroupInvite generalInvite;
     public final boolean isLoading;
     public final String errorMessage;
@@ -143,7 +145,7 @@ public final class GroupExpensesUiState {
         return this.expenses;
     }
 
-    public final List getGroups() {
+    public final List<RemoteExpenseGroup> getGroups() {
         return this.groups;
     }
 

@@ -26,6 +26,6 @@ final public class ListContinuation extends ContinuationImpl {
         // The sign bit tells syncCategories to resume from this continuation rather than start
         // over.
         this.labelBits |= Integer.MIN_VALUE;
-        return ExpenseGroupViewModel.syncCategories(this.repository, null, this);
+        return this.repository.syncCategories(null, this);
     }
 }

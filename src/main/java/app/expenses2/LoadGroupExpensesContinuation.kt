@@ -1,6 +1,6 @@
 package app.expenses2
 
-private suspend fun ExpenseGroupViewModel.loadGroupExpensesContinuation(
+internal suspend fun ExpenseGroupViewModel.loadGroupExpensesContinuation(
     token: String,
     groupId: String,
 ) = try {

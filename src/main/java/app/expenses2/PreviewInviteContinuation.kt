@@ -2,7 +2,7 @@ package app.expenses2
 
 import com.talmetor.receiptscanner.data.remote.RemoteApiException
 
-private suspend fun ExpenseGroupViewModel.previewInviteContinuation(
+internal suspend fun ExpenseGroupViewModel.previewInviteContinuation(
     token: String,
     inviteLink: String,
 ) = try {
@@ -25,7 +25,7 @@ private suspend fun ExpenseGroupViewModel.previewInviteContinuation(
     state.value = state.value.copy(
         invitationLink = null,
         invitationGroupName = null,
-        invitationError = "This invitation is invalid, expired, revoked or already used. Ask the group creator for a new link.",
+        errorMessage = "This invitation is invalid, expired, revoked or already used. Ask the group creator for a new link.",
     )
     // Both branches yield Unit so the try expression has one type.
     Unit

@@ -31,6 +31,88 @@ public class ReceiptViewModel extends ExpenseGroupViewModel {
         setSaving(tokenBlock(block));
     }
 
+    // The actions the screens call by name through function references (w4.h_2.callReferenced); group steps run
+    // under setLoading, category steps under setSaving.
+
+    /** Reloads the groups, and the selected group's expenses and invites. */
+    public final void refresh() {
+        setLoading(ViewModelActionsKt.loadGroupsBlock(this));
+    }
+
+    /** Reloads the categories with their counts, then bumps categoryRefreshVersion. */
+    public final void refreshCategories() {
+        setSaving(ViewModelActionsKt.refreshCategoriesBlock(this));
+    }
+
+    public final void loadTimelineGroup(String groupId) {
+        setLoading(new LoadGroupExpensesContinuation(groupId, null, this));
+    }
+
+    public final void createGroup(String name, String memberName) {
+        setLoading(ViewModelActionsKt.createGroupBlock(this, name, memberName));
+    }
+
+    public final void createCategory(String name, String icon) {
+        setSaving(ViewModelActionsKt.createCategoryBlock(this, name, icon));
+    }
+
+    public final void renameCategory(String categoryId, String name, String icon) {
+        setSaving(new RenameReceiptCategorySuspend(this, categoryId, name, icon, null));
+    }
+
+    public final void deleteCategory(String categoryId) {
+        setSaving(new CategoryDeleter(categoryId, null, this));
+    }
+
+    public final void renameGroup(String groupId, String name) {
+        setLoading(ViewModelActionsKt.renameGroupBlock(this, groupId, name));
+    }
+
+    /** Joins the group of inviteLink (the text after its last '/') under nickname. */
+    public final void join(String inviteLink, String nickname) {
+        setLoading(ViewModelActionsKt.joinBlock(this, inviteLink, nickname));
+    }
+
+    public final void previewInvite(String inviteLink) {
+        setLoading(new PreviewInviteContinuation(inviteLink, null, this));
+    }
+
+    /**
+     * Selects the group at once (the previous group's invitation link and invites are cleared), then loads its
+     * expenses and invites.
+     */
+    public final void selectGroup(String groupId) {
+        get_state().setValue(GroupExpensesUiState.copy(get_state().getValue(), null, null, null, groupId, null, null,
+                null, null, null, kotlin.collections.CollectionsKt.emptyList(), null, false, null, false, null, 0, 0,
+                129463));
+        setLoading(new SelectExpenseGroupSuspend(groupId, null, this));
+    }
+
+    public final void createInvite(String groupId) {
+        setLoading(new ExpenseGroupInviter(groupId, null, this));
+    }
+
+    public final void revokeInvite(String groupId, String inviteId) {
+        setLoading(ViewModelActionsKt.revokeInviteBlock(this, groupId, inviteId));
+    }
+
+    public final void resetGeneralInvite(String groupId) {
+        setLoading(new ResetGroupInviteSuspend(groupId, null, this));
+    }
+
+    public final void removeMember(String groupId, String memberId) {
+        setLoading(ViewModelActionsKt.removeMemberBlock(this, groupId, memberId));
+    }
+
+    public final void removeGroup(String groupId) {
+        setLoading(new DeleteGroupContinuation(groupId, null, this));
+    }
+
+    /** Marks the receipt's document as an expense of groupId, or keeps it personal when groupId is null. */
+    public final void markReceipt(String documentId, long revision, String groupId) {
+        setLoading(new AssignDocumentGroupContinuation(this, documentId, groupId, revision, null));
+    }
+
     /** ensureDeviceToken as a static call with the view model first. */
     public static Object ensureDeviceToken(ReceiptViewModel viewModel, Continuation<? super String> continuation) {
         return viewModel.ensureDeviceToken(continuation);

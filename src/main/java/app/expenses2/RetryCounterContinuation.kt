@@ -1,6 +1,6 @@
 package app.expenses2
 
-private suspend fun ExpenseGroupViewModel.retryCounterContinuation(
+internal suspend fun ExpenseGroupViewModel.retryCounterContinuation(
     token: String,
 ) {
     syncCategories(token)

@@ -26,6 +26,6 @@ private suspend fun ExpenseGroupViewModel.updateCategoriesContinuation(
         state.value = state.value.copy(categoryError = message)
     } finally {
         // Cleared after success, failure and cancellation alike.
-        state.value = state.value.copy(isSavingCategories = false)
+        state.value = state.value.copy(categoryLoading = false)
     }
 }

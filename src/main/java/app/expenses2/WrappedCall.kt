@@ -1,6 +1,6 @@
 package app.expenses2
 
-private class WrappedCall(
+internal class WrappedCall(
     private val owner: ExpenseGroupViewModel,
     private val block: suspend (deviceToken: String) -> Unit,
 ) {

@@ -51,7 +51,6 @@ import textfield.KeyEvents;
 import textfield.TextFieldState;
 
 import navigation.BackStackEntry;
-import navigation.Destination;
 import navigation.DestinationGraph;
 import navigation.NavController;
 import navigation.NavFunctions;
@@ -107,7 +106,7 @@ import gestures.SelectionGestureHandler;
 import menus.MenuBuilder;
 import menus.MenuState;
 import text.TextRanges;
-import settings.SettingsStore;
+import app.account2.ReceiptDisplayPreferences;
 import system.SystemChecks;
 import forms.FormState;
 import semantics.Semantics;
@@ -201,7 +200,7 @@ public final class SwitchLambda extends LambdaBase implements ContentSlot {
                 ((MutableState) secondary).setValue(config);
                 // A null config is still stored, but only a non-null one reports READY.
                 if(config != null) {
-                    ((FixtureScreenActions) primary).onStatusChange.invoke(CaptureUiState.READY);
+                    ((FixtureScreenActions) primary).onCameraCaptureStateChanged.invoke(CaptureUiState.READY);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -498,16 +497,16 @@ public final class SwitchLambda extends LambdaBase implements ContentSlot {
                 ReviewField field = (ReviewField) primary;
                 // The key is added only when the value differs from the original. Reverting to the
                 // original does not remove it. The new value is forwarded in both cases.
-                if(!newValue.equals(field.originalValue)) {
+                if(!newValue.equals(field.value)) {
                     MutableState mutState = (MutableState) secondary;
-                    mutState.setValue(Sets.combine((Set) mutState.getValue(), field.key));
+                    mutState.setValue(Sets.combine((Set) mutState.getValue(), field.name));
                 }
                 field.onValueChange.invoke(newValue);
                 return VoidResult.INSTANCE;
             }
             case 22: {
                 FixtureEdits edits = (FixtureEdits) arg;
-                ((FixtureScreenActions) primary).store.saveEdits(((Fixture) secondary).id, edits);
+                ((FixtureScreenActions) primary).onSaveEditedReceipt.invoke(((Fixture) secondary).id, edits);
                 return VoidResult.INSTANCE;
             }
             case 23: {
@@ -573,7 +572,7 @@ public final class SwitchLambda extends LambdaBase implements ContentSlot {
                 return VoidResult.INSTANCE;
             }
             case 26: {
-                SettingsStore settings = (SettingsStore) primary;
+                ReceiptDisplayPreferences settings = (ReceiptDisplayPreferences) primary;
                 Boolean enabled = ((Boolean) arg).booleanValue();
                 // apply() writes the preference asynchronously. The state update that follows does
                 // not wait for the write.

@@ -15,7 +15,7 @@ import app.receipt.ui.ReceiptScreenSupport;
  * (actions, route, ...) gives variant 0, so swapping the first two arguments changes what happens,
  * not just the wiring.
  */
-public final class DestinationNavigator extends Lambda implements Function1 {
+public class DestinationNavigator extends Lambda implements Function1 {
 
     public final int variant;
     public final FirstLaunchActions actions;

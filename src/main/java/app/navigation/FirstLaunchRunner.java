@@ -10,7 +10,7 @@ import app.fixture.ScreenRoute;
  * Back handler with a fixed precedence. Saving for later wins over a home request, and the back
  * stack is popped only when neither flag is set.
  */
-public final class FirstLaunchRunner extends Lambda implements Function0 {
+public class FirstLaunchRunner extends Lambda implements Function0 {
 
     public final boolean saveForLater;
     public final FirstLaunchActions actions;

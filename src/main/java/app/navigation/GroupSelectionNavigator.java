@@ -15,7 +15,7 @@ import app.fixture.ScreenRoute;
  * stores a field name and opens "review". Each branch writes state before navigating, so the
  * destination sees the new value.
  */
-public final class GroupSelectionNavigator extends Lambda implements Function1 {
+public class GroupSelectionNavigator extends Lambda implements Function1 {
 
     public final int variant;
 

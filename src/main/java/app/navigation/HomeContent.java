@@ -21,7 +21,7 @@ import app.routing.NavController;
  * Body that hosts the navigation graph. The start destination is "timeline" or "welcome",
  * depending on showTimeline.
  */
-public final class HomeContent extends LambdaBase implements ComposeLambda2 {
+public class HomeContent extends LambdaBase implements ComposeLambda2 {
     public final NavController navController;
     public final boolean showTimeline;
     public final CaptureDraftState scanSession;

@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class HomeNavigationStore {
+public class HomeNavigationStore {
 
     public final SharedPreferences preferences;
 

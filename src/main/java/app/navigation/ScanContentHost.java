@@ -20,7 +20,7 @@ import app.support.AppUtils;
  * Restart lambda that calls appNavHost again with the captured arguments when its scope
  * recomposes. The second parameter is not used.
  */
-public final class ScanContentHost extends LambdaBase implements ComposeLambda2 {
+public class ScanContentHost extends LambdaBase implements ComposeLambda2 {
     public final NavController navController;
     public final boolean showTimeline;
     public final CameraScreenState scanState;

@@ -7,7 +7,7 @@ import app.functions.Callback0;
 import app.internal.LambdaBase;
 
 // Initial values for the scan flow's remembered states, selected by index.
-public final class ScanDefaults extends LambdaBase implements Callback0 {
+public class ScanDefaults extends LambdaBase implements Callback0 {
     /**
      * Shared instances, one per index. Each invoke creates a new state, so no two callers share a
      * state object.

@@ -54,7 +54,7 @@ public final class ScanEffect extends SuspendLambda implements ComposeLambda2 {
             this.scanController.navigate("capture", NavigationAction.NavigateToNewScan);
         }
         // Ask for the camera permission once when the capture screen opens.
-        if (this.scanMode == ScreenRoute.Capture && !((Boolean) this.captureFlag.getValue()).booleanValue() && this.scanState.permission == PermissionStatus.NOT_REQUESTED) {
+        if (this.scanMode == ScreenRoute.Capture && !((Boolean) this.captureFlag.getValue()).booleanValue() && this.scanState.permissionState == PermissionStatus.NOT_REQUESTED) {
             this.scanCallbacks.onRequestCameraPermission.invoke();
         }
         return UnitResult.INSTANCE;

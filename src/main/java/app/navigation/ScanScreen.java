@@ -8,7 +8,7 @@ import app.account2.LinkViewModel;
 import app.account2.SyncLogUiState;
 import app.actions.NavigateAction;
 import app.actions.RouteAction;
-import app.attributes.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.callbacks.ComposeHelper;
 import app.callbacks.ComposeHost;
 import app.callbacks.Composer;
@@ -116,7 +116,7 @@ public final class ScanScreen extends LambdaBase implements ComposeLambda4 {
         ViewModelProvider.Factory factory = AppUtilsKt.createHiltViewModelFactory(current, composer, 8);
         composer.startReplaceableGroup(1729797275);
         // Uses the owner's default creation extras when it offers them, otherwise empty extras.
-        ViewModelExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         ViewModel v = ViewModelLoader.load(LinkViewModel.class, current, factory, defaultExtras, composer);
         composer.endGroup(false);
         composer.endGroup(false);
@@ -139,7 +139,7 @@ public final class ScanScreen extends LambdaBase implements ComposeLambda4 {
         boolean backEnabled;
         // Back is also enabled on Review, but only while a draft exists. Examples: Preview gives
         // true, Review with a null draft gives false, any other route gives false.
-        if (!contains && (route != ScreenRoute.Review || session.draft == null)) {
+        if (!contains && (route != ScreenRoute.Review || session.activeOriginal == null)) {
             backEnabled = false;
         } else {
             backEnabled = true;
@@ -147,7 +147,7 @@ public final class ScanScreen extends LambdaBase implements ComposeLambda4 {
         boolean showReview;
         // A review-style back applies on Review or Partial, and only with a draft. Partial without
         // a draft gives false.
-        if (ListSetBuilder.setOf(new ScreenRoute[]{ScreenRoute.Review, partial}).contains(route) && session.draft != null) {
+        if (ListSetBuilder.setOf(new ScreenRoute[]{ScreenRoute.Review, partial}).contains(route) && session.activeOriginal != null) {
             showReview = true;
         } else {
             showReview = false;
@@ -234,7 +234,7 @@ public final class ScanScreen extends LambdaBase implements ComposeLambda4 {
         ReviewNavigation reviewNavigation = new ReviewNavigation(showReview, actions, backEnabled, route, navController);
         // Arguments are positional. Callbacks taken directly from actions are mixed with wrappers
         // built above, so reordering either list changes which handler the screen calls.
-        FixtureScreenActions fixtureScreenActions = new FixtureScreenActions(true, actions.onRequestCameraPermission, actions.onNavigate, routeAction, actions.onImageCaptured, actions.onItemChanged, actions.onRetake, actions.onItemRemoved, actions.onConfirm, actions.onCancel, actions.onMerchantChanged, actions.onDateChanged, actions.onTotalChanged, actions.onSave, actions.onCurrencyChanged, actions.onAddItem, checkAction, titleAction, navigateAction, manager, receiptAction, actions.onCategoryChanged, actions.editable, actions.onOpenRoute, actions.onRefresh, actions.onDismissError, actions.onNoteChanged, timelineAction, onTimelineReset, listAction, onListReset, onCaptureReset, actions.onTaxChanged, actions.onDiscountChanged, actions.onItemSelected, actions.onPaymentMethodChanged, actions.onQuantityChanged, actions.onPriceChanged, actions.onStoreChanged, actions.onAddressChanged, actions.onTagAdded, actions.onTagRemoved, actions.onGroupChanged, actions.onSplitChanged, actions.onMemberChanged, actions.onMemberSelected, saveAction, actions.onRotate, actions.onCrop, actions.onFlashToggle, actions.onSearch, actions.onFilter, actions.onClearFilter, actions.syncEnabled, actions.onAuthenticate, actions.onOpenSettings, documentTypeAction, captureRouteAction, titleRouteAction, reviewNavigation);
+        FixtureScreenActions fixtureScreenActions = new FixtureScreenActions(true, actions.onRequestCameraPermission, actions.onOpenCameraSettings, routeAction, actions.onCameraCaptureStateChanged, actions.onCameraPhotoCaptured, actions.onRetryOriginalPersistence, actions.onDiscardActiveOriginal, actions.onConfirmOriginal, actions.onRetryOcr, actions.onRetrySavedOcr, actions.onRefreshReceiptStatus, actions.onRetryReceiptSync, actions.onCancelOcr, actions.onSaveExtraction, actions.onSaveForLater, checkAction, titleAction, navigateAction, manager, receiptAction, actions.onRemoveWarrantyReminder, actions.warrantyNotificationsEnabled, actions.onOpenNotificationSettings, actions.onRefreshExpenseGroups, actions.onRefreshCategories, actions.onLoadTimelineGroup, timelineAction, onTimelineReset, listAction, onListReset, onCaptureReset, actions.onCreateExpenseGroup, actions.onCreateCategory, actions.onRenameCategory, actions.onDeleteCategory, actions.onRenameExpenseGroup, actions.onJoinExpenseGroup, actions.onPreviewExpenseGroupInvite, actions.onSelectExpenseGroup, actions.onCreateExpenseGroupInvite, actions.onRevokeExpenseGroupInvite, actions.onResetGeneralExpenseGroupInvite, actions.onRemoveExpenseGroupMember, actions.onRemoveExpenseGroup, actions.onMarkReceiptAsGroupExpense, saveAction, actions.onRetryTimeline, actions.onRefreshTimeline, actions.onRequestSync, actions.onSelectSyncLogDay, actions.onSelectAnalysisMonth, actions.onRetryAnalysis, actions.showRecognitionIndicators, actions.onShowRecognitionIndicatorsChange, actions.onRemoveAccount, documentTypeAction, captureRouteAction, titleRouteAction, reviewNavigation);
         // The trailing integers are composer flags and must stay in step with the argument list.
         ReceiptScreenSupport.scanScreenContent(route, cameraState, documentType, this.scanSession, this.scanViewState, receiptDetails, this.receiptRepository, this.receiptFilter, this.scanViewModel, this.scanEvents, this.scanTitle, timelineValue, listValue, titleValue, captureEnabledValue, linkValue, link, fixtureScreenActions, composer, 1210355712, 512);
         return UnitResult.INSTANCE;

@@ -17,7 +17,7 @@ import java.util.List;
  * Packs month, currency, ids and an optional type filter into one list, stores it in state, then
  * opens "timeline" with NavigateToTimelineDay.
  */
-public final class TimelineMonthLoader extends Lambda implements Function4 {
+public class TimelineMonthLoader extends Lambda implements Function4 {
 
     public final NavController navController;
 

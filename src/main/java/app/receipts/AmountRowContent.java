@@ -175,7 +175,7 @@ public final class AmountRowContent extends LambdaBase implements ComposeLambda3
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1457551743);
-               AppUtilsKt.categoryIcon(categoryId, androidx.compose.foundation.layout.c_2.n(modifier, 20), composer, 48, 0);
+               AppUtilsKt.CategoryIcon(categoryId, androidx.compose.foundation.layout.c_2.n(modifier, 20), composer, 48, 0);
                composer.endGroup(false);
             }
          }

@@ -7,6 +7,6 @@ internal class AnalysisCollector {
      * This is emitted first so the screen shows loading before data arrives.
      */
     suspend operator fun invoke(collector: FlowCollector<AnalysisUiState>) {
-        collector.emit(AnalysisUiState(isLoading = true))
+        collector.emit(AnalysisUiState(null, 0, null, null, null, true, null, 95))
     }
 }

@@ -13,11 +13,12 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onStart
 
 internal class ReceiptAnalysisLoader(
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val databaseHolder: ReceiptSyncRepository,
     private val sources: AnalysisViewModel,
     private val receiptDao: ReceiptQueries,
-) {
-    suspend operator fun invoke(collector: FlowCollector<AnalysisUiState>, input: Any?) {
+) : suspend (FlowCollector<AnalysisUiState>, Any?) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<AnalysisUiState>, input: Any?) {
         @Suppress("UNUSED_VARIABLE")
         val defaultThreshold = input as Number
         val queries = databaseHolder.database

@@ -114,7 +114,7 @@ public abstract class ReceiptSummaries {
             for (PricedReceipt member : (Iterable<PricedReceipt>)members) {
                // Null ids count as a value. Ids null and "food" give two distinct values, so that
                // group gets no category.
-               categoryIds.add(decodeOrNull(member.row.categoryId));
+               categoryIds.add(decodeOrNull(member.row.categoryJson));
             }
 
             // A group only gets a category when all its receipts share one

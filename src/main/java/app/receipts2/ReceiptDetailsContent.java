@@ -123,7 +123,7 @@ public final class ReceiptDetailsContent extends Lambda implements Function2 {
                         if (Intrinsics.areEqual(key, "category")) {
                             String categoryLabel = this.$document.getCategoryLabel();
                             if (categoryLabel == null) {
-                                List categories = CategoryCatalog.CATEGORIES;
+                                List categories = CategoryCatalog.categories;
                                 categoryLabel = CategoryCatalog.labelFor(value, j4.u_2.R);
                                 if (!StringsKt.isBlank(categoryLabel)) {
                                     value = categoryLabel;

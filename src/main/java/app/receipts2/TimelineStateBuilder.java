@@ -25,7 +25,6 @@ import app.receipt.ui2.ReceiptCardModel;
 import app.receipt.ui2.ReceiptStatus;
 import app.receipt.ui2.ReceiptSyncStatus;
 import app.receipts.sync.CurrencyCatalog;
-import app.support.AppUtils;
 import app.support2.ReceiptUtils;
 import i4.Failure;
 import i4.ResultKt;
@@ -254,7 +253,7 @@ public final class TimelineStateBuilder extends SuspendLambda implements Functio
             // Anything not PROCESSED needs attention, and so does a PROCESSED receipt whose fields
             // are not confirmed.
             boolean needsAttention = (receiptStatus != processedStatus) || !row.fieldsConfirmed;
-            ListBuilder issues = AppUtils.createEmptyBuffer();
+            ListBuilder issues = new ListBuilder();
             // These checks use the raw stored values: a blank string counts as missing.
             String storeNameCheck = ReceiptUtils.unquoteJsonString(storeNameJson);
             if (storeNameCheck == null || StringsKt.isBlank(storeNameCheck)) {
@@ -305,7 +304,7 @@ public final class TimelineStateBuilder extends SuspendLambda implements Functio
                     issues.add(fieldLabel.concat(" needs confirmation"));
                 }
             }
-            ListBuilder markEnded = AppUtils.markEnded(issues);
+            k4.b_2 markEnded = issues.build();
             // The reminder is due once its notify time is at or before now. A null notify time
             // never makes it due.
             boolean reminderDue = row.warrantyReminderNotifyAtEpochMs != null && row.warrantyReminderNotifyAtEpochMs.longValue() <= currentTimeMillis;

@@ -32,7 +32,7 @@ internal class RequestBuilder : MessageBuilder {
         executionJob = builder.executionJob
         method = builder.method
         body = builder.body
-        setExecutionContext(builder.attributes.getOrNull(ExecutionContextKey))
+        setExecutionContext(builder.attributes.getOrNull(ExecutionContextKey) as TypeDescriptor?)
         url.copyFrom(builder.url)
         url.pathSegments = url.pathSegments
         headers.appendAll(builder.headers)

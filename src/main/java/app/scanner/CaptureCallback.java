@@ -2,9 +2,9 @@ package app.scanner;
 
 import androidx.compose.runtime.MutableState;
 import app.fixture.FixtureDestination;
-import app.receipt.sync.CaptureDraftViewModel;
+import app.receipt.sync.ReceiptScannerViewModel;
 import app.receipt.sync.CaptureUiState;
-import app.receipt.sync.CapturedFile;
+import app.receipt.sync.CameraCaptureSource;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CaptureCallback extends Lambda implements Function1 {
     public final int index;
-    public final CaptureDraftViewModel captureViewModel;
+    public final ReceiptScannerViewModel captureViewModel;
     public final MutableState state;
 
-    public CaptureCallback(CaptureDraftViewModel captureDraftViewModel, MutableState state, int index) {
+    public CaptureCallback(ReceiptScannerViewModel captureDraftViewModel, MutableState state, int index) {
         super(1);
 
         this.index = index;
@@ -42,13 +42,13 @@ public final class CaptureCallback extends Lambda implements Function1 {
                 MutableState uiState = state;
                 uiState.setValue(captureUiState);
 
-                CaptureDraftViewModel viewModel = captureViewModel;
+                ReceiptScannerViewModel viewModel = captureViewModel;
 
                 viewModel.getClass();
 
-                CapturedFile capturedFile = new CapturedFile(file);
+                CameraCaptureSource capturedFile = new CameraCaptureSource(file);
 
-                viewModel.onAction(capturedFile);
+                viewModel.startPersist(capturedFile);
 
                 return Unit.INSTANCE;
             }

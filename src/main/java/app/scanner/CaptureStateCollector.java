@@ -6,7 +6,7 @@ import app.categories.ReceiptSyncViewModel;
 import app.fixture.FixtureDestination;
 import app.receipt.sync.DismissRequested;
 import app.receipt.sync.DraftSaved;
-import app.receipt.sync.ImportResult;
+import app.receipt.sync.BatchImported;
 import app.receipt.sync.ProcessingStarted;
 import app.receipt.sync.ReceiptEvent;
 import app.receipt.sync.ReceiptOpened;
@@ -48,11 +48,11 @@ public final class CaptureStateCollector implements FlowCollector {
             if (isOpened) {
                 // The opened receipt is selected before the details route is pushed, the same
                 // order used for DraftSaved.
-                repository.selectReceipt(((ReceiptOpened) receiptEvent).localId);
+                repository.startSync(((ReceiptOpened) receiptEvent).localId);
                 FixtureDestination welcome = FixtureDestination.Welcome;
                 navController.navigate("details", NavigationOptions.DETAILS);
-            } else if (receiptEvent instanceof ImportResult) {
-                ImportResult importResult = (ImportResult) receiptEvent;
+            } else if (receiptEvent instanceof BatchImported) {
+                BatchImported importResult = (BatchImported) receiptEvent;
                 int added = importResult.added;
                 boolean hasDraft = importResult.hasDraft;
                 // For example, added 2, duplicates 1 and failed 0 with no draft gives "2 added, 1
@@ -68,7 +68,7 @@ public final class CaptureStateCollector implements FlowCollector {
                     navController.navigate("timeline", NavigationOptions.HOME_TIMELINE);
                 }
             } else if (receiptEvent instanceof DraftSaved) {
-                repository.selectReceipt(((DraftSaved) receiptEvent).localId);
+                repository.startSync(((DraftSaved) receiptEvent).localId);
                 // hasSaved is set to true before navigating and is never reset here.
                 MutableState hasSaved = this.hasSaved;
                 Boolean bool = Boolean.TRUE;
@@ -84,7 +84,7 @@ public final class CaptureStateCollector implements FlowCollector {
                     switch (pending) {
                         case Capture:
                             FixtureDestination captureWelcome = FixtureDestination.Welcome;
-                            if (!NavHostController.n(navController, "capture")) {
+                            if (!navController.popBackStack("capture", false, false)) {
                                 navController.navigate("capture", NavigationOptions.RETURN_TO_CAPTURE);
                             }
                             break;

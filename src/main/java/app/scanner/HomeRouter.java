@@ -6,22 +6,22 @@ import androidx.navigation.NavHostController;
 import app.fixture.FixtureDestination;
 import app.navigation.HomeNavigationInterruptionPreference;
 import app.receipt.sync.CaptureDraftState;
-import app.receipt.sync.CaptureDraftViewModel;
+import app.receipt.sync.ReceiptScannerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeRouter extends FunctionReferenceImpl implements Function1 {
+public class HomeRouter extends FunctionReferenceImpl implements Function1 {
     public final MutableState homeState;
     public final HomeNavigationInterruptionPreference preferences;
     public final MutableState showConfirm;
     public final MutableState pendingDestination;
-    public final CaptureDraftViewModel captureViewModel;
+    public final ReceiptScannerViewModel captureViewModel;
     public final MutableState currentDestination;
     public final NavHostController navController;
 
-    public HomeRouter(MutableState homeState, HomeNavigationInterruptionPreference preferences, MutableState showConfirm, MutableState pendingDestination, CaptureDraftViewModel captureViewModel, MutableState currentDestination, NavHostController navController) {
+    public HomeRouter(MutableState homeState, HomeNavigationInterruptionPreference preferences, MutableState showConfirm, MutableState pendingDestination, ReceiptScannerViewModel captureViewModel, MutableState currentDestination, NavHostController navController) {
         super(1, w4.i_2.class, "requestHome", "ReceiptScannerApp$requestHome(Landroidx/compose/runtime/State;Lcom/example/receiptscanner/ui/navigation/HomeNavigationInterruptionPreference;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/receiptscanner/ui/capture/CaptureDraftViewModel;Landroidx/compose/runtime/MutableState;Landroidx/navigation/NavHostController;Lcom/example/receiptscanner/ui/fixture/FixtureDestination;)V", 0);
         this.homeState = homeState;
         this.preferences = preferences;
@@ -33,7 +33,7 @@ public final class HomeRouter extends FunctionReferenceImpl implements Function1
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public Object invoke(Object p0) {
         FixtureDestination destination = (FixtureDestination) p0;
 
         Intrinsics.checkNotNullParameter(destination, "p0");
@@ -68,7 +68,7 @@ public final class HomeRouter extends FunctionReferenceImpl implements Function1
             MutableState pendingDestination = this.pendingDestination;
             pendingDestination.setValue(destination);
         } else {
-            CaptureDraftViewModel captureViewModel = this.captureViewModel;
+            ReceiptScannerViewModel captureViewModel = this.captureViewModel;
             NavHostController navController = this.navController;
             switch (destination.ordinal()) {
                 case 3:

@@ -674,7 +674,7 @@ abstract class AppUtils {
                 val storeFactory = storeInit as v4.a_2
                 composer.p(false)
                 val dateKeys = arrayOf<Any?>(receiptId)
-                val storeName = f5.d_2.R(storeKeys, null, null, storeFactory, composer, 8, 6) as A0.i0_2
+                val storeName = f5.d_2.R(storeKeys, null, null, storeFactory, composer, 8, 6) as A0.i0_2<Any?>
                 composer.U(1329883882)
                 val dateInitChanged = composer.f(null)
                 var dateInit = composer.K()
@@ -684,7 +684,7 @@ abstract class AppUtils {
                 }
                 val dateFactory = dateInit as v4.a_2
                 composer.p(false)
-                val purchaseDate = f5.d_2.R(dateKeys, null, null, dateFactory, composer, 8, 6) as A0.i0_2
+                val purchaseDate = f5.d_2.R(dateKeys, null, null, dateFactory, composer, 8, 6) as A0.i0_2<Any?>
                 val timeKeys = arrayOf<Any?>(receiptId)
                 composer.U(1329887018)
                 val timeInitChanged = composer.f(null)
@@ -695,7 +695,7 @@ abstract class AppUtils {
                 }
                 val timeFactory = timeInit as v4.a_2
                 composer.p(false)
-                val purchaseTime = f5.d_2.R(timeKeys, null, null, timeFactory, composer, 8, 6) as A0.i0_2
+                val purchaseTime = f5.d_2.R(timeKeys, null, null, timeFactory, composer, 8, 6) as A0.i0_2<Any?>
                 val amountKeys = arrayOf<Any?>(receiptId)
                 composer.U(1329890178)
                 val amountInitChanged = composer.f(null)
@@ -706,7 +706,7 @@ abstract class AppUtils {
                 }
                 val amountFactory = amountInit as v4.a_2
                 composer.p(false)
-                val totalAmount = f5.d_2.R(amountKeys, null, null, amountFactory, composer, 8, 6) as A0.i0_2
+                val totalAmount = f5.d_2.R(amountKeys, null, null, amountFactory, composer, 8, 6) as A0.i0_2<Any?>
                 val currencyKeys = arrayOf<Any?>(receiptId)
                 composer.U(1329893188)
                 val currencyInitChanged = composer.f(null)
@@ -717,13 +717,13 @@ abstract class AppUtils {
                 }
                 val currencyFactory = currencyInit as v4.a_2
                 composer.p(false)
-                val currency = f5.d_2.R(currencyKeys, null, null, currencyFactory, composer, 8, 6) as A0.i0_2
+                val currency = f5.d_2.R(currencyKeys, null, null, currencyFactory, composer, 8, 6) as A0.i0_2<Any?>
                 val acceptedFields =
-                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, review.n_2.a0, composer, 3080, 6) as A0.i0_2
+                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, review.n_2.a0, composer, 3080, 6) as A0.i0_2<Any?>
                 val editedFields =
-                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, review.n_2.Y, composer, 3080, 6) as A0.i0_2
+                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, review.n_2.Y, composer, 3080, 6) as A0.i0_2<Any?>
                 val editingField =
-                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, review.n_2.Z, composer, 3080, 6) as A0.i0_2
+                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, review.n_2.Z, composer, 3080, 6) as A0.i0_2<Any?>
                 val normalizedDate = M2.f_2.E(purchaseDate.value as String)
                 val normalizedTime = M2.f_2.F(purchaseTime.value as String)
                 val normalizedAmount = M2.f_2.D(totalAmount.value as String)
@@ -1307,18 +1307,18 @@ abstract class AppUtils {
             changed1: Int
         ) {
             composer.W(-738135818)
-            val dialogState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.X, composer, 3080, 6) as A0.i0_2
+            val dialogState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.X, composer, 3080, 6) as A0.i0_2<Any?>
             val savedReminderReceiptId =
-                f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.Y, composer, 3080, 6) as A0.i0_2
+                f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.Y, composer, 3080, 6) as A0.i0_2<Any?>
             // A passed reminder target wins over the remembered receipt id. The remembered one is
             // used only when reminderTarget or its receiptId is null.
             val reminderReceiptId = reminderTarget?.receiptId ?: savedReminderReceiptId.value as String?
-            val scanState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.T, composer, 3080, 6) as A0.i0_2
-            val queryState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.V, composer, 3080, 6) as A0.i0_2
-            val sortState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.U, composer, 3080, 6) as A0.i0_2
+            val scanState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.T, composer, 3080, 6) as A0.i0_2<Any?>
+            val queryState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.V, composer, 3080, 6) as A0.i0_2<Any?>
+            val sortState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.U, composer, 3080, 6) as A0.i0_2<Any?>
             val selectionState =
-                f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.W, composer, 3080, 6) as A0.i0_2
-            val tabState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.S, composer, 3080, 6) as A0.i0_2
+                f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.W, composer, 3080, 6) as A0.i0_2<Any?>
+            val tabState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.S, composer, 3080, 6) as A0.i0_2<Any?>
             composer.U(1903756437)
             var host = composer.K()
             // The NoticeHost is created once, with no key, and the same instance goes to both
@@ -1388,7 +1388,7 @@ abstract class AppUtils {
                     dialogVisible = A0.d_2.M(false, policy)
                     composer.e0(dialogVisible)
                 }
-                val showDialog = dialogVisible as A0.i0_2
+                val showDialog = dialogVisible as A0.i0_2<Any?>
                 composer.p(false)
                 composer.U(1586072055)
                 var selected = composer.K()
@@ -1396,7 +1396,7 @@ abstract class AppUtils {
                     selected = A0.d_2.M(value, policy)
                     composer.e0(selected)
                 }
-                val selectedValue = selected as A0.i0_2
+                val selectedValue = selected as A0.i0_2<Any?>
                 composer.p(false)
                 composer.U(1586073820)
                 var pending = composer.K()
@@ -1404,7 +1404,7 @@ abstract class AppUtils {
                     pending = A0.d_2.M(null, policy)
                     composer.e0(pending)
                 }
-                val pendingValue = pending as A0.i0_2
+                val pendingValue = pending as A0.i0_2<Any?>
                 composer.p(false)
                 composer.U(1586075983)
                 var focus = composer.K()
@@ -1598,14 +1598,14 @@ abstract class AppUtils {
             }
             val reminderId = model.id
             val dialogState =
-                f5.d_2.R(arrayOf<Any?>(reminderId), null, null, warranty.k_2.T, composer, 3080, 6) as A0.i0_2
+                f5.d_2.R(arrayOf<Any?>(reminderId), null, null, warranty.k_2.T, composer, 3080, 6) as A0.i0_2<Any?>
             val reminder = model.reminder
             val endDateState = f5.d_2.R(
                 arrayOf<Any?>(reminderId), null, null, warranty.L_2(reminder, suggestedDates, 1), composer, 8, 6
-            ) as A0.i0_2
+            ) as A0.i0_2<Any?>
             val remindDateState = f5.d_2.R(
                 arrayOf<Any?>(reminderId), null, null, warranty.L_2(reminder, suggestedDates, 0), composer, 8, 6
-            ) as A0.i0_2
+            ) as A0.i0_2<Any?>
             composer.U(158353038)
             val reminderChanged = composer.f(reminder)
             var timeInit = composer.K()
@@ -1616,7 +1616,7 @@ abstract class AppUtils {
             }
             val timeFactory = timeInit as v4.a_2
             composer.p(false)
-            val timeState = f5.d_2.R(arrayOf<Any?>(reminderId), null, null, timeFactory, composer, 8, 6) as A0.i0_2
+            val timeState = f5.d_2.R(arrayOf<Any?>(reminderId), null, null, timeFactory, composer, 8, 6) as A0.i0_2<Any?>
             // remindAt needs both a parseable reminder date and a parseable time. If either fails,
             // remindAt is null, which disables saving without showing the future-date notice.
             val remindDate = parseDateOrNull(remindDateState.value as String)

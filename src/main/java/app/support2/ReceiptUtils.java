@@ -41,6 +41,93 @@ public final class ReceiptUtils {
         }
     }
 
+    /** The duplicate fingerprint under the name the sync repository uses (computeReceiptHash). */
+    public static String summarize(ReceiptExtractionEdits edits) {
+        return computeReceiptHash(edits);
+    }
+
+    /**
+     * The text of a stored JSON value (parsed field columns hold JSON such as {@code "2024-05-01"}): the content of a
+     * JSON primitive, or null for null input, JSON null, a non-primitive or text that is no JSON.
+     */
+    public static String unquoteJsonString(String json) {
+        if (json == null) {
+            return null;
+        }
+        try {
+            kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.Json.Default.parseToJsonElement(json);
+            return kotlinx.serialization.json.JsonElementKt.getContentOrNull(
+                    kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * One entry of the recognition-confidence legend: the confidence mark of level (described by the level's
+     * label, e.g. "Low recognition confidence") beside its short name.
+     */
+    public static void ReceiptFieldFrame(app.receipt.ui2.ConfidenceLevel level, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        uikit.Elements.container(composer, "row", null, render.Ui.props(), (c, ch) -> {
+            uikit.Elements.image(c, "icon", null, null, level.label);
+            uikit.Elements.text(c, null, label, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A scanned receipt image (the photo, or the region of it that a field was read from) described by
+     * description. The region and the zoom flag only change how the picture is drawn; the image node carries the
+     * whole bitmap.
+     */
+    public static void ScannedImageField(String description, Object image, boolean zoomable, Object crop,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        uikit.Elements.image(composer, "image", null, image, description);
+    }
+
+    /** The label of a receipt field. */
+    public static void ReceiptLabel(String label, androidx.compose.runtime.Composer composer, int changed) {
+        uikit.Elements.text(composer, null, label, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+    }
+
+    /** The text shown for a receipt value that could not be read. */
+    public static void UnreadableLabel(String label, androidx.compose.runtime.Composer composer, int changed) {
+        uikit.Elements.text(composer, null, label, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+    }
+
+    /** The rows of callable as a flow that runs it again whenever one of the tables changes. */
+    public static <R> kotlinx.coroutines.flow.Flow<R> createFlowForTables(androidx.room.RoomDatabase database,
+            String[] tables, java.util.concurrent.Callable<R> callable) {
+        return androidx.room.CoroutinesRoom.createFlow(database, false, tables, callable);
+    }
+
+    /**
+     * A read-only field row: the label above the value, the optional trailing content beside the value and, when a
+     * confidence level is given, its label below. Java composable calling convention: defaults bit 2 leaves out the
+     * trailing content, bit 3 highlighted, bit 4 the confidence, bit 5 validatedByHuman, bit 6 needsCheck.
+     */
+    public static void ReceiptField(String label, String value, Object trailing, boolean highlighted,
+            app.receipt.ui2.ConfidenceLevel confidence, boolean validatedByHuman, boolean needsCheck,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object content = (defaults & 4) != 0 ? null : trailing;
+        app.receipt.ui2.ConfidenceLevel level = (defaults & 16) != 0 ? null : confidence;
+        uikit.Elements.container(composer, "column", null, render.Ui.props(), (c, ch) -> {
+            uikit.Elements.text(c, null, label, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+            uikit.Elements.container(c, "row", null, render.Ui.props(), (r, rh) -> {
+                uikit.Elements.text(r, null, value == null ? "" : value, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+                if (content != null) {
+                    ((kotlin.jvm.functions.Function2) content).invoke(r, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            if (level != null) {
+                uikit.Elements.text(c, null, level.label, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private static String normalize(String value) {
         return value == null ? "" : value.trim();
     }

@@ -32,6 +32,6 @@ public final class ApiCallContinuation extends c_2 {
         // arguments, while manager, operation, remoteId, timestamp, response, apiResult, body and
         // api hold the saved state.
         this.label |= Integer.MIN_VALUE;
-        return ReceiptSyncManager.resolveUpdateConflict(this.owner, null, null, this);
+        return this.owner.resolveUpdateConflict(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.receipt.core.ReceiptLayoutHolder;
 import app.receipt.store.SyncOperationEntity;
 
 /**
- * Continuation for {@link ReceiptLayoutHolder#deleteRemoteDocument}.
+ * Continuation for {@link ReceiptLayoutHolder#collectFieldSources}.
  */
 public final class DeleteContinuation extends c_2 {
     public final ReceiptLayoutHolder owner;
@@ -22,9 +22,9 @@ public final class DeleteContinuation extends c_2 {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call; deleteRemoteDocument is re-entered with a null
+        // The sign bit marks a resumed call; collectFieldSources is re-entered with a null
         // argument, while operation and holder keep the saved values.
         this.label |= Integer.MIN_VALUE;
-        return ReceiptLayoutHolder.deleteRemoteDocument(this.owner, null, this);
+        return ReceiptLayoutHolder.collectFieldSources(this.owner, null, this);
     }
 }

@@ -8,7 +8,7 @@ import app.receipt.store.SyncOperationEntity;
 import java.io.IOException;
 
 /**
- * Continuation for {@link ReceiptLayoutHolder#uploadImage}.
+ * Continuation for {@link ReceiptLayoutHolder#uploadOriginalImage}.
  */
 public final class DocumentReadContinuation extends c_2 {
     public final ReceiptLayoutHolder owner;
@@ -29,9 +29,9 @@ public final class DocumentReadContinuation extends c_2 {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call; uploadImage is re-entered with null arguments, while
+        // The sign bit marks a resumed call; uploadOriginalImage is re-entered with null arguments, while
         // image, operation, holder, remoteId, fileName and bytes keep the saved values.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.uploadImage(null, null, this);
+        return this.owner.uploadOriginalImage(null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ExportContinuation extends c_2 {
         // The sign bit marks a resumed call; syncReceipt is re-entered with a null id, while the
         // saved manager and id stay in these fields.
         this.label |= Integer.MIN_VALUE;
-        return ReceiptSyncManager.syncReceipt(this.owner, null, this);
+        return this.owner.syncReceipt(null, this);
     }
 }

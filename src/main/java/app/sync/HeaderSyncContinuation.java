@@ -4,7 +4,7 @@ import app.coroutines.d_2;
 import o4.c_2;
 
 /**
- * Continuation for {@link ReceiptSyncManager#ensureDeviceToken}.
+ * Continuation for {@link ReceiptSyncManager#token}.
  */
 public final class HeaderSyncContinuation extends c_2 {
     public final ReceiptSyncManager owner;
@@ -20,9 +20,9 @@ public final class HeaderSyncContinuation extends c_2 {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call, so ensureDeviceToken continues with this object and
+        // The sign bit marks a resumed call, so token continues with this object and
         // the manager saved in it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.ensureDeviceToken(this);
+        return this.owner.token(this);
     }
 }

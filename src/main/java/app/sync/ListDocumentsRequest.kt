@@ -6,7 +6,7 @@ package app.sync
 class ListDocumentsRequest(
     private val repository: SyncRepository,
     private val userId: String,
-    private val token: String
+    private val token: String?
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = repository.api.listDocuments(userId, token)
 }

@@ -5,7 +5,7 @@ import app.receipt.core.ReceiptLayoutHolder;
 import app.receipt.store.SyncOperationEntity;
 
 /**
- * Continuation for {@link ReceiptLayoutHolder#deleteLocalImage}.
+ * Continuation for {@link ReceiptLayoutHolder#deleteReceipt}.
  */
 public final class LoadPageContinuation extends c_2 {
     public final ReceiptLayoutHolder owner;
@@ -24,9 +24,9 @@ public final class LoadPageContinuation extends c_2 {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call; deleteLocalImage is re-entered with null arguments
+        // The sign bit marks a resumed call; deleteReceipt is re-entered with null arguments
         // while operation, id, holder and stored keep the saved values.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.deleteLocalImage(null, null, this);
+        return this.owner.deleteReceipt(null, null, this);
     }
 }

@@ -9,7 +9,7 @@ public final class MergeContinuation extends c_2 {
     public final ReceiptSyncManager owner;
     public Object result;
     public int label;
-    public OcrFieldEntity field;
+    public Object field;
     public Object localValue;
     public Object remoteValue;
 
@@ -24,6 +24,6 @@ public final class MergeContinuation extends c_2 {
         // The sign bit marks a resumed call; runSync is re-entered with this object, whose field,
         // localValue and remoteValue hold the saved state.
         this.label |= Integer.MIN_VALUE;
-        return ReceiptSyncManager.runSync(this.owner, this);
+        return this.owner.runSync(this);
     }
 }

@@ -39,7 +39,7 @@ class ReceiptSyncManager(
     /**
      * Serializes runSync, so two passes never touch the operation queue at the same time.
      */
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     private val repository = RequestSender(database)
     /**
      * The client gets its tokens through the same rotate-or-register path as this class.
@@ -201,7 +201,7 @@ class ReceiptSyncManager(
     /**
      * Reconciles the local document set against the server, page by page.
      */
-    private suspend fun uploadPendingOperations() {
+    suspend fun uploadPendingOperations() {
         // The token is read once, and every page of the reconciliation uses it.
         val token = token()
         val source = DocumentPageSource(database, api)
@@ -248,7 +248,7 @@ class ReceiptSyncManager(
      * Device registration & token persistence
      * ---------------------------------------------------------------- */
 
-    internal suspend fun token(): String {
+    suspend fun token(): String {
         // A rotated token that still lacks '|' is rotated again on the next call.
         val stored = credentials.readToken(api.baseUrl)
         if (!stored.isNullOrBlank()) {

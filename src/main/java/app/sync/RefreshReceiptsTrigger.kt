@@ -1,5 +1,6 @@
 package app.sync
 
+import com.talmetor.receiptscanner.data.remote.RemoteDocumentPage
 import java.util.UUID
 
 /**
@@ -9,9 +10,9 @@ import java.util.UUID
 class RefreshReceiptsTrigger(
     private val repository: SyncRepository,
     private val userId: String,
-) : suspend (String) -> Any? {
+) : suspend (String?) -> RemoteDocumentPage {
 
-    override suspend fun invoke(token: String): Any? {
+    override suspend fun invoke(token: String?): RemoteDocumentPage {
         val requestId = "refresh-${UUID.randomUUID()}"
         val request = ListDocumentsRequest(repository, userId, token)
         return repository.syncClient.execute(

@@ -1,7 +1,7 @@
 package app.sync
 
-import app.receipt.compose.describeApiError
-import app.receipt.compose.toRemoteApiException
+import errors.describeApiError
+import errors.toRemoteApiException
 import app.receipt.store.InsertEntityCallable
 import app.receipt.store.ReceiptQueries
 import app.receipt.store.SyncOperationEntity
@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 /**
  * Wraps each remote call so that a log row is written before the call and again with its outcome.
  */
-internal class RequestSender(private val client: ReceiptQueries) {
+class RequestSender(private val client: ReceiptQueries) {
 
     /**
      * Only these results carry response metadata; any other result throws inside record, so a call
@@ -133,7 +133,7 @@ internal class RequestSender(private val client: ReceiptQueries) {
      * A request outside the operation queue (e.g. the sync-health report), logged like the queued
      * ones under its own id, type, method and path.
      */
-    internal suspend fun sendRequest(
+    suspend fun sendRequest(
         operationId: String,
         operationType: String,
         method: String,

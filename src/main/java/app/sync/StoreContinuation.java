@@ -6,7 +6,7 @@ import app.receipt.core.ReceiptLayoutHolder;
 import java.io.IOException;
 
 /**
- * Continuation for {@link ReceiptLayoutHolder#processReceipt}.
+ * Continuation for {@link ReceiptLayoutHolder#sync}.
  */
 public final class StoreContinuation extends c_2 {
     public final ReceiptLayoutHolder owner;
@@ -23,9 +23,9 @@ public final class StoreContinuation extends c_2 {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call; processReceipt is re-entered with a null argument,
+        // The sign bit marks a resumed call; sync is re-entered with a null argument,
         // and holder and stored keep the saved values.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processReceipt(null, this);
+        return this.owner.sync(null, this);
     }
 }

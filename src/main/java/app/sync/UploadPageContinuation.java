@@ -6,7 +6,7 @@ import app.receipt.store.ReceiptEntity;
 import app.receipt.store.SyncOperationEntity;
 
 /**
- * Continuation for {@link ReceiptLayoutHolder#fetchRemoteId}.
+ * Continuation for {@link ReceiptLayoutHolder#refreshRemoteDocument}.
  */
 public final class UploadPageContinuation extends c_2 {
     public final ReceiptLayoutHolder owner;
@@ -24,9 +24,9 @@ public final class UploadPageContinuation extends c_2 {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call; fetchRemoteId is re-entered with null arguments while
+        // The sign bit marks a resumed call; refreshRemoteDocument is re-entered with null arguments while
         // operation, receipt and holder keep the saved values.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchRemoteId(null, null, this);
+        return this.owner.refreshRemoteDocument(null, null, this);
     }
 }

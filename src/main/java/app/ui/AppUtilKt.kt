@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "UNCHECKED_CAST")
+
 package app.ui
 
 import android.content.Context
@@ -89,7 +91,9 @@ import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
 import okhttp3.internal.immutableListOf
+import app.receipts.AnalysisReceipt
 import app.receipts.CurrencyReceiptSummary
+import app.receipts.DailySpending
 import receipts.DailySpendingChart
 import app.receipts.MonthlyReceiptSummary
 import receipts.PeakDayCard
@@ -162,7 +166,7 @@ fun ConfirmDialog(
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium
         )
-        if (content.isDestructive) {
+        if (content.destructive) {
             InlineNotice("This action cannot be undone.", severity = NoticeSeverity.Destructive)
         }
         Row(
@@ -170,7 +174,7 @@ fun ConfirmDialog(
             horizontalArrangement = Arrangement.spacedBy(SpacingMedium)
         ) {
             SecondaryButton(content.cancelLabel, onCancel, Modifier.weight(1.0F))
-            if (content.isDestructive) {
+            if (content.destructive) {
                 DestructiveButton(content.confirmLabel, onConfirm, Modifier.weight(1.0F))
             } else {
                 PrimaryButton(content.confirmLabel, onConfirm, Modifier.weight(1.0F))
@@ -222,15 +226,15 @@ fun MonthSpendingSummary(
     }
     if (summary != null) {
         // Compares against the same currency only. Without a match, the previous total is zero.
-        val previousAmounts = summary.currencies.firstOrNull { it.currency == currency }
+        val previousAmounts = (summary.currencies as List<CurrencyReceiptSummary>).firstOrNull { it.currency == currency }
         // Only days up to today count while the month is still running.
         val dayLimit = if (month == currentMonth) LocalDate.now().dayOfMonth else Int.MAX_VALUE
-        val spentSoFar = amounts.dailyTotals
-            .filter { it.day <= dayLimit }
-            .fold(BigDecimal.valueOf(0L)) { total, daily -> total.add(daily.amount) }
-        val previousSpentSoFar = (previousAmounts?.dailyTotals ?: emptyList())
-            .filter { it.day <= dayLimit }
-            .fold(BigDecimal.valueOf(0L)) { total, daily -> total.add(daily.amount) }
+        val spentSoFar = (amounts.dailyTotals as List<DailySpending>)
+            .filter { it.dayOfMonth <= dayLimit }
+            .fold(BigDecimal.valueOf(0L)) { total, daily -> total.add(daily.total) }
+        val previousSpentSoFar = (previousAmounts?.dailyTotals as List<DailySpending>? ?: emptyList())
+            .filter { it.dayOfMonth <= dayLimit }
+            .fold(BigDecimal.valueOf(0L)) { total, daily -> total.add(daily.total) }
         val largestSpent = maxOf(spentSoFar, previousSpentSoFar)
         SectionCard {
             SpendingPaceComparison(month, currentMonth, spentSoFar, previousSpentSoFar, largestSpent, amounts)
@@ -238,17 +242,17 @@ fun MonthSpendingSummary(
     }
     AmountColorBar(amounts, onDrilldown)
     // Empty daily totals mean no peak card. On ties, the first maximal day wins.
-    val peakDay = amounts.dailyTotals.maxByOrNull { it.amount }
+    val peakDay = (amounts.dailyTotals as List<DailySpending>).maxByOrNull { it.total }
     if (peakDay != null) {
-        val day = peakDay.day
-        val dayReceipts = amounts.receiptsByDay[day] ?: emptyList()
+        val day = peakDay.dayOfMonth
+        val dayReceipts = (amounts.dailyReceipts as Map<Int, List<AnalysisReceipt>>)[day] ?: emptyList()
         val date = month.atDay(day)
         SectionCard {
             PeakDayCard(onDrilldown, date, dayReceipts, peakDay, amounts)
         }
     }
     // All receipts of the month, largest total first.
-    val topReceipts = amounts.receiptsByDay.values.flatten().sortedByDescending { it.total }
+    val topReceipts = (amounts.dailyReceipts as Map<Int, List<AnalysisReceipt>>).values.flatten().sortedByDescending { it.amount }
     if (topReceipts.isNotEmpty()) {
         SectionCard {
             ReceiptHighlights(topReceipts, month, onDrilldown, amounts, onViewAll)
@@ -264,7 +268,7 @@ fun SyncLogScreen(state: SyncLogUiState, onRetryNow: () -> Unit, onDateSelected:
     val showDatePicker = rememberSaveable { mutableStateOf(false) }
     // Resets the "copied" message whenever the log text changes, so it only refers to the text on
     // screen.
-    val copied = remember(state.logText) { mutableStateOf(false) }
+    val copied = remember(state.exportText) { mutableStateOf(false) }
     ScreenHeader(
         "Connection details",
         "Sync log",
@@ -273,22 +277,22 @@ fun SyncLogScreen(state: SyncLogUiState, onRetryNow: () -> Unit, onDateSelected:
     SectionCard {
         SyncStatusSummary(state)
     }
-    val isSyncing = state.isSyncing
+    val isSyncing = state.isRetrying
     SecondaryButton(
         if (isSyncing) "Syncing now\u2026" else "Retry sync now",
         onRetryNow,
         Modifier.fillMaxWidth(),
         !isSyncing
     )
-    if (state.syncFailed) {
+    if (state.retryFailed) {
         InlineNotice("Sync failed. Try again later.", severity = NoticeSeverity.Destructive)
     }
     SectionTitle("Device logs for one day")
-    val logDate = state.logDate
+    val logDate = state.selectedDay
     val openDatePicker = remember(showDatePicker) { { showDatePicker.value = true } }
     SecondaryButton("Log date \u00b7 " + logDate, openDatePicker, Modifier.fillMaxWidth())
     OutlinedTextField(
-        value = state.logText,
+        value = state.exportText,
         onValueChange = {},
         modifier = Modifier.fillMaxWidth(),
         readOnly = true,
@@ -301,11 +305,11 @@ fun SyncLogScreen(state: SyncLogUiState, onRetryNow: () -> Unit, onDateSelected:
     SecondaryButton(
         "Copy to clipboard",
         {
-            clipboardManager.setText(AnnotatedString(state.logText))
+            clipboardManager.setText(AnnotatedString(state.exportText))
             copied.value = true
         },
         Modifier.fillMaxWidth(),
-        state.canCopy
+        state.hasLogs
     )
     if (copied.value) {
         Text("Copied to clipboard", color = MaterialTheme.colorScheme.onSurfaceVariant)

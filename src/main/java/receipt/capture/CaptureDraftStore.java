@@ -238,6 +238,50 @@ public final class CaptureDraftStore {
         return new CopyResult(byteSize, sha256);
     }
 
+    /**
+     * What preserving a capture gave: the kept original (Preserved), a selection that is not a
+     * usable image (Invalid), or a pick that was canceled (Canceled).
+     */
+    public abstract static class PreserveOriginalResult {
+        public static final PreserveOriginalResult Canceled = new PreserveOriginalResult() {
+            @Override
+            public String toString() {
+                return "Canceled";
+            }
+        };
+
+        private PreserveOriginalResult() {
+        }
+
+        public static final class Invalid extends PreserveOriginalResult {
+            public final String reason;
+
+            public Invalid(String reason) {
+                Intrinsics.f(reason, "reason");
+                this.reason = reason;
+            }
+
+            @Override
+            public String toString() {
+                return "Invalid(reason=" + this.reason + ")";
+            }
+        }
+
+        public static final class Preserved extends PreserveOriginalResult {
+            public final PreservedOriginalImage image;
+
+            public Preserved(PreservedOriginalImage image) {
+                Intrinsics.f(image, "image");
+                this.image = image;
+            }
+
+            @Override
+            public String toString() {
+                return "Preserved(image=" + this.image + ")";
+            }
+        }
+    }
+
     // Lets checked exceptions escape methods that do not declare them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -11,7 +11,7 @@ interface SemanticsPropertyReceiver {
 }
 
 /** The properties set by a semantics block. */
-class SemanticsConfiguration : s1.k_2(), SemanticsPropertyReceiver {
+class SemanticsConfiguration : s1.k_2(), SemanticsPropertyReceiver, app.semantics.SemanticsReceiver {
     val props: MutableMap<SemanticsPropertyKey<*>, Any?> = LinkedHashMap()
     var isMergingSemanticsOfDescendants: Boolean = false
     var isClearingSemantics: Boolean = false

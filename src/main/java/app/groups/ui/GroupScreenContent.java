@@ -738,7 +738,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                             Object next = iterator.next();
                             // The first group for which w4.j_2.a returns true wins. When none
                             // does, found stays null and the name falls back below.
-                            if (w4.j_2.a(((RemoteExpenseGroup) next).getId(), details.groupId)) {
+                            if (w4.j_2.a(((RemoteExpenseGroup) next).getId(), details.expenseGroupId)) {
                                 found = next;
                                 break;
                             }
@@ -753,7 +753,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         // The action depends on groupId alone, not on whether a matching group was
                         // found. A groupId with no matching group therefore shows "Personal
                         // receipt" together with "Edit".
-                        String action = details.groupId == null ? "Add" : "Edit";
+                        String action = details.expenseGroupId == null ? "Add" : "Edit";
                         Integer icon = 2131165393;
                         composer.U(-1090626789);
                         i0_2 state = (i0_2) thirdValue;
@@ -831,12 +831,12 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         GroupExpensesUiState uiState = (GroupExpensesUiState) secondValue;
                         // The empty message and the loop below are independent. With no invites,
                         // only the message shows and the loop adds no rows.
-                        if (uiState.invites.isEmpty()) {
+                        if (uiState.personalInvites.isEmpty()) {
                             X2_2.b("No personal invitations.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
                         }
                         composer.p(false);
-                        for (RemoteExpenseGroupInvite invite : (List<RemoteExpenseGroupInvite>) uiState.invites) {
+                        for (RemoteExpenseGroupInvite invite : (List<RemoteExpenseGroupInvite>) uiState.personalInvites) {
                             // Lowercasing uses Locale.ROOT so the result does not change with the
                             // device language. getStatus() must not be null, because toLowerCase
                             // is called on it directly.
@@ -857,7 +857,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                                 RemoteExpenseGroup group = (RemoteExpenseGroup) firstValue;
                                 i0_2 state = (i0_2) thirdValue;
                                 o2_2.i(new X4.d_2(group, invite, state, 18), null, false, null, null, null, null, null,
-                                        null, GroupScreenKeys.pendingInviteContent, composer, 805306368, 510);
+                                        null, GroupScreenKeys.revokeInvitationButtonKey, composer, 805306368, 510);
                             }
                             composer.p(false);
                         }

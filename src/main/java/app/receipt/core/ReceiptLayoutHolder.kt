@@ -84,7 +84,7 @@ import textmodel.StyleSet
 import textmodel.TextIntrinsics
 import textplatform.ParagraphMeasure
 import textstyle.TextDirections
-import units.Density
+import androidx.compose.ui.unit.Density
 import java.io.File
 import java.io.IOException
 import java.text.Bidi

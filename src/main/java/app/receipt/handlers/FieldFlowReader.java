@@ -35,7 +35,7 @@ public final class FieldFlowReader extends LambdaBase implements Callback0 {
             case 4:
                 return ComposeHelper.createState(this.edits.amount, EmptyMarker.POLICY);
             case 5:
-                return ComposeHelper.createState(this.edits.computedCurrency, EmptyMarker.POLICY);
+                return ComposeHelper.createState(this.edits.store, EmptyMarker.POLICY);
             case 6:
                 return ComposeHelper.createState(this.edits.category, EmptyMarker.POLICY);
             case 7:
@@ -47,7 +47,7 @@ public final class FieldFlowReader extends LambdaBase implements Callback0 {
             case 10:
                 return ComposeHelper.createState(this.edits.amount, EmptyMarker.POLICY);
             case 11:
-                return ComposeHelper.createState(this.edits.computedCurrency, EmptyMarker.POLICY);
+                return ComposeHelper.createState(this.edits.store, EmptyMarker.POLICY);
             case 12:
                 return ComposeHelper.createState(this.edits.category, EmptyMarker.POLICY);
             // Every variant not listed, including 13 and negatives, falls back to purchaseDate.

@@ -78,35 +78,35 @@ public final class FieldValueSetter extends w4.k_2
                     // the rest. The last argument has all six low bits set except the bit for the
                     // text's slot: 61 is 111101 (bit 1), 59 is 111011 (bit 2), and so on down to
                     // 31 (bit 5).
-                    state.setValue(ReceiptSearch.copy((ReceiptSearch) state.getValue(), null, text, null, null, null, null, 61));
+                    state.setValue(ReceiptSearch.copy$default((ReceiptSearch) state.getValue(), null, text, null, null, null, null, 61));
                     return Unit;
                 }
             case 7:
                 {
                     String text = (String) value;
                     w4.j_2.f(text, "it");
-                    state.setValue(ReceiptSearch.copy((ReceiptSearch) state.getValue(), null, null, text, null, null, null, 59));
+                    state.setValue(ReceiptSearch.copy$default((ReceiptSearch) state.getValue(), null, null, text, null, null, null, 59));
                     return Unit;
                 }
             case 8:
                 {
                     String text = (String) value;
                     w4.j_2.f(text, "it");
-                    state.setValue(ReceiptSearch.copy((ReceiptSearch) state.getValue(), null, null, null, text, null, null, 55));
+                    state.setValue(ReceiptSearch.copy$default((ReceiptSearch) state.getValue(), null, null, null, text, null, null, 55));
                     return Unit;
                 }
             case 9:
                 {
                     String text = (String) value;
                     w4.j_2.f(text, "it");
-                    state.setValue(ReceiptSearch.copy((ReceiptSearch) state.getValue(), null, null, null, null, text, null, 47));
+                    state.setValue(ReceiptSearch.copy$default((ReceiptSearch) state.getValue(), null, null, null, null, text, null, 47));
                     return Unit;
                 }
             case 10:
                 {
                     String text = (String) value;
                     w4.j_2.f(text, "it");
-                    state.setValue(ReceiptSearch.copy((ReceiptSearch) state.getValue(), null, null, null, null, null, text, 31));
+                    state.setValue(ReceiptSearch.copy$default((ReceiptSearch) state.getValue(), null, null, null, null, null, text, 31));
                     return Unit;
                 }
             case 11:

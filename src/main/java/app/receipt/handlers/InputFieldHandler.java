@@ -54,7 +54,7 @@ public final class InputFieldHandler extends LambdaBase implements ContentSlot {
                 this.valueState.setValue(value);
                 MutableState fields = this.fieldsState;
                 fields.setValue(ListSetBuilder.addElement((Set) fields.getValue(), "purchase_time"));
-                if (StringUtils.isBlank(value) || ReceiptHelpers.parseLocalizedTime(value) != null) {
+                if (StringUtils.isBlank(value) || ReceiptHelpers.parseLocalTime(value) != null) {
                     this.relatedState.setValue(null);
                 }
                 return UnitResult.INSTANCE;

@@ -50,7 +50,7 @@ public final class ScrollToFieldEffect extends o4.i_2 implements v4.e_2 {
             // total_amount] and "total_amount", i ends at 1. No match sets i to -1 and nothing
             // changes.
             while (true) {
-                K0.A_2 fieldIterator = (K0.A_2) iterator;
+                ListIterator fieldIterator = iterator;
                 if (fieldIterator.hasNext()) {
                     if (!((ReviewField) fieldIterator.next()).name.equals(name)) {
                         i++;

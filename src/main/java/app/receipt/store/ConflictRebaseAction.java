@@ -23,6 +23,6 @@ public final class ConflictRebaseAction implements c_2 {
       d_2 continuation = (d_2) param;
       // The state argument is always conflict_rebased. Every other argument comes from
       // construction, including the time.
-      return ReceiptSyncSupport.processPendingOperation(this.repository, this.receiptId, "conflict_rebased", this.op, this.operation, this.nowEpochMs, continuation);
+      return ReceiptSyncSupport.applyOperationAcknowledgement(this.repository, this.receiptId, "conflict_rebased", this.op, this.operation, this.nowEpochMs, continuation);
    }
 }

@@ -4,7 +4,7 @@ import app.coroutines.d_2;
 import o4.c_2;
 
 /**
- * Holds the state needed to resume processPendingOperation. It also saves a long in J$0 alongside
+ * Holds the state needed to resume applyOperationAcknowledgement. It also saves a long in J$0 alongside
  * the queries object and the operation.
  */
 public final class ConflictRebaseContinuation extends c_2 {
@@ -22,6 +22,6 @@ public final class ConflictRebaseContinuation extends c_2 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return ReceiptSyncSupport.processPendingOperation(null, null, null, null, null, 0L, this);
+      return ReceiptSyncSupport.applyOperationAcknowledgement(null, null, null, null, null, 0L, this);
    }
 }

@@ -6,16 +6,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-// Suspension frame for ReceiptSyncSupport.countPendingCategoryRevisions; the fields keep locals across suspension points.
+// Suspension frame for ReceiptSyncSupport.countPendingCategoryUpdates; the fields keep locals across suspension points.
 public final class ReceiptOcrContinuation extends ContinuationImpl {
     public ReceiptDatabase database;
     public String key;
     public String value;
     public Iterator iterator;
-    public CategoryRevision revision;
+    public SyncOperationEntity revision;
     public y_2 element;
     /**
-     * count keeps its value across each suspension of countPendingCategoryRevisions.
+     * count keeps its value across each suspension of countPendingCategoryUpdates.
      */
     public int count;
     /**
@@ -33,6 +33,6 @@ public final class ReceiptOcrContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return ReceiptSyncSupport.countPendingCategoryRevisions(null, null, null, this);
+        return ReceiptSyncSupport.countPendingCategoryUpdates(null, null, null, this);
     }
 }

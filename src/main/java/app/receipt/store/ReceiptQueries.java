@@ -31,6 +31,11 @@ public final class ReceiptQueries {
     public final androidx.room.SharedSQLiteStatement countUnackedOperationsStatement;
     public final androidx.room.SharedSQLiteStatement receiptInsertStatement;
     public final TableInsertAdapter categoryReplaceAdapter;
+    /** categoryReplaceAdapter and warrantyReminderInsertAdapter as DeleteStaleCategoriesCallable names them. */
+    public final TableInsertAdapter categoryDao;
+    public final TableInsertAdapter reminderDao;
+    /** The three-text statement CountQueryCallable runs: moves a receipt to an expense group (id, name). */
+    public final androidx.room.SharedSQLiteStatement getMaxFieldRevisionStatement;
     public final TableInsertAdapter parsedFieldReplaceAdapter;
     public final TableInsertAdapter fieldRevisionInsertAdapter;
     public final TableInsertAdapter fieldAssessmentReplaceAdapter;
@@ -59,6 +64,7 @@ public final class ReceiptQueries {
     public final ReceiptStatementQueries insertRevisionStatement;
     public final ReceiptStatementQueries updateRevisionStatement;
     public final ReceiptStatementQueries deleteReceiptStatement;
+    public final ReceiptStatementQueries deleteReceiptRowStatement;
     public final ReceiptStatementQueries insertFieldStatement;
     public final ReceiptStatementQueries countPendingStatement;
     public final ReceiptStatementQueries revisionMaxStatement;
@@ -94,11 +100,16 @@ public final class ReceiptQueries {
         this.acknowledgeFailedOperationStatement = new FixedSqlStatement(database, null);
         this.markOperationInProgressStatement = new FixedSqlStatement(database, null);
         this.countReceiptsByCategoryStatement = new ReceiptStatementQueries(database, 0);
-        this.countUnackedOperationsStatement = new ReceiptStatementQueries(database, 1);
+        // StatementExecutionCallable kind 1 (ReceiptSyncRepository.hasActiveOperations): removes a
+        // receipt's warranty reminder; the caller learns from the count whether there was one.
+        this.countUnackedOperationsStatement = new FixedSqlStatement(database, "DELETE FROM warranty_reminders WHERE receipt_local_id = ?");
         // Writes every column of a receipt that ReceiptSyncSupport.updateReceiptFingerprint
         // passes; ReceiptInsertCallable binds them in this order.
         this.receiptInsertStatement = new FixedSqlStatement(database, "UPDATE receipts SET remote_id = ?, created_at_epoch_ms = ?, receipt_status = ?, failure_reason = ?, sync_revision = ?, sync_state = ?, deletion_state = ?, duplicate_fingerprint = ?, updated_at_epoch_ms = ? WHERE local_id = ?");
         this.categoryReplaceAdapter = new TableInsertAdapter(database, 5);
+        this.categoryDao = this.categoryReplaceAdapter;
+        this.reminderDao = this.warrantyReminderInsertAdapter;
+        this.getMaxFieldRevisionStatement = new FixedSqlStatement(database, "UPDATE receipts SET expense_group_id = ?, expense_group_name = ? WHERE local_id = ?");
         this.parsedFieldReplaceAdapter = new TableInsertAdapter(database, 6);
         this.fieldRevisionInsertAdapter = new TableInsertAdapter(database, 7);
         this.fieldAssessmentReplaceAdapter = new TableInsertAdapter(database, 8);
@@ -134,6 +145,11 @@ public final class ReceiptQueries {
         this.updateTimestampStatement = new ReceiptStatementQueries(database,  4);
         this.insertRevisionStatement = new ReceiptStatementQueries(database, 5);
         this.updateRevisionStatement = new ReceiptStatementQueries(database, 6);
+        // StatementExecutionCallable's default kind binds one local id: "DELETE FROM receipts WHERE
+        // local_id = ?" (the default kind of ReceiptStatementQueries); the receipt's rows in the
+        // other tables go with it (ON DELETE CASCADE).
+        this.deleteReceiptRowStatement = new ReceiptStatementQueries(database, 17);
+        // The retry update (kind 7) that UpsertFieldCall binds.
         this.deleteReceiptStatement = new ReceiptStatementQueries(database, 7);
         this.insertFieldStatement = new ReceiptStatementQueries(database, 8);
         this.countPendingStatement = new ReceiptStatementQueries(database, 9);
@@ -294,6 +310,29 @@ public final class ReceiptQueries {
         return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[] {"receipt_categories"}, query);
     }
 
+    /**
+     * The number of local receipts (no remote_id, ACTIVE) per stored category value, the same rows
+     * countReceiptsByCategory counts; emitted again after every change of either table.
+     */
+    public final kotlinx.coroutines.flow.Flow<java.util.Map<String, Integer>> observeReceiptCountsByCategory() {
+        final s2.u_2 queryStatement = s2.u_2.c(0, "SELECT f.value_json, COUNT(*) FROM receipt_parsed_fields f JOIN receipts r ON r.local_id = f.receipt_local_id WHERE f.field_name = 'category' AND r.remote_id IS NULL AND r.deletion_state = 'ACTIVE' GROUP BY f.value_json");
+        final java.util.concurrent.Callable<java.util.Map<String, Integer>> query = () -> {
+            android.database.Cursor cursor = a.a_2.W(this.database, queryStatement);
+            try {
+                java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+                while (cursor.moveToNext()) {
+                    if (!cursor.isNull(0)) {
+                        counts.put(cursor.getString(0), cursor.getInt(1));
+                    }
+                }
+                return counts;
+            } finally {
+                cursor.close();
+            }
+        };
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[] {"receipt_parsed_fields", "receipts"}, query);
+    }
+
     public final Object getActiveReceiptByRemoteId(java.lang.String remoteId, kotlin.coroutines.Continuation<? super ReceiptEntity> continuation) {
         // Receipts waiting for their server deletion are not matched.
         final s2.u_2 queryStatement = s2.u_2.c(1, "SELECT * FROM receipts WHERE remote_id = ? AND deletion_state = 'ACTIVE' LIMIT 1");
@@ -362,8 +401,18 @@ public final class ReceiptQueries {
         return a.a_2.N(this.database, new SqlUpdateCall(this.__db, "UPDATE receipts SET expense_group_id = ?, expense_group_name = ? WHERE local_id = ?", expenseGroupId, expenseGroupName, localId), continuation);
     }
 
+    /** Receipts of the expense group become personal (no group id or name); returns the number changed. */
+    public final Object clearExpenseGroup(java.lang.String expenseGroupId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return a.a_2.N(this.database, new SqlUpdateCall(this.__db, "UPDATE receipts SET expense_group_id = NULL, expense_group_name = NULL WHERE expense_group_id = ?", expenseGroupId), continuation);
+    }
+
     public final Object updateReceiptStatus(java.lang.String receiptStatus, long updatedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return a.a_2.N(this.database, new SqlUpdateCall(this.__db, "UPDATE receipts SET receipt_status = ?, updated_at_epoch_ms = ? WHERE local_id = ?", receiptStatus, updatedAtEpochMs, localId), continuation);
+    }
+
+    /** The duplicate fingerprint of a receipt's edited values (null when they are all blank); returns the number changed. */
+    public final Object updateDuplicateFingerprint(java.lang.String duplicateFingerprint, long updatedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return a.a_2.N(this.database, new SqlUpdateCall(this.__db, "UPDATE receipts SET duplicate_fingerprint = ?, updated_at_epoch_ms = ? WHERE local_id = ?", duplicateFingerprint, updatedAtEpochMs, localId), continuation);
     }
 
     public final Object markReceiptSynced(java.lang.String remoteId, long syncRevision, long syncedAtEpochMs, java.lang.String localId, kotlin.coroutines.Continuation<? super Integer> continuation) {

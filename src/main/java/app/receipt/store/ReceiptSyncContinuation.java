@@ -17,7 +17,7 @@ public final class ReceiptSyncContinuation extends ContinuationImpl {
      */
     public ReceiptDatabase database;
     public RemoteDocument document;
-    public ReceiptDao dao;
+    public ReceiptQueries dao;
     public Map map;
     public w4.q_2 ref;
     public List list;

@@ -114,6 +114,14 @@ internal suspend fun canMarkOperationSynced(
     return true
 }
 
+/** Stores each of [operations], replacing a stored operation with the same id. */
+internal suspend fun saveSyncOperations(
+    database: ReceiptQueries,
+    operations: List<OperationEntity>,
+) {
+    operations.forEach { operation -> database.upsertOperation(operation) }
+}
+
 internal suspend fun acknowledgeRemoteSync(
     database: ReceiptQueries,
     receiptLocalId: String,
@@ -401,12 +409,13 @@ internal suspend fun flushSyncQueue(
     ackedFields: List<ReceiptParsedFieldEntity>,
     dirtyFields: List<ReceiptFieldEventEntity>,
     bumpedOperations: List<OperationEntity>,
-    receiptStatus: String,
+    duplicateFingerprint: String?,
     ackedAt: Long?,
 ) {
     if (ackedAt != null && ackedFields.isNotEmpty()) {
-        // All acked fields are taken to belong to the receipt of the first one.
-        database.updateReceiptStatus(receiptStatus, ackedAt, ackedFields.first().receiptLocalId)
+        // All acked fields are taken to belong to the receipt of the first one. The edited values
+        // give the receipt a new duplicate fingerprint (ReceiptUtils.summarize).
+        database.updateDuplicateFingerprint(duplicateFingerprint, ackedAt, ackedFields.first().receiptLocalId)
     }
     database.replaceParsedFields(ackedFields)
     database.insertFieldEvents(dirtyFields)

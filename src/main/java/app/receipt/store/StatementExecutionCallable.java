@@ -164,11 +164,11 @@ public final class StatementExecutionCallable implements Callable {
                     sharedSQLiteStatement.release(acquire);
                 }
             }
-            // Any kind above 6 runs deleteReceiptStatement; a null parameter is bound as SQL NULL
+            // Any kind above 6 runs deleteReceiptRowStatement; a null parameter is bound as SQL NULL
             // here.
             default: {
                 RoomDatabase database = this.queries.__db;
-                SharedSQLiteStatement sharedSQLiteStatement = this.queries.deleteReceiptStatement;
+                SharedSQLiteStatement sharedSQLiteStatement = this.queries.deleteReceiptRowStatement;
                 SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                 String value = this.parameter;
                 if (value == null) {

@@ -32,6 +32,9 @@ typealias ReceiptqueryDao = ReceiptQueries
 val ReceiptQueries.db: com.talmetor.receiptscanner.data.local.ReceiptDatabase_Impl
     get() = database
 
+/** Stores one operation unless a recognition request of its receipt is still open (EnqueueAction variant 1). */
+typealias EnqueueOperationTransaction = EnqueueAction
+
 /** Whether a receipt is kept or waits for its deletion on the server (receipts.deletion_state). */
 typealias DeletionState = RecordState
 

@@ -19,6 +19,12 @@ public final class TableInsertAdapter extends EntityInsertionAdapter<Object> {
         this.kind = kind;
     }
 
+    /** insert(entities) under the name the list writers call it (DeleteStaleCategoriesCallable). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void e(Iterable entities) {
+        insert(entities);
+    }
+
     @Override
     public String createQuery() {
         switch (kind) {

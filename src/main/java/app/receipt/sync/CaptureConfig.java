@@ -4,17 +4,17 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 /**
- * Bundles the capture options, target file and executor. CameraBinder builds it only after binding
- * succeeds, with outputFile as the camera-captures folder in the cache dir.
+ * Bundles the image capture, output directory and executor. CameraBinder builds it only after binding
+ * succeeds, with outputDirectory as the camera-captures folder in the cache dir.
  */
 public final class CaptureConfig {
-    public final app.ui.D_2 outputOptions;
-    public final File outputFile;
+    public final app.ui.D_2 imageCapture;
+    public final File outputDirectory;
     public final Executor executor;
 
-    public CaptureConfig(app.ui.D_2 outputOptions, File outputFile, Executor executor) {
-        this.outputOptions = outputOptions;
-        this.outputFile = outputFile;
+    public CaptureConfig(app.ui.D_2 imageCapture, File outputDirectory, Executor executor) {
+        this.imageCapture = imageCapture;
+        this.outputDirectory = outputDirectory;
         this.executor = executor;
     }
 }

@@ -1,7 +1,7 @@
 package app.receipt.sync;
 
 import app.receipts.sync.ReceiptExtractionEdits;
-import app.recognition.RecognitionOutcome;
+import receipt.recognition.RecognitionOutcome;
 import receipt.capture.PreservedOriginalImage;
 
 import kotlin.collections.EmptySet;
@@ -137,13 +137,13 @@ public final class CaptureDraftState {
             return false;
         }
         // The merchant, date-time and amount candidates are always null.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         if (this.recognitionOutcome != draft.recognitionOutcome) {

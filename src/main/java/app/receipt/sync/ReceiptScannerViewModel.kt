@@ -104,9 +104,9 @@ class ReceiptScannerViewModel(
                                 persistenceUiState = PersistenceUiState.PRESERVED,
                                 persistenceErrorMessage = null,
                             )
-                            // The state must be PRESERVED before this call, because resumeSync
-                            // returns early in any other state.
-                            resumeSync()
+                            // The upload can only be queued for a local draft, so the new original
+                            // goes through the same duplicate checks and draft creation as a restored one.
+                            restorePreservedDraft(result.image)
                         }
                     }
                 }
@@ -134,8 +134,8 @@ class ReceiptScannerViewModel(
             runCatching {
                 withContext(Dispatchers.IO) {
                     val queued = receiptRepository.processReceiptImage(
-                        imageId = original.id,
-                        capturedAtMillis = System.currentTimeMillis(),
+                        receiptLocalId = original.id,
+                        nowEpochMs = System.currentTimeMillis(),
                     )
                     // A false result becomes an exception, so the failure branch keeps the
                     // original held and PRESERVED with an error message instead of clearing it.
@@ -223,8 +223,8 @@ class ReceiptScannerViewModel(
                 }
 
                 val queued = receiptRepository.createDraftFromImage(
-                    image = preservedImage,
-                    capturedAtMillis = System.currentTimeMillis(),
+                    savedImage = preservedImage,
+                    nowEpochMs = System.currentTimeMillis(),
                 )
                 check(queued) { "Could not create a local receipt draft." }
                 null to false
@@ -258,7 +258,7 @@ class ReceiptScannerViewModel(
     ) {
         runCatching {
             withContext(Dispatchers.IO) {
-                applySyncedExtraction(
+                receiptRepository.applySyncedExtraction(
                     draft = ReceiptDraftMetadata(
                         displayName = "",
                         displayNameIsEdited = false,
@@ -289,7 +289,7 @@ class ReceiptScannerViewModel(
 
     fun resetState() {
         val current = uiState.value
-        uiState.value = current.copy(isReviewVisible = false, reviewErrorMessage = null)
+        uiState.value = current.copy(persistenceErrorMessage = null)
     }
 
     companion object {

@@ -2,7 +2,7 @@ package app.receipt.sync;
 
 import app.fixture.FixtureScreenActions;
 import app.fixture.ScreenRoute;
-import app.recognition.RecognitionOutcome;
+import receipt.recognition.RecognitionOutcome;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ResultMapper extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Every start gets a fresh instance with the same draft and actions. The scope value
         // itself is not kept.
         return new ResultMapper(this.$draft, this.$screenModel, continuation);

@@ -26,7 +26,7 @@ public final class ReceiptCardContent extends w4.k_2 implements v4.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    AppUtilsKt.categoryIconView(this.card.key, null, composer2, 0, 2);
+                    AppUtilsKt.CategoryIcon(this.card.key, null, composer2, 0, 2);
                 }
                 return i4.y_2.a;
             default:

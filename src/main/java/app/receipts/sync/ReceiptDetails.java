@@ -1,7 +1,9 @@
 package app.receipts.sync;
 
 import app.receipt.store.ReceiptEntity;
+import app.receipt.store.ReceiptFieldAssessmentEntity;
 import app.receipt.store.ReceiptImageEntity;
+import app.receipt.store.ReceiptParsedFieldEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,20 +15,20 @@ import java.util.List;
 public final class ReceiptDetails {
     public final ReceiptEntity receipt;
     public final ReceiptImageEntity image;
-    public final List fields;
+    public final List<ReceiptParsedFieldEntity> fields;
     public final int ocrAttemptCount;
     public final String latestOcrStatus;
     public final String failureReason;
-    public final List diagnostics;
-    public final List syncOperations;
-    public final List fieldAssessments;
+    public final List<ReceiptDiagnosticEntry> diagnostics;
+    public final List<SyncLogEntry> syncOperations;
+    public final List<ReceiptFieldAssessmentEntity> fieldAssessments;
     public final WarrantyReminder warrantyReminder;
 
     /**
      * The lists are stored as given, without copying, so later changes to a passed list show
      * through. ocrAttemptCount is not range-checked.
      */
-    public ReceiptDetails(ReceiptEntity receipt, ReceiptImageEntity image, List fields, int ocrAttemptCount, String latestOcrStatus, String failureReason, List diagnostics, List syncOperations, List fieldAssessments, WarrantyReminder warrantyReminder) {
+    public ReceiptDetails(ReceiptEntity receipt, ReceiptImageEntity image, List<ReceiptParsedFieldEntity> fields, int ocrAttemptCount, String latestOcrStatus, String failureReason, List<ReceiptDiagnosticEntry> diagnostics, List<SyncLogEntry> syncOperations, List<ReceiptFieldAssessmentEntity> fieldAssessments, WarrantyReminder warrantyReminder) {
         Intrinsics.checkNotNullParameter(receipt, "receipt");
         Intrinsics.checkNotNullParameter(fields, "fields");
         Intrinsics.checkNotNullParameter(diagnostics, "diagnostics");

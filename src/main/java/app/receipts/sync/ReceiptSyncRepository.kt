@@ -22,6 +22,8 @@ import app.receipt.store.ResultRowsCall
 import app.receipt.store.StatementExecutionCallable
 import app.receipt.store.SyncRequestLogEntity
 import app.receipt.store.WarrantyReminderEntity
+import app.receipt.store.db
+import app.receipt.store.payloadJson
 import app.support2.ReceiptUtils
 import app.sync.ReceiptSyncScheduler
 import kotlinx.coroutines.flow.Flow

@@ -2,6 +2,7 @@ package app.receipts.sync;
 
 import app.callbacks.ComposeNodeHelper;
 import app.receipt.store.ReceiptEntity;
+import app.receipt.store.ReceiptParsedFieldEntity;
 import java.util.List;
 import java.util.Map;
 
@@ -14,14 +15,14 @@ public final class ReviewedReceiptChanges {
     public final String localId;
     public final ReceiptEntity receipt;
     public final List revisions;
-    public final List updatedFields;
+    public final List<ReceiptParsedFieldEntity> updatedFields;
     public final long updatedAt;
 
     /**
      * The receiptEntity argument is passed to w4.j_2.f under the name "receipt", the field it
      * fills.
      */
-    public ReviewedReceiptChanges(String localId, ReceiptEntity receiptEntity, Map currentFields, List updatedFields, List revisions, long updatedAt) {
+    public ReviewedReceiptChanges(String localId, ReceiptEntity receiptEntity, Map currentFields, List<ReceiptParsedFieldEntity> updatedFields, List revisions, long updatedAt) {
         w4.j_2.f(localId, "localId");
         w4.j_2.f(receiptEntity, "receipt");
         w4.j_2.f(currentFields, "currentFields");

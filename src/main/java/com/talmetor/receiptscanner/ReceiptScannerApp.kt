@@ -1,69 +1,212 @@
 package com.talmetor.receiptscanner
 
+import android.content.Context
+import android.content.ContextWrapper
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.NavHostController
-import androidx.compose.ui.platform.LocalContext
+import app.account2.AccountRemovalUiState
 import app.account2.AccountRemovalViewModel
 import app.account2.ReceiptDisplayPreferences
 import app.account2.SyncLogViewModel
 import app.categories.ReceiptSyncViewModel
+import app.compose2.SnapshotSource
 import app.expenses2.ExpenseGroupViewModel
+import app.expenses2.ReceiptViewModel
+import app.fixture.FixtureDestination
+import app.fixture.PermissionStatus
 import app.hilt.ViewModelLoader
 import app.lifecycle.ViewModelStoreOwners
-import app.navigation.HomeNavigationStore
+import app.navigation.HomeNavigationInterruptionPreference
+import app.receipt.sync.CaptureUiState
+import app.receipt.sync.PhotoPickerSource
 import app.receipt.sync.ReceiptScannerViewModel
 import app.receipts.AnalysisViewModel
 import app.receipts2.ServerReceiptsViewModel
 import app.scanner.AppShellViewModel
 import app.scanner.AppUpdateViewModel
+import app.scanner.CaptureStateCollector
 import app.scanner.DetailsNavigationJob
+import app.scanner.ScreenContent
+import app.scanner.WarrantyRefreshObserver
+import app.scanner.WelcomeRedirectJob
 import app.ui.util.createHiltViewModelFactory
 import app.welcome.WelcomeViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import render.State
+import routing.AppNavController
+
+/** The version the settings and sync reports show. */
+private const val APP_VERSION = "0.1.86 (build 87)"
 
 /**
- * The root composable: gets the view models from the activity's component, keeps the
- * preferences the screens share, and opens the receipt of a warranty reminder
- * (reminderReceiptId) once the navigation host exists.
- *
- * Not wired yet, waiting for their classes: ReceiptViewModel (the name ScreenContent gives
- * ExpenseGroupViewModel), the states collected into the MutableValueState/SnapshotSource types of app.scanner.ScreenContent (its content, which calls
- * AppUtils.appNavHost), HomeRouter (requestHome) with FixtureDestination, CaptureStateCollector,
- * WelcomeRedirectJob, WarrantyRefreshObserver, the update dialog and the "Leave this scan?" confirm
- * (app.compose.ShareSheetContent), and the Scaffold with TopBar and BottomNavigationBar.
+ * The root composable: gets the view models from the activity's component, keeps their states and
+ * the screens' own states, registers the activity-result launchers the screens use (camera and
+ * notification permission, photo picker), and shows ScreenContent (the navigation host over
+ * every ScreenRoute). A warranty reminder's receipt (reminderReceiptId) is opened once the host
+ * exists.
  */
 @Composable
 fun ReceiptScannerApp(reminderReceiptId: String?) {
     val welcomeViewModel = hiltViewModel<WelcomeViewModel>()
     val receiptScannerViewModel = hiltViewModel<ReceiptScannerViewModel>()
     val receiptSyncViewModel = hiltViewModel<ReceiptSyncViewModel>()
-    val expenseGroupViewModel = hiltViewModel<ExpenseGroupViewModel>()
+    // The graph builds ReceiptViewModel for the ExpenseGroupViewModel key.
+    val receiptViewModel = hiltViewModel<ExpenseGroupViewModel>() as ReceiptViewModel
     val serverReceiptsViewModel = hiltViewModel<ServerReceiptsViewModel>()
     val syncLogViewModel = hiltViewModel<SyncLogViewModel>()
     val analysisViewModel = hiltViewModel<AnalysisViewModel>()
     val accountRemovalViewModel = hiltViewModel<AccountRemovalViewModel>()
+    @Suppress("UNUSED_VARIABLE")
     val appUpdateViewModel = hiltViewModel<AppUpdateViewModel>()
+    @Suppress("UNUSED_VARIABLE")
     val appShellViewModel = hiltViewModel<AppShellViewModel>()
 
     val context = LocalContext.current
+    val activity = remember(context) { findActivity(context) }
     val displayPreferences = remember { ReceiptDisplayPreferences(context) }
-    val homeNavigationStore = remember { HomeNavigationStore(context) }
+    // One preference object under both of its names (HomeNavigationStore for ScreenContent,
+    // HomeNavigationInterruptionPreference for the home request).
+    val homeNavigationStore = remember { HomeNavigationInterruptionPreference(context) }
+    // rememberNavController(): one controller with the graph and composable navigators, known to
+    // the screens under all of its names (p2.A_2, app.routing.NavController, ...).
+    val navController = remember { AppNavController(context) }
 
-    // rememberNavController(): the navigators (composable destinations, dialogs) are added by the
-    // navigation host.
-    val navController = remember { NavHostController(context) }
+    // The view models' states, as snapshot states the screens read.
+    val welcomeState = rememberStateOf(welcomeViewModel.uiState)
+    val captureDraftState = rememberStateOf(receiptScannerViewModel.uiStateFlow)
+    val timelineState = rememberStateOf(serverReceiptsViewModel.uiState)
+    val receiptDetailsState = rememberStateOf(receiptSyncViewModel.uiState)
+    val syncLogState = rememberStateOf(syncLogViewModel.state)
+    val accountRemovalState = rememberStateOf(accountRemovalViewModel.state)
+    val analysisState = rememberStateOf(analysisViewModel.uiState)
+    val groupExpensesState = rememberStateOf(receiptViewModel.uiState)
+
+    // The screens' own states.
+    val hasRequestedCameraPermission = remember { State<Any?>(false, structuralEqualityPolicy()) }
+    val cameraPermissionState = remember {
+        State<Any?>(app.forms.CategoryFormHelpers.permissionState(context, false, PermissionStatus.NOT_REQUESTED, activity), structuralEqualityPolicy())
+    }
+    val captureUiState = remember { State<Any?>(CaptureUiState.WAITING_FOR_PREVIEW, structuralEqualityPolicy()) }
+    // The destination chosen while a scan was kept (FixtureDestination), for "Leave this scan?".
+    val pendingDestination = remember { State<Any?>(null, structuralEqualityPolicy()) }
+    val warrantyNotificationsEnabled = remember {
+        State<Any?>(app.forms.CategoryFormHelpers.warrantyNotificationsEnabled(context), structuralEqualityPolicy())
+    }
+    val showRecognitionIndicators = remember {
+        State<Any?>(displayPreferences.preferences.getBoolean("show_recognition_indicators", true), structuralEqualityPolicy())
+    }
+    val showLeaveConfirm = remember { State<Any?>(false, structuralEqualityPolicy()) }
+    val pendingHomeDestination = remember { State<Any?>(null, structuralEqualityPolicy()) }
+    val statusText = remember { State<Any?>(null, structuralEqualityPolicy()) }
+    val hasSaved = remember { State<Any?>(false, structuralEqualityPolicy()) }
+
+    // The launchers, registered once with the activity's result registry.
+    val cameraPermissionLauncher = remember(activity) {
+        SnapshotSource(register(activity, "camera-permission", ActivityResultContracts.RequestPermission()) { _: Boolean? ->
+            hasRequestedCameraPermission.value = true
+            cameraPermissionState.value = app.forms.CategoryFormHelpers.permissionState(
+                context, true, cameraPermissionState.value as PermissionStatus, activity
+            )
+        })
+    }
+    val photoPickerLauncher = remember(activity) {
+        SnapshotSource(register(activity, "photo-picker", ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
+            if (uri != null) {
+                receiptScannerViewModel.startPersist(PhotoPickerSource(uri))
+            }
+        })
+    }
+    val notificationPermissionLauncher = remember(activity) {
+        SnapshotSource(register(activity, "notification-permission", ActivityResultContracts.RequestPermission()) { _: Boolean? ->
+            warrantyNotificationsEnabled.value = app.forms.CategoryFormHelpers.warrantyNotificationsEnabled(context)
+        })
+    }
+
+    // On resume: the analysis month and both permission states are read again.
+    DisposableEffect(activity) {
+        val observer = WarrantyRefreshObserver(
+            analysisViewModel, context, warrantyNotificationsEnabled, hasRequestedCameraPermission, cameraPermissionState
+        )
+        activity?.lifecycle?.addObserver(observer)
+        onDispose { activity?.lifecycle?.removeObserver(observer) }
+    }
+    // The capture view model's events move between the scan screens.
+    LaunchedEffect(receiptScannerViewModel) {
+        receiptScannerViewModel.eventFlow.collect(
+            CaptureStateCollector(navController, receiptSyncViewModel, statusText, hasSaved, pendingDestination)
+        )
+    }
+    // A removed account returns to the welcome screen.
+    val removal = accountRemovalState.value as AccountRemovalUiState?
+    LaunchedEffect(removal) {
+        @Suppress("UNCHECKED_CAST")
+        (WelcomeRedirectJob(accountRemovalState, navController, accountRemovalViewModel, null)
+            as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     // A reminder's receipt: sync it and open its details; a null id does nothing.
     LaunchedEffect(reminderReceiptId) {
         @Suppress("UNCHECKED_CAST")
-        (DetailsNavigationJob(reminderReceiptId, receiptSyncViewModel, navController as p2.A_2, null)
+        (DetailsNavigationJob(reminderReceiptId, receiptSyncViewModel, navController, null)
             as suspend CoroutineScope.() -> Unit).invoke(this)
     }
+
+    val content = ScreenContent(
+        navController,
+        welcomeState, captureDraftState, timelineState, receiptDetailsState, syncLogState,
+        accountRemovalState, analysisState, groupExpensesState, APP_VERSION,
+        welcomeViewModel, receiptScannerViewModel, receiptSyncViewModel, receiptViewModel,
+        serverReceiptsViewModel, syncLogViewModel, analysisViewModel, accountRemovalViewModel,
+        cameraPermissionState, captureUiState, cameraPermissionLauncher, hasRequestedCameraPermission,
+        context, photoPickerLauncher, pendingDestination, notificationPermissionLauncher,
+        warrantyNotificationsEnabled, showRecognitionIndicators, displayPreferences, homeNavigationStore,
+        showLeaveConfirm, pendingHomeDestination
+    )
+    content.invoke(currentComposer, 0)
+}
+
+/** A snapshot state that follows flow (collectAsState into the state type the screens read). */
+@Composable
+private fun <T> rememberStateOf(flow: StateFlow<T>): State<Any?> {
+    val state = remember(flow) { State<Any?>(flow.value, structuralEqualityPolicy()) }
+    LaunchedEffect(flow) {
+        flow.collect { state.value = it }
+    }
+    return state
+}
+
+/** A launcher registered with the activity's ActivityResultRegistry under key. */
+@Suppress("UNCHECKED_CAST")
+private fun <I, O> register(
+    activity: ComponentActivity?,
+    key: String,
+    contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
+    onResult: (O) -> Unit
+): ActivityResultLauncher<Any?> {
+    val owner = activity ?: throw IllegalStateException("The root composable needs a ComponentActivity")
+    return owner.activityResultRegistry.register(key, contract) { result -> onResult(result) }
+        as ActivityResultLauncher<Any?>
+}
+
+private fun findActivity(context: Context): ComponentActivity? {
+    var current: Context? = context
+    while (current != null) {
+        if (current is ComponentActivity) return current
+        current = (current as? ContextWrapper)?.baseContext
+    }
+    return null
 }
 
 /** hiltViewModel(): the view model of the current ViewModelStoreOwner, made by the Hilt factory. */

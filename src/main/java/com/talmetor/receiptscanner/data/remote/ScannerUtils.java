@@ -22,6 +22,14 @@ import w4.j_2;
 
 public abstract class ScannerUtils {
     /**
+     * A category key such as "custom:abc" as the stored field value holds it: a JSON string, whose toString is the
+     * quoted text ("\"custom:abc\"").
+     */
+    public static kotlinx.serialization.json.JsonPrimitive toReceiptCategoryRecordId(String categoryKey) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(categoryKey);
+    }
+
+    /**
      * Computes (hash of str + i) * i2 with int wraparound, e.g. str "a" (hash 97), i 1 and i2 31
      * give 3038. str must be non-null.
      */
@@ -60,6 +68,11 @@ public abstract class ScannerUtils {
 
     public static String concatIntString(int i, String str) {
         return new StringBuilder(str).append(i).toString();
+    }
+
+    /** The same as concatIntString: str followed by i. */
+    public static String appendNumber(int i, String str) {
+        return concatIntString(i, str);
     }
 
     public static String concatIntAndStrings(int i, String str, String str2) {

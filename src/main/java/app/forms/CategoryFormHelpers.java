@@ -1,0 +1,147 @@
+package app.forms;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Helpers of the category, group and receipt forms, merged into one class: the setters of their remembered
+ * boolean states (each writes the value into the state) and small range and permission helpers. The class is
+ * also used under other names (app.categories.CategoryFormHelpers), which extend this one.
+ */
+public class CategoryFormHelpers {
+    protected CategoryFormHelpers() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void write(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        write(state, value);
+    }
+
+    public static void setExpanded(MutableState state, boolean value) {
+        write(state, value);
+    }
+
+    public static void setVisible(MutableState state, boolean value) {
+        write(state, value);
+    }
+
+    public static void setEditing(MutableState state, boolean value) {
+        write(state, value);
+    }
+
+    public static void setSelecting(MutableState state, boolean value) {
+        write(state, value);
+    }
+
+    public static void setBooleanState(MutableState state, boolean value) {
+        write(state, value);
+    }
+
+    /** A summary row: the label and its value side by side. */
+    public static void SummaryRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        uikit.Elements.container(composer, "row", null, render.Ui.props(), (c, ch) -> {
+            uikit.Elements.text(c, null, label, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+            uikit.Elements.text(c, null, value, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A summary line: "label: value" as one text. */
+    public static void SummaryLine(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        uikit.Elements.text(composer, null, label + ": " + value, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+    }
+
+    /** A category shown as a chip: its name. */
+    public static void CategoryChip(String label, androidx.compose.runtime.Composer composer, int changed) {
+        uikit.Elements.text(composer, null, label, uikit.Colors.UNSPECIFIED, 1);
+    }
+
+    /** The title of a section of the category form. */
+    public static void CategorySection(String title, androidx.compose.runtime.Composer composer, int changed) {
+        uikit.Elements.text(composer, null, title, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+    }
+
+    /** An information note: a short text shown in its own block. */
+    public static void infoNote(String text, Object modifier, Object icon, Object color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        uikit.Elements.container(composer, "column", (defaults & 2) != 0 ? null : modifier, render.Ui.props(), (c, ch) -> {
+            uikit.Elements.text(c, null, text, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A count of receipts as text: "1 receipt", "3 receipts". */
+    public static String receiptCountText(int count) {
+        return count == 1 ? "1 receipt" : count + " receipts";
+    }
+
+    /** The QR view of a pending invite (invite.InviteQrComposables holds it). */
+    public static void inviteContent(com.talmetor.receiptscanner.data.remote.RemoteExpenseGroupInvite groupInvite,
+            androidx.compose.runtime.Composer composer, int changed) {
+        invite.InviteQrComposables.showQr(groupInvite, composer, changed);
+    }
+
+    /** value limited to minimum..maximum. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value limited to minimum..maximum. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Whether the app holds permission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /**
+     * The camera permission's status (added by helper "start"): granted when the app holds it; not
+     * requested while the app has not asked yet; after asking, denied when the system would still
+     * show the request (rationale), else blocked (only the system settings can grant it). activity
+     * is the activity that asked, or null to take the one the context belongs to.
+     */
+    public static app.fixture.PermissionStatus permissionState(Context context, boolean hasRequested, app.fixture.PermissionState previous, Object activity) {
+        if (checkSelfPermission(context, android.Manifest.permission.CAMERA) == 0) {
+            return app.fixture.PermissionStatus.GRANTED;
+        }
+        if (!hasRequested) {
+            return app.fixture.PermissionStatus.NOT_REQUESTED;
+        }
+        Object owner = activity;
+        Context current = context;
+        while (owner == null && current != null) {
+            if (current instanceof android.app.Activity) {
+                owner = current;
+            } else if (current instanceof android.content.ContextWrapper) {
+                current = ((android.content.ContextWrapper) current).getBaseContext();
+            } else {
+                current = null;
+            }
+        }
+        if (owner instanceof android.app.Activity
+                && ((android.app.Activity) owner).shouldShowRequestPermissionRationale(android.Manifest.permission.CAMERA)) {
+            return app.fixture.PermissionStatus.DENIED;
+        }
+        return app.fixture.PermissionStatus.BLOCKED;
+    }
+
+    /**
+     * Whether warranty reminders can be shown (added by helper "start"): notifications are on for the
+     * app and, from Android 13, the app holds POST_NOTIFICATIONS.
+     */
+    public static boolean warrantyNotificationsEnabled(Context context) {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        if (manager != null && !manager.areNotificationsEnabled()) {
+            return false;
+        }
+        return android.os.Build.VERSION.SDK_INT < 33
+                || checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+    }
+}

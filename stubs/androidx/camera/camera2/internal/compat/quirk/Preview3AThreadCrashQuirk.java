@@ -1,0 +1,7 @@
+// Stand-in for androidx.camera.camera2.internal.compat.quirk.Preview3AThreadCrashQuirk: a device quirk marker (never present on the stand-in camera).
+package androidx.camera.camera2.internal.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+
+public class Preview3AThreadCrashQuirk implements Quirk {
+}

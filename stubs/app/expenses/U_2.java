@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.SizeTransform under its obfuscated name (app.expenses.U_2); clip = whether content is
+// clipped while the size animates.
+package app.expenses;
+
+public class U_2 {
+    public final boolean clip;
+
+    public U_2(boolean clip) {
+        this.clip = clip;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under a readable name (textfont.FontResolver).
+package textfont
+
+interface FontResolver

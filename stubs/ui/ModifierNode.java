@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under a readable name (ui.ModifierNode).
+package ui;
+
+public abstract class ModifierNode {
+    public boolean isAttached;
+}
