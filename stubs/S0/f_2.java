@@ -2,4 +2,13 @@
 package S0;
 
 public class f_2 {
+    /** Size.height of a packed size (width << 32 | height, float bits). */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** Size.width of a packed size. */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
 }

@@ -38,4 +38,14 @@ public final class a_2 {
     public static Object N(RoomDatabase db, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
     }
+
+    /** The app's section heading (components.SectionTitle) with an explicit composer (added by helper "timeline"). */
+    public static void r(String text, androidx.compose.runtime.Composer composer, int changed) {
+        components.SectionsKt.SectionTitle(text, null, composer, 0, 2);
+    }
+
+    /** The app's empty state (timeline.EmptyMessage) with an explicit composer (added by helper "timeline"). */
+    public static void g(String title, String body, androidx.compose.runtime.Composer composer, int changed) {
+        timeline.TimelineMessagesKt.EmptyMessage(title, body, composer, 0);
+    }
 }

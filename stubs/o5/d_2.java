@@ -43,4 +43,14 @@ public final class d_2 {
     public static int U(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /**
+     * The app's notice banner (notices.NoticeBanner) with an explicit composer (added by helper "timeline"). The
+     * fourth argument is never given (default bit 8) and is not used; a null modifier takes the default (bit 2).
+     */
+    public static void y(String text, Object modifier, widgets.NoticeTone tone, Object unused,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        notices.InlineNoticeKt.NoticeBanner(text, (androidx.compose.ui.Modifier) modifier, tone, composer, 0,
+                (defaults & 7) | (modifier == null ? 2 : 0));
+    }
 }

@@ -47,4 +47,21 @@ public final class SyncLogViewModel extends b0_2 {
         // ViewModel.
         B_2.s(V_2.j(this), null, null, new ConfigCollector(this, null), 3);
     }
+
+    /**
+     * Runs UploadStateUpdater in the view model's scope: it schedules a sync when one is needed and
+     * publishes the retry flag.
+     */
+    public final void retryNow() {
+        B_2.s(V_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new UploadStateUpdater(this).run((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * The day whose log is shown; ConfigCollector reacts to the change.
+     */
+    public final void selectDay(LocalDate day) {
+        Intrinsics.checkNotNullParameter(day, "day");
+        this.mutableSelectedDay.setValue(day);
+    }
 }

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.receipts.sync.CurrencyCatalog;
-import data.ReceiptRow;
+import app.receipt.store.ReceiptAnalysisRow;
 import f0.q1_2;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
@@ -436,16 +436,16 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     rows = j4.u_2.R;
                 }
                 ArrayList priced = new ArrayList<>();
-                for (ReceiptRow row : (List<ReceiptRow>) rows) {
+                for (ReceiptAnalysisRow row : (List<ReceiptAnalysisRow>) rows) {
                     PricedReceipt pricedReceipt = null;
-                    LocalDate date = ReceiptAnalysis.parseDate(row.date);
+                    LocalDate date = ReceiptAnalysis.parseDate(row.purchaseDateJson);
                     if (date != null) {
-                        String amountText = ReceiptAnalysis.clean(row.amount);
+                        String amountText = ReceiptAnalysis.clean(row.amountJson);
                         if (amountText == null) {
                             amountText = "";
                         }
                         List codes = CurrencyCatalog.CODES;
-                        String currency = CurrencyCatalog.normalize(ReceiptAnalysis.clean(row.currency));
+                        String currency = CurrencyCatalog.normalize(ReceiptAnalysis.clean(row.currencyJson));
                         // Amount text longer than 20 characters, or text not accepted by
                         // AMOUNT_PATTERN, is dropped before it reaches L0. That bounds what the
                         // BigDecimal conversion sees.
@@ -518,7 +518,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     Iterator dayIterator = receipts.iterator();
                     while (dayIterator.hasNext()) {
                         Object next = dayIterator.next();
-                        Integer day = ((PricedReceipt) next).day;
+                        Integer day = ((PricedReceipt) next).dayOfMonth;
                         Object group = byDay.get(day);
                         if (group == null) {
                             ArrayList newGroup = new ArrayList<>();
@@ -554,7 +554,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     Iterator groupIterator = receipts.iterator();
                     while (groupIterator.hasNext()) {
                         Object next = groupIterator.next();
-                        Integer day = ((PricedReceipt) next).day;
+                        Integer day = ((PricedReceipt) next).dayOfMonth;
                         Object group = receiptsByDay.get(day);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -568,7 +568,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         Iterable dayReceipts = (List) dayEntry.getValue();
                         ArrayList entries = new ArrayList<>(j4.o_2.b0(dayReceipts, 10));
                         for (PricedReceipt receipt : (Iterable<PricedReceipt>) dayReceipts) {
-                            entries.add(ReceiptAnalysis.toEntry(receipt.receipt));
+                            entries.add(ReceiptAnalysis.toEntry(receipt.row));
                         }
                         entriesByDay.put(day, entries);
                     }
@@ -589,10 +589,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     flaggedCount = 0;
                     while (iterator.hasNext()) {
                         String[] codes = new String[3];
-                        ReceiptRow row = (ReceiptRow) iterator.next();
-                        codes[0] = row.primaryCode;
-                        codes[1] = row.secondaryCode;
-                        codes[2] = row.extraCode;
+                        ReceiptAnalysisRow row = (ReceiptAnalysisRow) iterator.next();
+                        codes[0] = row.dateSource;
+                        codes[1] = row.amountSource;
+                        codes[2] = row.currencySource;
                         List present = j4.n_2.V(codes);
                         if (present.isEmpty()) {
                             continue;
@@ -618,15 +618,15 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 rowLoop:
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    ReceiptRow row = (ReceiptRow) next;
+                    ReceiptAnalysisRow row = (ReceiptAnalysisRow) next;
                     // Unpriced rows are matched by id, not by identity. A row is left out if any
                     // priced row has the same id, so with duplicate ids the unpriced count can be
                     // lower than skipped. The scan is rows times priced.
                     if (!priced.isEmpty()) {
                         for (PricedReceipt pricedReceipt : (ArrayList<PricedReceipt>) priced) {
-                            ReceiptRow source = pricedReceipt.receipt;
-                            String id = row.id;
-                            if (Intrinsics.areEqual(source.id, id)) {
+                            ReceiptAnalysisRow source = pricedReceipt.row;
+                            String id = row.localId;
+                            if (Intrinsics.areEqual(source.localId, id)) {
                                 continue rowLoop;
                             }
                         }
@@ -634,7 +634,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     unpriced.add(next);
                 }
                 ArrayList unpricedEntries = new ArrayList<>(j4.o_2.b0(unpriced, 10));
-                for (ReceiptRow row : (ArrayList<ReceiptRow>) unpriced) {
+                for (ReceiptAnalysisRow row : (ArrayList<ReceiptAnalysisRow>) unpriced) {
                     unpricedEntries.add(ReceiptAnalysis.toEntry(row));
                 }
                 ArrayList flagged = new ArrayList<>();
@@ -642,10 +642,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 while (flaggedIterator.hasNext()) {
                     String[] codes = new String[3];
                     Object next = flaggedIterator.next();
-                    ReceiptRow row = (ReceiptRow) next;
-                    codes[0] = row.primaryCode;
-                    codes[1] = row.secondaryCode;
-                    codes[2] = row.extraCode;
+                    ReceiptAnalysisRow row = (ReceiptAnalysisRow) next;
+                    codes[0] = row.dateSource;
+                    codes[1] = row.amountSource;
+                    codes[2] = row.currencySource;
                     List present = j4.n_2.V(codes);
                     if (present.isEmpty()) {
                         continue;
@@ -658,7 +658,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     }
                 }
                 ArrayList flaggedEntries = new ArrayList<>(j4.o_2.b0(flagged, 10));
-                for (ReceiptRow row : (ArrayList<ReceiptRow>) flagged) {
+                for (ReceiptAnalysisRow row : (ArrayList<ReceiptAnalysisRow>) flagged) {
                     flaggedEntries.add(ReceiptAnalysis.toEntry(row));
                 }
                 return new MonthlyReceiptSummary(month, rowCount, summaries, skipped, flaggedCount, unpricedEntries,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class stands for three function references, and switchIndex picks which one. The receiver
  * must be a ReceiptSyncViewModel for 0 and a ReceiptViewModel otherwise, or the cast throws.
  */
-public final class DraftSaveAdapter extends FunctionReferenceImpl implements Function3 {
+public class DraftSaveAdapter extends FunctionReferenceImpl implements Function3 {
     public final int switchIndex;
 
     public DraftSaveAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {

@@ -53,7 +53,7 @@ import kotlinx.serialization.KSerializer
 import navigation.NavigationActions
 import notice.Notices
 import picker.PickerUiState
-import picker.PickerValue
+import app.receipts2.ReceiptSearch as PickerValue
 import recognition.RecognitionOutcome
 import reminder.WarrantyDates
 import theme.AppColors
@@ -61,9 +61,8 @@ import theme.Spacing
 import u1.H_2
 import u1.I_2
 import ui.ButtonSizes
-import ui.FieldGuidance
-import ui.NoticeHost
-import ui.NoticeHostLocals
+import app.receipt.ui2.ReceiptTextFieldGuidance as FieldGuidance
+import app.receipt.ui2.CheckStateHolder as NoticeHost
 import warranty.ReminderTarget
 import app.categories.WarrantyReminderUiModel
 import x0.D3_2
@@ -479,7 +478,7 @@ abstract class AppUtils {
                 // four slots are copied one by one, and the trailingContent slot moves up six
                 // bits, 0x6000 becoming 0x180000.
                 buttonSurface(
-                    text, onClick, modifier, isEnabled, AppColors.accent, T0.u_2.c, null, composer,
+                    text, onClick, modifier, isEnabled, AppColors.accent.value.toLong(), T0.u_2.c, null, composer,
                     0x36000 or (dirtyAll and 0xe) or (dirtyAll and 0x70) or (dirtyAll and 0x380) or
                         (dirtyAll and 0x1c00) or ((dirtyAll shl 6) and 0x380000)
                 )
@@ -521,12 +520,12 @@ abstract class AppUtils {
             isEditing: Boolean,
             errorText: String?,
             guidance: FieldGuidance?,
-            keyboardOptions: p0.T_2?,
-            onValueChange: v4.c_2,
-            onAccept: v4.a_2,
-            onStartEditing: v4.a_2,
-            onConfirmEdit: v4.a_2,
-            onCancelEdit: v4.a_2,
+            keyboardOptions: input.TextStyleConfig?,
+            onValueChange: functions.ContentSlot,
+            onAccept: functions.Callback0,
+            onStartEditing: functions.Callback0,
+            onConfirmEdit: functions.Callback0,
+            onCancelEdit: functions.Callback0,
             canAccept: Boolean,
             composer: A0.r_2,
             changed: Int,
@@ -591,7 +590,7 @@ abstract class AppUtils {
             val dirtyAll1 =
                 if ((0xe000 and changed1) == 0) dirty1 or (if (composer.g(canAccept)) 16384 else 8192) else dirty1
             val fieldGuidance: FieldGuidance?
-            val options: p0.T_2?
+            val options: input.TextStyleConfig?
             if ((dirty and 0x5b6db6db) == 306783378 && (dirtyAll1 and 0xb6db) == 9362 && composer.B()) {
                 composer.P()
                 fieldGuidance = guidance
@@ -622,7 +621,7 @@ abstract class AppUtils {
                     }
                 }
                 composer.q()
-                val containerColor = AppColors.cardBackground
+                val containerColor = AppColors.cardBackground.value.toLong()
                 // The card content captures the resolved error, fieldGuidance and options rather
                 // than the raw arguments.
                 o2_2.c(
@@ -630,7 +629,7 @@ abstract class AppUtils {
                     o2_2.j(containerColor, composer, 0), null, null,
                     I0.g_2.b(
                         800748304,
-                        review.q_2(
+                        app.receipt.handlers.FieldCardContent(
                             isEditing, fieldKey, value, onValueChange, label, error, fieldGuidance, options,
                             isAccepted, onStartEditing, onCancelEdit, onConfirmEdit, canAccept, onAccept
                         ),
@@ -641,7 +640,7 @@ abstract class AppUtils {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = review.r_2(
+                scope.d = app.receipt.handlers.FieldRowContent(
                     label, fieldKey, value, isAccepted, isEditing, error, fieldGuidance, options, onValueChange,
                     onAccept, onStartEditing, onConfirmEdit, onCancelEdit, canAccept, changed, changed1, defaults
                 )
@@ -1290,39 +1289,39 @@ abstract class AppUtils {
 
         @JvmStatic
         fun appNavHost(
-            navController: p2.A_2,
+            navController: app.routing.NavController,
             isActive: Boolean,
-            captureState: CaptureUiState?,
-            detailsState: ReceiptDetailsUiState?,
-            pickerState: PickerUiState?,
-            reminderTarget: ReminderTarget?,
-            expensesState: ExpensesUiState?,
-            expensesActions: ExpensesActions?,
-            editingState: EditingUiState?,
-            fieldsState: FieldsUiState?,
+            captureState: app.receipt.sync.CameraScreenState?,
+            detailsState: app.receipt.sync.CaptureDraftState?,
+            pickerState: app.receipts2.TimelineUiState?,
+            reminderTarget: ReceiptDetailsUiState?,
+            expensesState: app.account2.SyncLogUiState?,
+            expensesActions: app.account2.AccountRemovalUiState?,
+            editingState: app.receipts.AnalysisUiState?,
+            fieldsState: app.expenses2.GroupExpensesUiState?,
             message: String?,
-            actions: NavigationActions?,
+            actions: app.navigation.FirstLaunchActions?,
             composer: A0.r_2,
             changed: Int,
             changed1: Int
         ) {
             composer.W(-738135818)
-            val dialogState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.X, composer, 3080, 6) as A0.i0_2<Any?>
+            val dialogState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.X, composer, 3080, 6) as app.callbacks.MutableState<Any?>
             val savedReminderReceiptId =
-                f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.Y, composer, 3080, 6) as A0.i0_2<Any?>
+                f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.Y, composer, 3080, 6) as app.callbacks.MutableState<Any?>
             // A passed reminder target wins over the remembered receipt id. The remembered one is
             // used only when reminderTarget or its receiptId is null.
-            val reminderReceiptId = reminderTarget?.receiptId ?: savedReminderReceiptId.value as String?
-            val scanState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.T, composer, 3080, 6) as A0.i0_2<Any?>
-            val queryState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.V, composer, 3080, 6) as A0.i0_2<Any?>
-            val sortState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.U, composer, 3080, 6) as A0.i0_2<Any?>
+            val reminderReceiptId = reminderTarget?.selectedLocalId ?: savedReminderReceiptId.value as String?
+            val scanState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.T, composer, 3080, 6) as app.callbacks.MutableState<Any?>
+            val queryState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.V, composer, 3080, 6) as app.callbacks.MutableState<Any?>
+            val sortState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.U, composer, 3080, 6) as app.callbacks.MutableState<Any?>
             val selectionState =
-                f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.W, composer, 3080, 6) as A0.i0_2<Any?>
-            val tabState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.S, composer, 3080, 6) as A0.i0_2<Any?>
+                f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.W, composer, 3080, 6) as app.callbacks.MutableState<Any?>
+            val tabState = f5.d_2.R(arrayOf<Any?>(), null, null, navigation.m_2.S, composer, 3080, 6) as app.callbacks.MutableState<Any?>
             composer.U(1903756437)
             var host = composer.K()
             // The NoticeHost is created once, with no key, and the same instance goes to both
-            // NoticeHostLocals and navigation.k_2.
+            // ReceiptReviewKt.receiptStateLocal and navigation.k_2.
             if (host === A0.m_2.a) {
                 host = NoticeHost()
                 composer.e0(host)
@@ -1330,7 +1329,7 @@ abstract class AppUtils {
             val noticeHost = host as NoticeHost
             composer.p(false)
             A0.d_2.a(
-                NoticeHostLocals.localNoticeHost.a(noticeHost),
+                app.receipt.ui2.ReceiptReviewKt.receiptStateLocal.a(noticeHost),
                 I0.g_2.b(
                     571974710,
                     navigation.k_2(
@@ -1352,7 +1351,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun pickerField(
+        fun dateRangePicker(
             value: PickerValue?,
             initialValue: PickerValue?,
             showField: Boolean,
@@ -1388,7 +1387,7 @@ abstract class AppUtils {
                     dialogVisible = A0.d_2.M(false, policy)
                     composer.e0(dialogVisible)
                 }
-                val showDialog = dialogVisible as A0.i0_2<Any?>
+                val showDialog = dialogVisible as A0.i0_2<Boolean>
                 composer.p(false)
                 composer.U(1586072055)
                 var selected = composer.K()
@@ -1396,7 +1395,7 @@ abstract class AppUtils {
                     selected = A0.d_2.M(value, policy)
                     composer.e0(selected)
                 }
-                val selectedValue = selected as A0.i0_2<Any?>
+                val selectedValue = selected as A0.i0_2<PickerValue>
                 composer.p(false)
                 composer.U(1586073820)
                 var pending = composer.K()
@@ -1404,7 +1403,7 @@ abstract class AppUtils {
                     pending = A0.d_2.M(null, policy)
                     composer.e0(pending)
                 }
-                val pendingValue = pending as A0.i0_2<Any?>
+                val pendingValue = pending as A0.i0_2<String>
                 composer.p(false)
                 composer.U(1586075983)
                 var focus = composer.K()
@@ -1423,7 +1422,7 @@ abstract class AppUtils {
                 val syncKey = ((dirtyAll and 0xe000) == 16384) or (valueBits == 4) or ((dirtyAll and 0x70) == 32)
                 var sync = composer.K()
                 if (syncKey || sync === empty) {
-                    val syncEffect = picker.h_2(key, value, initialValue, showDialog, selectedValue, pendingValue, null)
+                    val syncEffect = app.receipts2.ReceiptSearchToggleJob(key, value, initialValue, showDialog, selectedValue, pendingValue, null)
                     composer.e0(syncEffect)
                     sync = syncEffect
                 }
@@ -1433,12 +1432,12 @@ abstract class AppUtils {
                 composer.U(1586091189)
                 val baseModifier = M0.n_2.a
                 // value must be non-null whenever showField is true, because the field reads
-                // value!!.text.
+                // value!!.query.
                 if (showField) {
                     composer.U(1586092339)
                     var focusOnStart = composer.K()
                     if (focusOnStart === empty) {
-                        focusOnStart = picker.i_2(focusRequester, null)
+                        focusOnStart = app.receipts2.ClearModelJob(focusRequester, null)
                         composer.e0(focusOnStart)
                     }
                     val onFocus = focusOnStart as v4.e_2
@@ -1459,7 +1458,7 @@ abstract class AppUtils {
                     composer.p(false)
                     val fieldLabel = picker.c_2.a
                     c2_2.b(
-                        value!!.text, onTextChange, fieldModifier, false, false, null, fieldLabel, null, null, null,
+                        value!!.query, onTextChange, fieldModifier, false, false, null, fieldLabel, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864,
                         12582912, 0, 8257464
                     )
@@ -1475,7 +1474,7 @@ abstract class AppUtils {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ui.K_2(value, initialValue, showField, onChange, key, changed, 3)
+                scope.d = app.receipt.ui2.ReceiptFieldContent(value, initialValue, showField, onChange, key, changed, 3)
             }
         }
 
@@ -2048,24 +2047,24 @@ abstract class AppUtils {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun parseProtocol(protocol: String): X4.s_2 {
-            val result: X4.s_2
+        fun parseProtocol(protocol: String): okhttp3.Protocol {
+            val result: okhttp3.Protocol
             // Matching is exact and case-sensitive, so "HTTP/1.1" throws IOException.
             if (protocol == "http/1.0") {
-                result = X4.s_2.HTTP_1_0
+                result = okhttp3.Protocol.HTTP_1_0
             } else if (protocol == "http/1.1") {
-                result = X4.s_2.HTTP_1_1
+                result = okhttp3.Protocol.HTTP_1_1
             } else if (protocol == "h2_prior_knowledge") {
-                result = X4.s_2.H2_PRIOR_KNOWLEDGE
+                result = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE
             } else if (protocol == "h2") {
-                result = X4.s_2.HTTP_2
+                result = okhttp3.Protocol.HTTP_2
             } else if (protocol == "spdy/3.1") {
-                result = X4.s_2.SPDY_3
+                result = okhttp3.Protocol.SPDY_3
             } else {
                 if (protocol != "quic") {
                     throw IOException("Unexpected protocol: $protocol")
                 }
-                result = X4.s_2.QUIC
+                result = okhttp3.Protocol.QUIC
             }
             return result
         }

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import badges.StatusBadge
-import buffers.WritableChunk
+import io.ktor.utils.io.core.Buffer as WritableChunk
 import buttons.PrimaryButton
 import buttons.SecondaryButton
 import capture.CandidateVisitor
@@ -83,7 +83,7 @@ import drafts.categoryLabel
 import futures.CombinedFuture
 import futures.FutureChains
 import futures.TimeoutResolver
-import gesture.FlingSettings
+import androidx.compose.foundation.gestures.FlingBehavior as FlingSettings
 import gesture.StateSetter
 import groups.SharedGroupsSection
 import http.ConfirmFieldsAction
@@ -97,7 +97,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.charset
 import io.ktor.http.decodeURLQueryComponent
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.utils.io.ByteBufferChannel
+import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.charsets.decode
 import io.ktor.utils.io.core.ByteReadPacket
 import kotlinx.coroutines.CompletableJob
@@ -107,7 +107,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import listenable.ObservableFuture
+import com.google.common.util.concurrent.ListenableFuture as ObservableFuture
 import loading.LoadingIndicator
 import measure.boundsInRoot
 import memory.copyMemory
@@ -141,7 +141,7 @@ import support.StreamConfig
 import support.StreamSize
 import support.StreamType
 import support.SurfaceListResolver
-import sync.SyncState
+import app.receipt.store.LocalSyncState as SyncState
 import theme.AppColors
 import theme.Dimens
 import visibility.isNodeVisible
@@ -150,8 +150,8 @@ import widgets.DropdownFieldContent
 import widgets.NoticeTone
 import app.receipt.ui2.ReceiptStatus
 import widgets.ReceiptSummaryCard
-import work.WorkGenerationalId
-import work.WorkSpec
+import androidx.work.impl.model.WorkGenerationalId
+import androidx.work.impl.model.WorkSpec
 import java.lang.reflect.Modifier as ReflectModifier
 import java.lang.reflect.Type
 import java.nio.ByteBuffer
@@ -231,7 +231,7 @@ fun directExecutor(): DirectExecutor {
     return DirectExecutor.instance
 }
 
-fun WorkSpec.toGenerationalId(): WorkGenerationalId = WorkGenerationalId(generation, id)
+fun WorkSpec.toGenerationalId(): WorkGenerationalId = WorkGenerationalId(id, generation)
 
 /**
  * A type without arguments maps to its raw Java class. With arguments, a non-primitive array or
@@ -686,9 +686,9 @@ fun WritableChunk.writeByteBuffer(source: ByteBuffer) {
  * ByteBuffer.wrap shares content without copying, so changes to the array show through the
  * channel.
  */
-fun byteChannelOf(content: ByteArray): ByteBufferChannel {
+fun byteChannelOf(content: ByteArray): ByteReadChannel {
     val buffer = ByteBuffer.wrap(content, 0, content.size)
-    return ByteBufferChannel(buffer)
+    return ByteReadChannel(buffer)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -9,7 +9,7 @@ import F.z_2
 import M2.r_2
 import T0.K_2
 import V4.w_2
-import actions.FilterResetAction
+import app.scanner.SelectionCallback as FilterResetAction
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -25,20 +25,20 @@ import cards.ReceiptCards
 import com.talmetor.receiptscanner.data.remote.RemoteDocument
 import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroupExpenses
 import controls.TimelineControls
-import currency.CurrencyCodes
-import dialogs.DocumentDialogDismiss
-import filters.FilterStateUpdater
-import groups.DocumentClickAction
+import app.receipts.sync.CurrencyCatalog
+import app.account2.StateUpdateAction as DocumentDialogDismiss
+import app.receipt.sync.CameraScreenLambda as FilterStateUpdater
+import app.expenses2.ActionLambda as DocumentClickAction
 import groups.GroupsUiState
-import groups.TabSelectAction
+import app.expenses2.SetFilterHandler as TabSelectAction
 import l1.D_2
 import l1.l0_2
-import receipts.BannerTone
+import widgets.NoticeTone as BannerTone
 import receipts.PlaceholderRestart
 import receipts.ReceiptComposables
-import receipts.ReceiptItem
+import app.receipt.ui2.ReceiptCardModel
 import app.receipt.ui2.ReceiptStatus
-import receipts.StateActions
+import app.receipt.ui2.InputActionHandler as StateActions
 import s.W_2
 import s1.s_2
 import theme.FramePalette
@@ -48,12 +48,12 @@ import timeline.DocumentDialogContent
 import timeline.FilterExpandEffect
 import timeline.FilterSample
 import timeline.GroupLoadEffect
-import timeline.ReceiptFilter
+import app.receipts2.ReceiptSearch as ReceiptFilter
 import timeline.RequestedTabEffect
 import timeline.TimelineButtonLabels
 import app.receipts2.TimelineGroup
 import timeline.TimelineRefreshEffect
-import timeline.TimelineScreenRestart
+import app.receipts2.ReceiptScreenContent as TimelineScreenRestart
 import timeline.TimelineStateInits
 import app.receipts2.TimelineUiState
 import x0.X2_2
@@ -90,7 +90,7 @@ abstract class ReceiptHelpers {
         @JvmStatic
         fun RemoteDocument.matchesFilter(g: ReceiptFilter): Boolean {
             // The arguments follow the same store, date, amount, currency order used for
-            // ReceiptItem matching.
+            // ReceiptCardModel matching.
             return g.matches(
                 extractedFieldText("store_name"),
                 extractedFieldText("purchase_date"),
@@ -375,8 +375,8 @@ abstract class ReceiptHelpers {
         ) {
             composer.W(-495163076)
             val closeDefault = TimelineStateInits.noOp
-            val selectedTab = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.selectedTab, composer, 3080, 6) as i0_2
-            val filtersExpanded = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.filtersExpanded, composer, 3080, 6) as i0_2
+            val selectedTab = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.selectedTab, composer, 3080, 6) as i0_2<Any?>
+            val filtersExpanded = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.filtersExpanded, composer, 3080, 6) as i0_2<Any?>
             val requestKey: Int = filterOpenRequest
             composer.U(-370307941)
             // The effect is rebuilt when filterOpenRequest is flagged as changed, or differs from
@@ -395,13 +395,13 @@ abstract class ReceiptHelpers {
             composer.p(false)
             // Keyed on filterOpenRequest, so each new request value runs the expand effect again.
             A0.d_2.e(composer, requestKey, expandEffect as Function2<Any?, Any?, Any?>)
-            val storeFilter = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.store, composer, 3080, 6) as i0_2
-            val fromDate = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.fromDate, composer, 3080, 6) as i0_2
-            val toDate = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.toDate, composer, 3080, 6) as i0_2
-            val minAmount = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.minAmount, composer, 3080, 6) as i0_2
-            val maxAmount = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.maxAmount, composer, 3080, 6) as i0_2
-            val currencyFilter = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.currency, composer, 3080, 6) as i0_2
-            val analysisIds = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.analysisIds, composer, 3080, 6) as i0_2
+            val storeFilter = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.store, composer, 3080, 6) as i0_2<Any?>
+            val fromDate = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.fromDate, composer, 3080, 6) as i0_2<Any?>
+            val toDate = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.toDate, composer, 3080, 6) as i0_2<Any?>
+            val minAmount = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.minAmount, composer, 3080, 6) as i0_2<Any?>
+            val maxAmount = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.maxAmount, composer, 3080, 6) as i0_2<Any?>
+            val currencyFilter = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.currency, composer, 3080, 6) as i0_2<Any?>
+            val analysisIds = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.analysisIds, composer, 3080, 6) as i0_2<Any?>
             val filter = ReceiptFilter(
                 storeFilter.value as String,
                 fromDate.value as String,
@@ -430,9 +430,9 @@ abstract class ReceiptHelpers {
             val visibleGroups: List<TimelineGroup> = if ((selectedTab.value as String?) == "reminders") {
                 val reminderGroups = ArrayList<TimelineGroup>()
                 for (group in allGroups) {
-                    val reminders = ArrayList<ReceiptItem>()
-                    for (item in group.items) {
-                        if (item.hasReminder) {
+                    val reminders = ArrayList<ReceiptCardModel>()
+                    for (item in group.receipts as List<ReceiptCardModel>) {
+                        if (item.hasWarrantyReminder) {
                             reminders.add(item)
                         }
                     }
@@ -446,15 +446,15 @@ abstract class ReceiptHelpers {
             }
             val filteredGroups = ArrayList<TimelineGroup>()
             for (group in visibleGroups) {
-                val matching = ArrayList<ReceiptItem>()
-                for (item in group.items) {
+                val matching = ArrayList<ReceiptCardModel>()
+                for (item in group.receipts as List<ReceiptCardModel>) {
                     // A null id list means no analysis restriction. A non-null list, even an empty
                     // one, shows only receipts whose ids it contains.
                     val ids = analysisIds.value as List<String>?
-                    if (ids != null && !ids.contains(item.id)) {
+                    if (ids != null && !ids.contains(item.localId)) {
                         continue
                     }
-                    if (filter.matches(item.storeName, item.purchaseDate, item.totalAmount, item.currency)) {
+                    if (filter.matches(item.filterStore, item.filterDate, item.filterAmount, item.filterCurrency)) {
                         matching.add(item)
                     }
                 }
@@ -488,28 +488,28 @@ abstract class ReceiptHelpers {
                 openedDocumentState = A0.d_2.M(null, c0_2.W)
                 composer.e0(openedDocumentState)
             }
-            val openedDocument = openedDocumentState as i0_2
+            val openedDocument = openedDocumentState as i0_2<Any?>
             composer.p(false)
-            val lifecycleOwner = composer.k(l2.e_2.a) as androidx.lifecycle.t_2
+            val lifecycleOwner = composer.k(l2.e_2.a) as androidx.lifecycle.LifecycleOwner
             A0.d_2.g(
                 lifecycleOwner,
                 selectedTab.value as String?,
                 GroupLoadEffect(lifecycleOwner, onLoadGroups, onLoadGroup, selectedTab, null),
                 composer,
             )
-            A0.d_2.g(lifecycleOwner, state.refreshKey(), TimelineRefreshEffect(lifecycleOwner, onRefresh, state, null), composer)
+            A0.d_2.g(lifecycleOwner, state.hasReadingReceipt(), TimelineRefreshEffect(lifecycleOwner, onRefresh, state, null), composer)
             a.a_2.q(null, "Your receipts", null, false, composer, 54, 12)
 
             // Bounds offered by the filter panel, taken from all saved receipts.
             val samples = allGroups.flatMap { group ->
-                group.items.map { item -> FilterSample(item.purchaseDate, item.totalAmount, item.currency) }
+                (group.receipts as List<ReceiptCardModel>).map { item -> FilterSample(item.filterDate, item.filterAmount, item.filterCurrency) }
             }
-            val dates = samples.mapNotNull { ReceiptCards.parseDate(it.date) }
+            val dates = samples.mapNotNull { parsing.ValueParsers.parseDate(it.date) }
             // Negative amounts are ignored when working out the offered minimum and maximum.
             val amounts = samples.mapNotNull { sample ->
-                ReceiptCards.parseAmount(sample.amount)?.takeIf { it >= BigDecimal.ZERO }
+                parsing.ValueParsers.parseDecimal(sample.amount)?.takeIf { it >= BigDecimal.ZERO }
             }
-            val currencies = samples.mapNotNull { CurrencyCodes.normalize(it.currency) }
+            val currencies = samples.mapNotNull { CurrencyCatalog.normalizeCurrencyCode(it.currency) }
             // Currencies are counted, and the first entry after sorting becomes the suggested
             // currency. With no recognized currency it is "".
             val mostCommonCurrency = currencies.groupingBy { it }.eachCount().entries
@@ -518,28 +518,29 @@ abstract class ReceiptHelpers {
             // Bounds come from all groups rather than the filtered ones, so narrowing the filter
             // never shrinks the offered range. Empty input gives "" for every bound.
             val bounds = ReceiptFilter(
-                fromDate = dates.minOrNull()?.toString() ?: "",
-                toDate = dates.maxOrNull()?.toString() ?: "",
-                minAmount = amounts.minOrNull()?.toPlainString() ?: "",
-                maxAmount = amounts.maxOrNull()?.toPlainString() ?: "",
-                currency = mostCommonCurrency,
+                dates.minOrNull()?.toString() ?: "",
+                dates.maxOrNull()?.toString() ?: "",
+                amounts.minOrNull()?.toPlainString() ?: "",
+                amounts.maxOrNull()?.toPlainString() ?: "",
+                mostCommonCurrency,
+                0,
             )
-            TimelineControls.FilterPanel(
+            app.support.AppUtils.dateRangePicker(
                 filter,
                 bounds,
                 filtersExpanded.value as Boolean,
-                onFilterChange,
+                v4.c_2 { onFilterChange(it) },
                 filterPanelStyle,
                 composer,
                 (changed shl 6) and 0xe000,
             )
             composer.U(-370205359)
-            if (filter.isActive()) {
-                val store = filter.store.takeIf { !it.isBlank() }?.let { "Store: $it" }
-                val from = filter.fromDate.takeIf { !it.isBlank() }?.let { "From: $it" }
-                val to = filter.toDate.takeIf { !it.isBlank() }?.let { "To: $it" }
-                val min = filter.minAmount.takeIf { !it.isBlank() }?.let { "Min: $it" }
-                val max = filter.maxAmount.takeIf { !it.isBlank() }?.let { "Max: $it" }
+            if (filter.hasAnyValue()) {
+                val store = filter.query.takeIf { !it.isBlank() }?.let { "Store: $it" }
+                val from = filter.from.takeIf { !it.isBlank() }?.let { "From: $it" }
+                val to = filter.to.takeIf { !it.isBlank() }?.let { "To: $it" }
+                val min = filter.min.takeIf { !it.isBlank() }?.let { "Min: $it" }
+                val max = filter.max.takeIf { !it.isBlank() }?.let { "Max: $it" }
                 val currency = filter.currency.takeIf { !it.isBlank() }?.let { "Currency: $it" }
                 val analysis = if ((analysisIds.value as List<String>?) != null) "Analysis receipts" else null
                 X2_2.b(
@@ -566,7 +567,7 @@ abstract class ReceiptHelpers {
             // the line is hidden. Examples: "1 receipt", "3 receipts".
             val selected = selectedTab.value as String?
             val count: Int? = if (selected == "all" || selected == "reminders") {
-                filteredGroups.sumOf { it.items.size }
+                filteredGroups.sumOf { it.receipts.size }
             } else {
                 groupsState.selectedGroup
                     ?.takeIf { it.group.id == selectedTab.value as String? }
@@ -653,7 +654,7 @@ abstract class ReceiptHelpers {
                         val invalidClear = composer.f(onFilterChange)
                         var clearGroupFilters = composer.K()
                         if (invalidClear || clearGroupFilters === empty) {
-                            clearGroupFilters = FilterResetAction(4, onFilterChange)
+                            clearGroupFilters = FilterResetAction(4, v4.c_2 { onFilterChange(it) })
                             composer.e0(clearGroupFilters)
                         }
                         composer.p(false)
@@ -688,13 +689,15 @@ abstract class ReceiptHelpers {
                                 // trim removes the trailing space when the currency is "", so
                                 // "12.50 " becomes "12.50". Any status other than "PROCESSED"
                                 // shows as PROCESSING.
-                                val item = ReceiptItem(
+                                val item = ReceiptCardModel(
                                     storeName,
                                     document.capturedAt,
                                     "$total $currency".trim(),
                                     if (document.status == "PROCESSED") ReceiptStatus.PROCESSED else ReceiptStatus.PROCESSING,
-                                    groupName = group.group.name,
-                                    ownerName = document.ownerName,
+                                    null, false, false, null, false, null, null,
+                                    group.group.name,
+                                    document.ownerName,
+                                    false, null, null, null, null, null, 0x7e7f0,
                                 )
                                 ReceiptCards.ReceiptCard(item, null, DocumentClickAction(document, 13, openedDocument), composer, 8)
                             }
@@ -731,7 +734,7 @@ abstract class ReceiptHelpers {
                 composer.t()?.f(
                     TimelineScreenRestart(
                         state, filterOpenRequest, filterPanelStyle, onNavigate, onOpenReceipt, onRetry, onRefresh, false,
-                        closeDefault, groupsState, onLoadGroups, onLoadGroup, requestedTab, analysisReceiptIds,
+                        closeDefault, groupsState as app.expenses2.GroupExpensesUiState, onLoadGroups, onLoadGroup, requestedTab, analysisReceiptIds,
                         onAnalysisConsumed, onRequestedTabConsumed, changed, changed1, 0,
                     )
                 )
@@ -745,7 +748,7 @@ abstract class ReceiptHelpers {
                 D2.z_2.X("Loading saved receipts\u2026", null, "Your local timeline is opening.", null, composer, 390, 10)
                 composer.s()
             } else {
-                val error = state.error
+                val error = state.errorMessage
                 // The error replaces the screen only when there is no list to fall back on.
                 if (error != null && allGroups.isEmpty()) {
                     composer.U(1414889769)
@@ -791,14 +794,14 @@ abstract class ReceiptHelpers {
                     composer.s()
                     // An empty result with an active filter offers a reset. Without an active
                     // filter, the reminders empty-state text is shown.
-                    if (filteredGroups.isEmpty() && filter.isActive()) {
+                    if (filteredGroups.isEmpty() && filter.hasAnyValue()) {
                         composer.U(1416017642)
                         a.a_2.g("No matching receipts", "Try another store or clear your filters.", composer, 54)
                         composer.U(-369960181)
                         val invalidClear = composer.f(onFilterChange)
                         var clearTimelineFilters = composer.K()
                         if (invalidClear || clearTimelineFilters === empty) {
-                            clearTimelineFilters = FilterResetAction(5, onFilterChange)
+                            clearTimelineFilters = FilterResetAction(5, v4.c_2 { onFilterChange(it) })
                             composer.e0(clearTimelineFilters)
                         }
                         composer.s()
@@ -816,8 +819,8 @@ abstract class ReceiptHelpers {
                         for (group in filteredGroups) {
                             a.a_2.r(group.label, composer, 0)
                             composer.U(-369948711)
-                            for (item in group.items) {
-                                ReceiptCards.ReceiptCard(item, null, X4.d_2(item, onOpenReceipt, onNavigate, 27), composer, 8)
+                            for (item in group.receipts as List<ReceiptCardModel>) {
+                                ReceiptCards.ReceiptCard(item, null, app.receipts.ui.ReceiptLambda(item, onOpenReceipt, onNavigate, 27), composer, 8)
                             }
                             composer.s()
                         }
@@ -831,7 +834,7 @@ abstract class ReceiptHelpers {
             composer.t()?.f(
                 TimelineScreenRestart(
                     state, filterOpenRequest, filterPanelStyle, onNavigate, onOpenReceipt, onRetry, onRefresh, false,
-                    closeDefault, groupsState, onLoadGroups, onLoadGroup, requestedTab, analysisReceiptIds,
+                    closeDefault, groupsState as app.expenses2.GroupExpensesUiState, onLoadGroups, onLoadGroup, requestedTab, analysisReceiptIds,
                     onAnalysisConsumed, onRequestedTabConsumed, changed, changed1, 1,
                 )
             )
