@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class under its obfuscated name (A1.i_2).
+// Stand-in for androidx.compose.ui.text.input.EditCommand under its obfuscated name (A1.i_2): only the type is used.
 package A1;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -25,4 +25,28 @@ public final class K_2 {
     public static android.graphics.Rect C(S0.d_2 rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
+    /** Paint(): a new anti-aliased AndroidPaint. */
+    public static h_2 g() {
+        return new h_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /** BlendMode.equals. */
+    public static boolean p(int a, int b) {
+        return a == b;
+    }
+
+    /** FilterQuality.equals. */
+    public static boolean r(int a, int b) {
+        return a == b;
+    }
+
+    /** StrokeCap.equals. */
+    public static boolean s(int a, int b) {
+        return a == b;
+    }
+
+    /** StrokeJoin.equals. */
+    public static boolean t(int a, int b) {
+        return a == b;
+    }
 }

@@ -294,7 +294,7 @@ implements Function0 {
                         FixtureScreenActions actions = (FixtureScreenActions) this.target;
                         ReceiptActionLambda onStarted = new ReceiptActionLambda(actions, 2);
                         ReceiptActionLambda onFailed = new ReceiptActionLambda(actions, 3);
-                        Function1 onCaptureSucceeded = actions.onCaptureSucceeded;
+                        Function1 onCaptureSucceeded = actions.onCameraPhotoCaptured;
                         Intrinsics.checkNotNullParameter(onCaptureSucceeded, "onCaptureSucceeded");
                         File directory = config.outputDirectory;
                         // Creates the directory when it is missing. If mkdirs fails, onFailed runs

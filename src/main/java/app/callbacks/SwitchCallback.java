@@ -17,7 +17,7 @@ import app.receipts.CurrencyReceiptSummary;
 import app.receipts.DailySpending;
 import app.receipts.MonthlyReceiptSummary;
 import app.receipts.PricedReceipt;
-import stats.ReceiptAnalysis;
+import app.receipts.ReceiptSummaries;
 import stats.ReceiptLambdas;
 import theme.Palette;
 
@@ -438,18 +438,18 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 ArrayList priced = new ArrayList<>();
                 for (ReceiptAnalysisRow row : (List<ReceiptAnalysisRow>) rows) {
                     PricedReceipt pricedReceipt = null;
-                    LocalDate date = ReceiptAnalysis.parseDate(row.purchaseDateJson);
+                    LocalDate date = ReceiptSummaries.parseDate(row.purchaseDateJson);
                     if (date != null) {
-                        String amountText = ReceiptAnalysis.clean(row.amountJson);
+                        String amountText = ReceiptSummaries.decodeOrNull(row.amountJson);
                         if (amountText == null) {
                             amountText = "";
                         }
-                        List codes = CurrencyCatalog.CODES;
-                        String currency = CurrencyCatalog.normalize(ReceiptAnalysis.clean(row.currencyJson));
+                        List codes = CurrencyCatalog.currencies;
+                        String currency = CurrencyCatalog.normalizeCurrencyCode(ReceiptSummaries.decodeOrNull(row.currencyJson));
                         // Amount text longer than 20 characters, or text not accepted by
                         // AMOUNT_PATTERN, is dropped before it reaches L0. That bounds what the
                         // BigDecimal conversion sees.
-                        if (amountText.length() > 20 || !ReceiptAnalysis.AMOUNT_PATTERN.b(amountText)) {
+                        if (amountText.length() > 20 || !ReceiptSummaries.AMOUNT_PATTERN.matches(amountText)) {
                             amountText = null;
                         }
                         BigDecimal amount;
@@ -548,8 +548,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     Map lookup = (Map) this.other;
                     // Two breakdowns of the same receipts: the first passes true and a key built
                     // from the lookup map in other, the second passes false and DEFAULT_KEY.
-                    List mappedBreakdown = ReceiptAnalysis.breakdown(receipts, true, new b0.o_2(15, lookup));
-                    List plainBreakdown = ReceiptAnalysis.breakdown(receipts, false, ReceiptLambdas.DEFAULT_KEY);
+                    List mappedBreakdown = ReceiptSummaries.groupByKey(receipts, true, new b0.o_2(15, lookup));
+                    List plainBreakdown = ReceiptSummaries.groupByKey(receipts, false, ReceiptLambdas.DEFAULT_KEY);
                     LinkedHashMap receiptsByDay = new LinkedHashMap<>();
                     Iterator groupIterator = receipts.iterator();
                     while (groupIterator.hasNext()) {
@@ -568,7 +568,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         Iterable dayReceipts = (List) dayEntry.getValue();
                         ArrayList entries = new ArrayList<>(j4.o_2.b0(dayReceipts, 10));
                         for (PricedReceipt receipt : (Iterable<PricedReceipt>) dayReceipts) {
-                            entries.add(ReceiptAnalysis.toEntry(receipt.row));
+                            entries.add(ReceiptSummaries.toPricedReceipt(receipt.row));
                         }
                         entriesByDay.put(day, entries);
                     }
@@ -580,7 +580,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 // amount that is rejected or missing, or a currency that normalize leaves null.
                 int skipped = rows.size() - priced.size();
                 boolean empty = rows.isEmpty();
-                Set knownCodes = ReceiptAnalysis.KNOWN_CODES;
+                Set knownCodes = ReceiptSummaries.roles;
                 int flaggedCount;
                 if (empty) {
                     flaggedCount = 0;
@@ -635,7 +635,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 }
                 ArrayList unpricedEntries = new ArrayList<>(j4.o_2.b0(unpriced, 10));
                 for (ReceiptAnalysisRow row : (ArrayList<ReceiptAnalysisRow>) unpriced) {
-                    unpricedEntries.add(ReceiptAnalysis.toEntry(row));
+                    unpricedEntries.add(ReceiptSummaries.toPricedReceipt(row));
                 }
                 ArrayList flagged = new ArrayList<>();
                 Iterator flaggedIterator = rows.iterator();
@@ -659,7 +659,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 }
                 ArrayList flaggedEntries = new ArrayList<>(j4.o_2.b0(flagged, 10));
                 for (ReceiptAnalysisRow row : (ArrayList<ReceiptAnalysisRow>) flagged) {
-                    flaggedEntries.add(ReceiptAnalysis.toEntry(row));
+                    flaggedEntries.add(ReceiptSummaries.toPricedReceipt(row));
                 }
                 return new MonthlyReceiptSummary(month, rowCount, summaries, skipped, flaggedCount, unpricedEntries,
                         flaggedEntries);
