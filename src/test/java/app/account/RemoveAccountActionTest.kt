@@ -5,32 +5,21 @@ import com.talmetor.receiptscanner.ReceiptScannerApplication
 import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.ReceiptApiServer
+import testing.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class RemoveAccountActionTest {
-    private lateinit var server: ReceiptApiServer
-
-    @Before
-    fun startServer() {
-        server = ReceiptApiServer.start(0)
-        System.setProperty("receiptscanner.baseUrl", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("receiptscanner.baseUrl")
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     @Test
     fun removingTheAccountDeletesServerDataThenWipesLocalDataAndWelcome() = runBlocking {

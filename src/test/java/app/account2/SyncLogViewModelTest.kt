@@ -1,36 +1,24 @@
 package app.account2
 
-import android.os.Looper
 import app.receipts.sync.ReceiptSyncRepository
 import app.sync.ReceiptSyncManager
 import app.sync.ReceiptSyncScheduler
 import com.talmetor.receiptscanner.ReceiptScannerApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.ReceiptApiServer
+import testing.idleMainUntil
+import testing.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class SyncLogViewModelTest {
-    private lateinit var server: ReceiptApiServer
-
-    @Before
-    fun startServer() {
-        server = ReceiptApiServer.start(0)
-        System.setProperty("receiptscanner.baseUrl", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("receiptscanner.baseUrl")
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     @Test
     fun theDaysExportListsTheSyncRequests() {
@@ -47,11 +35,7 @@ class SyncLogViewModelTest {
             component.prefsProvider.get() as ReceiptSyncScheduler,
         )
         fun state() = viewModel.state.value as SyncLogUiState
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!state().hasLogs && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleMainUntil { state().hasLogs }
         assertTrue(state().toString(), state().hasLogs)
         assertTrue(state().exportText, state().exportText.contains("sync-health"))
     }

@@ -1,44 +1,28 @@
 package app.scanner
 
-import android.os.Looper
 import com.talmetor.receiptscanner.ReceiptScannerApplication
 import com.talmetor.receiptscanner.data.remote.AppReleaseRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.ReceiptApiServer
+import testing.idleMainUntil
+import testing.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateViewModelTest {
-    private lateinit var server: ReceiptApiServer
-
-    @Before
-    fun startServer() {
-        server = ReceiptApiServer.start(0)
-        System.setProperty("receiptscanner.baseUrl", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("receiptscanner.baseUrl")
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     /** Built as ViewModelComponent builds it; its check runs once, from the constructor. */
     private fun checkedState(): AppUpdateState? {
         val component = (RuntimeEnvironment.getApplication() as ReceiptScannerApplication).d()
         val viewModel = AppUpdateViewModel(component.releaseRepositoryProvider.get() as AppReleaseRepository)
-        val deadline = System.currentTimeMillis() + 3_000
-        while (viewModel.state.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleMainUntil(3_000) { viewModel.state.value != null }
         return viewModel.state.value
     }
 

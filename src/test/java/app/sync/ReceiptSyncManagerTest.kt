@@ -2,30 +2,19 @@ package app.sync
 
 import com.talmetor.receiptscanner.ReceiptScannerApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.ReceiptApiServer
+import testing.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class ReceiptSyncManagerTest {
-    private lateinit var server: ReceiptApiServer
-
-    @Before
-    fun startServer() {
-        server = ReceiptApiServer.start(0)
-        System.setProperty("receiptscanner.baseUrl", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("receiptscanner.baseUrl")
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     /** The manager as the app's component builds it. */
     private fun manager(): ReceiptSyncManager {

@@ -1,6 +1,5 @@
 package app.receipt.sync
 
-import android.os.Looper
 import app.di.AppComponent
 import app.receipt.store.AmountCandidateRepository
 import app.receipt.store.DateTimeCandidateRepository
@@ -19,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.idleMainUntil
 import receipt.capture.CaptureDraftStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +39,6 @@ class ReceiptScannerViewModelTest {
         application,
     )
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun aCaptureKeepsTheOriginalWithItsChecksumAsALocalDraftAndCatchesItsDuplicate() {
         val bytes = ByteArray(4096) { (it * 31).toByte() }
@@ -55,7 +46,7 @@ class ReceiptScannerViewModelTest {
         val viewModel = viewModel()
 
         viewModel.startPersist(CameraCaptureSource(photo))
-        waitFor { viewModel.uiStateFlow.value.persistenceUiState == PersistenceUiState.PRESERVED }
+        idleMainUntil { viewModel.uiStateFlow.value.persistenceUiState == PersistenceUiState.PRESERVED }
 
         val original = viewModel.uiStateFlow.value.activeOriginal
         assertNotNull(original)
@@ -63,7 +54,7 @@ class ReceiptScannerViewModelTest {
         assertEquals(sha256, original!!.sha256)
         assertEquals(bytes.size.toLong(), original.byteSize)
         val repository = component.syncProvider.get() as ReceiptSyncRepository
-        waitFor { runBlocking { repository.loadReceiptDetails(original.id) } != null }
+        idleMainUntil { runBlocking { repository.loadReceiptDetails(original.id) } != null }
         assertNotNull(runBlocking { repository.loadReceiptDetails(original.id) })
         // The same bytes captured again are caught as a duplicate of this receipt.
         assertEquals(original.id, runBlocking { repository.findDuplicateReceiptId(sha256, "another-capture") })
