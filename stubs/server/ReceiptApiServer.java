@@ -145,6 +145,12 @@ public final class ReceiptApiServer {
         return registrations;
     }
 
+    /** The original image uploaded for a document, or null. */
+    public synchronized byte[] originalImage(String documentId) {
+        Doc doc = documents.get(documentId);
+        return doc == null ? null : doc.image;
+    }
+
     /** The bodies of POST api/v1/sync-health received so far. */
     public synchronized List<Map<String, Object>> healthReports() {
         return new ArrayList<>(healthReports);

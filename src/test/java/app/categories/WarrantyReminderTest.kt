@@ -1,0 +1,102 @@
+package app.categories
+
+import android.app.AlarmManager
+import android.content.Intent
+import android.content.BroadcastReceiver
+import androidx.lifecycle.SavedStateHandle
+import app.di.AppComponent
+import app.receipt.store.RequestThrottle
+import app.receipts.sync.LocalReceiptSaveBundle
+import app.receipts.sync.ReceiptExtractionEdits
+import app.receipts.sync.ReceiptSyncRepository
+import app.sync.ReceiptSyncManager
+import app.sync.ReceiptSyncScheduler
+import app.warranty.WarrantyReminderScheduler
+import com.talmetor.receiptscanner.ReceiptScannerApplication
+import com.talmetor.receiptscanner.reminders.WarrantyReminderRescheduleReceiver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import receipt.capture.CaptureDraftStore
+import receipt.capture.CaptureSource
+import testing.StandInServer
+import testing.idleMainUntil
+
+@RunWith(RobolectricTestRunner::class)
+class WarrantyReminderTest {
+    @get:Rule
+    val standIn = StandInServer()
+    private val application = RuntimeEnvironment.getApplication() as ReceiptScannerApplication
+    private val component: AppComponent = application.d()
+    private val alarms get() = shadowOf(application.getSystemService(AlarmManager::class.java))
+
+    /** Built as ViewModelComponent builds it. */
+    private fun viewModel() = ReceiptSyncViewModel(
+        component.syncProvider.get() as ReceiptSyncRepository,
+        application,
+        SavedStateHandle(),
+        component.scannerProvider.get() as ReceiptSyncManager,
+        component.dataSourceProvider.get() as RequestThrottle,
+        component.prefsProvider.get() as ReceiptSyncScheduler,
+        component.sessionProvider.get() as WarrantyReminderScheduler,
+    )
+
+    private fun saveReceipt(store: String): String = runBlocking(Dispatchers.IO) {
+        val drafts = CaptureDraftStore(application)
+        val original = drafts.preserveOriginal("image/jpeg", CaptureSource.CAMERA) { ByteArray(64).inputStream() }
+        drafts.forgetOriginal()
+        val edits = ReceiptExtractionEdits(store, "2026-11-03", "10:15", "99.00", "EUR", "", "", emptySet<String>(), 224)
+        (component.syncProvider.get() as ReceiptSyncRepository)
+            .saveParsedReceipt(LocalReceiptSaveBundle(original, edits, null, System.currentTimeMillis(), null, null))
+    }
+
+    /** Delivers the boot broadcast to the manifest's receiver as the system does, with a pending result for goAsync. */
+    private fun bootCompleted() {
+        val receiver = WarrantyReminderRescheduleReceiver()
+        receiver.setPendingResult(BroadcastReceiver.PendingResult(0, null, null, 2, false, false, null, 0, 0))
+        receiver.onReceive(application, Intent(Intent.ACTION_BOOT_COMPLETED))
+    }
+
+    @Test
+    fun aReminderArmsAnAlarmForTheReceiptThatABootArmsAgainAndRemovingItCancels() {
+        val receiptId = saveReceipt("Electro World")
+        val notifyAt = System.currentTimeMillis() + 86_400_000L
+        val viewModel = viewModel()
+
+        viewModel.saveWarrantyReminder(receiptId, "2028-11-03", notifyAt)
+        idleMainUntil { alarms.peekNextScheduledAlarm() != null }
+        val alarm = alarms.peekNextScheduledAlarm()!!
+        assertEquals(notifyAt, alarm.triggerAtTime)
+        val intent = shadowOf(alarm.operation).savedIntent
+        assertEquals("com.talmetor.receiptscanner.reminders.WarrantyReminderReceiver", intent.component!!.className)
+        assertEquals(receiptId, intent.getStringExtra("receipt_local_id"))
+        assertEquals("Electro World", intent.getStringExtra("merchant_name"))
+        assertEquals("2028-11-03", intent.getStringExtra("warranty_end_date"))
+
+        // After a reboot the alarms are gone; the boot broadcast arms the stored reminder again.
+        application.getSystemService(AlarmManager::class.java)!!.cancel(alarm.operation!!)
+        assertNull(alarms.peekNextScheduledAlarm())
+        bootCompleted()
+        idleMainUntil { alarms.peekNextScheduledAlarm() != null }
+        assertEquals(notifyAt, alarms.peekNextScheduledAlarm()!!.triggerAtTime)
+
+        viewModel.removeWarrantyReminder(receiptId)
+        idleMainUntil { alarms.peekNextScheduledAlarm() == null }
+        assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun aReminderTimeThatHasPassedArmsNothing() {
+        val receiptId = saveReceipt("Electro World")
+        viewModel().saveWarrantyReminder(receiptId, "2028-11-03", System.currentTimeMillis() - 1)
+        idleMainUntil(1_000) { alarms.peekNextScheduledAlarm() != null }
+        assertNull(alarms.peekNextScheduledAlarm())
+    }
+}
