@@ -42,6 +42,12 @@ public final class d_2 {
         return (SnapshotMutationPolicy<T>) policy;
     }
 
+    /** composeRuntimeError(message) (added by ktscreens): always throws. */
+    public static RuntimeException x(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+
     /** mutableStateOf(value, policy) */
     public static <T> i0_2<T> M(T value, Object policy) {
         return new render.State<>(value, policy(policy));

@@ -12,6 +12,17 @@ public class j1_2 {
         this.quirks = new ArrayList<>(quirks);
     }
 
+    /** The header lines added through a(name, value) (added by ktscreens; okhttp3.Headers.Builder members R8 merged into
+     *  this name): name and value alternate. */
+    public final List<String> namesAndValues = new ArrayList<>();
+
+    /** Headers.Builder.addLenient(name, value) */
+    public j1_2 a(String name, String value) {
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+        return this;
+    }
+
     public boolean d(Class<? extends Quirk> quirkClass) {
         return f(quirkClass) != null;
     }

@@ -2,4 +2,6 @@
 package A1;
 
 public class n_2 {
+    /** imeAction (ImeAction.Default = 1; added by expenses). */
+    public int e = 1;
 }

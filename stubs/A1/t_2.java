@@ -2,4 +2,8 @@
 package A1;
 
 public class t_2 {
+    /** OffsetMapping.originalToTransformed(offset): identity here, no visual transformation (added by expenses). */
+    public int q(int offset) {
+        return offset;
+    }
 }

@@ -5,9 +5,30 @@ package D2;
 import android.content.Intent;
 
 public abstract class z_2 {
+    /** MutableIntState.setIntValue(state, value) (added by ktscreens). */
+    public static void P(A0.m0_2 state, int value) {
+        state.h(value);
+    }
+
     /** Offset(x, y): x in the high 32 bits, y in the low 32 bits (raw float bits). */
     public static long Y(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The app's loading state with an explicit composer (added by helper "timeline"): a progress indicator over the
+     * title and, when given, one line of text. The second and fourth arguments are never given (null) and not used.
+     */
+    public static void X(String title, Object unused1, String body, Object unused2, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        uikit.Elements.container(composer, "column", null, null, (c, ch) -> {
+            uikit.Elements.leaf(c, "progress", null);
+            uikit.Elements.text(c, null, title, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+            if (body != null) {
+                uikit.Elements.text(c, null, body, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** ActivityResultContract.parseResult(resultCode, intent), with the intent first. */

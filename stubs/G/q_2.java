@@ -41,4 +41,10 @@ public final class q_2 {
             return null;
         }
     }
+
+    /** serializerByKTypeImpl(module, type, failOnMissing) (added by apputils). */
+    public static kotlinx.serialization.KSerializer<?> d0(B.a_2 module, kotlin.reflect.KType type, boolean failOnMissing) {
+        return failOnMissing ? kotlinx.serialization.SerializersKt.serializer(module.a, type)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(module.a, type);
+    }
 }

@@ -2,4 +2,7 @@
 package J1;
 
 public class n_2 {
+    /** The embedded view and its last focused child (added by nav). */
+    public android.view.View view;
+    public android.view.View e0;
 }

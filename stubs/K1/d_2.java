@@ -10,6 +10,8 @@ public final class d_2 implements Function1<Object, Unit> {
     public static final d_2 U = new d_2();
     /** Empty placement. */
     public static final d_2 W = new d_2();
+    /** The popup's semantics block (popup()); the renderer reads no popup semantics (added by ktscreens). */
+    public static final d_2 V = new d_2();
 
     private d_2() {}
 

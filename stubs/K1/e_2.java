@@ -1,5 +1,29 @@
 // Stand-in for a Compose UI library class under its obfuscated name (K1.e_2).
 package K1;
 
-public class e_2 {
+public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // R8-merged composable lambdas of the popup (added by ktscreens): index 2 composes the content held by the
+    // captured state (the popup's current content lambda).
+    public final A0.i0_2<Object> a;
+    public final int b;
+
+    public e_2(A0.i0_2<Object> state, int index) {
+        this.a = state;
+        this.b = index;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        if (b != 2) {
+            throw new UnsupportedOperationException("K1.e_2 index " + b);
+        }
+        A0.r_2 c = (A0.r_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
+            c.P();
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) a.getValue()).invoke(c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,6 +12,12 @@ public final class a_2 {
         return (q_2) modifier;
     }
 
+    /** materializeImpl's step for an element already built by its factory (added by ktscreens): no composed elements
+     *  are kept here, so the modifier itself. */
+    public static q_2 c(Composer composer, q_2 modifier) {
+        return modifier;
+    }
+
     /** Modifier.then(element). */
     public static q_2 b(Modifier modifier, Modifier element) {
         return (q_2) modifier.then(element);

@@ -2,4 +2,7 @@
 package M0;
 
 public class u_2 {
+
+    /** zIndex (ZIndexNode; added by analysis). */
+    public float e0;
 }

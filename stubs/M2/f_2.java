@@ -8,6 +8,12 @@ public final class f_2 {
     private f_2() {}
 
     /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    /** Image(bitmap, contentDescription, modifier, contentScale, composer, $changed, $default) (added by ktscreens). */
+    public static void g(Object bitmap, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        uikit.Elements.image(composer, "image", modifier, bitmap, contentDescription);
+    }
+
     public static int v(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

@@ -14,6 +14,18 @@ public class m_2 implements ImageCapture.OnImageSavedCallback {
     private final Object onSaved;
     private final int index;
 
+    /** TypefaceDirtyTracker members (added by ktscreens): U = the typeface the resolve result held, previous = the
+     *  tracker this one replaced. */
+    public Object U;
+    public Object previous;
+
+    public m_2(Object resolveResult, Object previous) {
+        this(null, null, null, -1, false);
+        this.U = resolveResult instanceof androidx.compose.runtime.State
+                ? ((androidx.compose.runtime.State<?>) resolveResult).getValue() : resolveResult;
+        this.previous = previous;
+    }
+
     public m_2(Object file, Object onFailed, Object onSaved, int index, boolean unused) {
         this.file = file;
         this.onFailed = onFailed;

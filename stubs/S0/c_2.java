@@ -25,6 +25,16 @@ public final class c_2 {
         return pack(nx, ny);
     }
 
+    /** minus(other): both offsets packed (added by ktscreens). */
+    public static long h(long offset, long other) {
+        return pack(e(offset) - e(other), f(offset) - f(other));
+    }
+
+    /** plus(other): both offsets packed (added by helper "timeline"). */
+    public static long i(long offset, long other) {
+        return pack(e(offset) + e(other), f(offset) + f(other));
+    }
+
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -29,6 +29,13 @@ public final class d_2 {
         return x >= a && x < c && y >= b && y < d;
     }
 
+    /** translate(offset): offset packed as an Offset (added by ktscreens). */
+    public d_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
+
     /** center, as a packed Offset. */
     public long b() {
         float x = a + (c - a) / 2f;

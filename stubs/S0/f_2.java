@@ -11,4 +11,9 @@ public class f_2 {
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
+
+    /** minDimension (added by analysis). */
+    public static float c(long size) {
+        return Math.min(d(size), b(size));
+    }
 }

@@ -2,4 +2,7 @@
 package T0;
 
 public class F_2 {
+
+    /** path (Outline.Generic; added by analysis). */
+    public T0.j_2 a;
 }

@@ -2,4 +2,7 @@
 package T0;
 
 public class Q_2 {
+
+    /** layerBlock (SimpleGraphicsLayerModifier; added by analysis). */
+    public A0.G_2 u0;
 }

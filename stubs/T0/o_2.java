@@ -2,4 +2,7 @@
 package T0;
 
 public class o_2 {
+
+    /** layerBlock (BlockGraphicsLayerModifier; added by analysis). */
+    public kotlin.jvm.functions.Function1 e0;
 }

@@ -2,4 +2,6 @@
 package Y1;
 
 public class i_2 {
+    /** The wrapped AccessibilityNodeInfo (added by nav). */
+    public android.view.accessibility.AccessibilityNodeInfo a;
 }

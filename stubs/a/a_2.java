@@ -44,8 +44,28 @@ public final class a_2 {
         components.SectionsKt.SectionTitle(text, null, composer, 0, 2);
     }
 
-    /** The app's empty state (timeline.EmptyMessage) with an explicit composer (added by helper "timeline"). */
+    /**
+     * The app's screen heading with an explicit composer (added by helper "timeline"): the given texts (the first and
+     * third may be null) one under another. The flag is not shown.
+     */
+    public static void q(String first, String title, String third, boolean flag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        uikit.Elements.container(composer, "column", null, null, (c, ch) -> {
+            for (String text : new String[] {first, title, third}) {
+                if (text != null) {
+                    uikit.Elements.text(c, null, text, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's empty state with an explicit composer: a column with the title over one line of text (added by helper "timeline"). */
     public static void g(String title, String body, androidx.compose.runtime.Composer composer, int changed) {
-        timeline.TimelineMessagesKt.EmptyMessage(title, body, composer, 0);
+        uikit.Elements.container(composer, "column", null, null, (c, ch) -> {
+            uikit.Elements.text(c, null, title, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+            uikit.Elements.text(c, null, body, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

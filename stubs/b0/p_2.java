@@ -2,4 +2,7 @@
 package b0;
 
 public class p_2 {
+
+    /** sizeTransform state (added by analysis). */
+    public androidx.compose.runtime.State b;
 }

@@ -18,4 +18,7 @@ public class q_2 {
     public Object c() {
         return targetState;
     }
+
+    /** targetSizeMap: target state -> its measured size state (added by analysis). */
+    public final Z.A_2 d = new Z.A_2();
 }

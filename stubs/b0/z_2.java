@@ -15,4 +15,14 @@ public class z_2 {
         this.targetContentZIndex = targetContentZIndex;
         this.sizeTransform = sizeTransform;
     }
+
+    /** targetContentZIndex as the float state the transition reads (added by analysis). */
+    public final ZIndex c = new ZIndex();
+
+    public final class ZIndex {
+        /** getFloatValue */
+        public float g() {
+            return targetContentZIndex;
+        }
+    }
 }

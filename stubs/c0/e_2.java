@@ -2,4 +2,9 @@
 package c0;
 
 public class e_2 {
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) (added by analysis). */
+    public static B_2 o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new B_2();
+    }
 }

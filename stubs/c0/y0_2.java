@@ -2,4 +2,11 @@
 package c0;
 
 public class y0_2 {
+
+    /** The merged disposable-effect result's kind (added by analysis). */
+    public final int kind;
+
+    public y0_2(int kind) {
+        this.kind = kind;
+    }
 }

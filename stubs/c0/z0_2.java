@@ -13,4 +13,11 @@ public class z0_2 {
     public Object getTargetState() {
         return targetState;
     }
+
+    /** targetState as a State (added by ktscreens). */
+    public final androidx.compose.runtime.State<Object> d = this::getTargetState;
+
+    /** _animations and _transitions (added by analysis). */
+    public final K0.t_2 i = new K0.t_2();
+    public final K0.t_2 j = new K0.t_2();
 }

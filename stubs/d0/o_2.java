@@ -2,4 +2,6 @@
 package d0;
 
 public class o_2 {
+    /** shape (added by ktscreens). */
+    public T0.P_2 h0;
 }

@@ -5,6 +5,11 @@ package d0;
 public class w0_2 {
     private int value;
 
+    /** ScrollState.Saver (added by apputils): saves the position as an Integer. */
+    public static final androidx.compose.runtime.saveable.Saver<w0_2, Integer> i =
+            androidx.compose.runtime.saveable.SaverKt.Saver(
+                    (scope, state) -> state.getValue(), saved -> new w0_2(saved));
+
     public w0_2(int initial) {
         this.value = initial;
     }

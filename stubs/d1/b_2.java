@@ -2,4 +2,10 @@
 package d1;
 
 public class b_2 {
+    /** The native key event (added by nav). */
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) {
+        this.a = event;
+    }
 }

@@ -10,6 +10,15 @@ import uikit.Elements;
 public final class c_2 {
     private c_2() {}
 
+    /** io.ktor.http.parseHeaderValue(text): the header's values with their parameters, as S3.l_2 (added by helper "timeline"). */
+    public static java.util.List<S3.l_2> M(String text) {
+        java.util.List<S3.l_2> values = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) {
+            values.add(new S3.l_2(value.getValue(), value.getParams()));
+        }
+        return values;
+    }
+
     /** IntOffset(x, y) packed (x << 32 | y). */
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

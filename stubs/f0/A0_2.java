@@ -2,4 +2,7 @@
 package f0;
 
 public class A0_2 {
+
+    /** The scrolling logic (added by analysis). */
+    public D0_2 a;
 }

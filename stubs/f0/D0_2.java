@@ -2,4 +2,28 @@
 package f0;
 
 public class D0_2 {
+
+    /** ScrollingLogic (added by analysis): scrollableState (a), overscroll (b), orientation (d), latest source (g),
+     *  scroll scope (h), performScroll (j). */
+    public Scrollable a;
+    public d0.k0_2 b;
+    public f0.a0_2 d;
+    public int g;
+    public Object h;
+    public Object j;
+
+    public interface Scrollable {
+        boolean a();
+
+        boolean c();
+    }
+
+    /** performRawScroll / dispatchScroll(scope, delta, source) (added by analysis): the delta handed to performScroll. */
+    public static long a(D0_2 state, Object scope, long delta, int source) {
+        if (state.j == null) {
+            return 0L;
+        }
+        Object consumed = ((kotlin.jvm.functions.Function1) state.j).invoke(new S0.c_2(delta));
+        return ((S0.c_2) consumed).a;
+    }
 }

@@ -2,4 +2,7 @@
 package f0;
 
 public class W_2 {
+
+    /** (added by analysis) */
+    public static int a;
 }

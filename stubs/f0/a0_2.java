@@ -2,4 +2,8 @@
 package f0;
 
 public class a0_2 {
+
+    /** Orientation (added by analysis). */
+    public static final a0_2 Vertical = new a0_2();
+    public static final a0_2 Horizontal = new a0_2();
 }

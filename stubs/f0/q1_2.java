@@ -2,4 +2,7 @@
 package f0;
 
 public class q1_2 {
+
+    /** The pending scroll delta (added by analysis). */
+    public float e;
 }

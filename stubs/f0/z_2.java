@@ -2,4 +2,11 @@
 package f0;
 
 public class z_2 {
+
+    /** DragStopped(velocity) (added by analysis). */
+    public final long a;
+
+    public z_2(long velocity) {
+        this.a = velocity;
+    }
 }

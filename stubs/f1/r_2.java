@@ -2,4 +2,14 @@
 package f1;
 
 public class r_2 {
+    /** previousPosition (packed Offset; added by ktscreens). */
+    public long c;
+
+    /** isConsumed (added by ktscreens). */
+    public boolean consumed;
+
+    /** consume() */
+    public void a() {
+        consumed = true;
+    }
 }

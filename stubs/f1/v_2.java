@@ -2,4 +2,7 @@
 package f1;
 
 public class v_2 {
+
+    /** onTouchEvent (added by analysis). */
+    public J1.c_2 a;
 }

@@ -16,6 +16,25 @@ open class b_2(memory: Memory, pool: ObjectPool<ChunkBuffer>?) : ChunkBuffer(mem
     @JvmField var d: Int = startGap
     @JvmField var f: Int = limit
 
+    /** resetForWrite(limit) (added by apputils). */
+    fun f(newLimit: Int) {
+        resetForWrite(newLimit)
+        b = readPosition
+        c = writePosition
+        d = startGap
+        f = limit
+    }
+
+    /** commitWrittenUntilIndex(index) (added by apputils). */
+    fun b(index: Int): Boolean {
+        commitWritten(index - writePosition)
+        c = writePosition
+        return index < limit
+    }
+
+    /** release(pool) (added by apputils). */
+    fun j(pool: ObjectPool<ChunkBuffer>) = release(pool)
+
     /** next, the following chunk of the chain. */
     fun h(): b_2? = next as b_2?
 

@@ -9,6 +9,11 @@ import androidx.room.RoomDatabase;
 public final class l_2 {
     private l_2() {}
 
+    /** rememberSaveableStateHolder() (added by ktscreens) */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder K(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+
     /** Char.isWhitespace() */
     public static boolean I(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI library class under its obfuscated name (i0.m0_2).
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its obfuscated name (i0.m0_2): the accessor
+// count (s) and the insets listener (t).
 package i0;
 
 public class m0_2 {
+    public int s;
+    public final Q_2 t = new Q_2();
 }

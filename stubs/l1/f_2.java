@@ -24,4 +24,30 @@ public final class f_2 {
     public static Object j(Object node, Object modifierLocal) {
         return null;
     }
+
+    /** currentValueOf(node, local): nodes are not attached to a composition here, so the local's default (added by analysis). */
+    public static Object i(Object node, A0.l1_2 local) {
+        return local.getDefaultValueHolder$runtime().readValue(null);
+    }
+
+    /** currentValueOf(node, local) for a ProvidableCompositionLocal: the local's default, as above (added by nav). */
+    public static Object i(Object node, A0.x0_2 local) {
+        return local.getDefaultValueHolder$runtime().readValue(null);
+    }
+
+    /** pop(stack): the last node of the stack, removed, or null when the stack is null or empty (added by nav). */
+    public static M0.p_2 f(C0.d_2 stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        stack.size--;
+        Object last = stack.content[stack.size];
+        stack.content[stack.size] = null;
+        return (M0.p_2) last;
+    }
+
+    /** requireOwner(node) (added by nav). */
+    public static Object w(Object node) {
+        throw detached();
+    }
 }

@@ -2,11 +2,16 @@
 // measured size (packed IntSize), E(offset) = localToRoot.
 package l1;
 
-public class t_2 {
+public class t_2 extends N_2 {
     public M0.p_2 A0;
     public long T;
     /** Offset of this coordinator in the root (the renderer places none, so it is (0, 0)). */
     public long rootOffset;
+
+    /** tail: the last modifier node of this coordinator (added by nav). */
+    public M0.p_2 R0() {
+        return A0;
+    }
 
     /** localToRoot(relativeToLocal): the offset plus this coordinator's position in the root (packed Offset). */
     public long E(long relativeToLocal) {

@@ -2,4 +2,6 @@
 package m1;
 
 public class H0_2 {
+    /** semanticsNode (added by nav). */
+    public s1.p_2 a;
 }

@@ -2,4 +2,9 @@
 package m1;
 
 public class N0_2 {
+
+    /** maximumFlingVelocity: ViewConfiguration's default (added by analysis). */
+    public float d() {
+        return Float.MAX_VALUE;
+    }
 }

@@ -2,4 +2,8 @@
 package m1;
 
 public class U0_2 {
+    /** WindowInfo.isWindowFocused (added by apputils): the host window always has focus here. */
+    public boolean a() {
+        return true;
+    }
 }

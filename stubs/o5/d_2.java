@@ -7,6 +7,15 @@ import java.util.concurrent.Callable;
 public final class d_2 {
     private d_2() {}
 
+    private static final java.util.WeakHashMap<android.view.View, q.a_2.Holder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    /** getPoolingContainerListenerHolder(view) (added by ktscreens): the view's listener holder, made on first use. */
+    public static q.a_2.Holder j0(android.view.View view) {
+        synchronized (POOLING_HOLDERS) {
+            return POOLING_HOLDERS.computeIfAbsent(view, v -> new q.a_2.Holder());
+        }
+    }
+
     /** I0(db, block) as Kotlin calls it: the suspending transaction without the continuation (see TransactionRunner). */
     public static final TransactionRunner I0 = new TransactionRunner();
 
@@ -52,5 +61,20 @@ public final class d_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         notices.InlineNoticeKt.NoticeBanner(text, (androidx.compose.ui.Modifier) modifier, tone, composer, 0,
                 (defaults & 7) | (modifier == null ? 2 : 0));
+    }
+
+    /** throwIllegalArgumentException(message) (added by analysis). */
+    public static void C0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** coerceAtLeast(value, minimum) (added by nav). */
+    public static float V(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    /** coerceAtMost(value, maximum) (added by nav). */
+    public static float X(float value, float maximum) {
+        return value > maximum ? maximum : value;
     }
 }

@@ -2,4 +2,6 @@
 package p0;
 
 public class F_2 {
+    /** DeadKeyCombiner: a = the pending dead key, or null (added by nav). */
+    public Integer a;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI library class under its obfuscated name (p0.H_2).
+// Stand-in for Compose foundation's text selection Handle enum under its obfuscated name (p0.H_2).
 package p0;
 
-public class H_2 {
+public enum H_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -2,4 +2,6 @@
 package p0;
 
 public class f0_2 {
+    /** DefaultCursorThickness: 2 dp (added by nav). */
+    public static final int a = 2;
 }

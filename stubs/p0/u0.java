@@ -2,4 +2,6 @@
 package p0;
 
 public class u0 {
+    /** A flag set after each executed key command (added by nav). */
+    public boolean f;
 }

@@ -36,4 +36,15 @@ public class A_2 extends app.routing.NavController {
     public static boolean n(A_2 navController, String route) {
         return navController.popBackStack(route, false, false);
     }
+
+    /** The entries added through a(...), oldest first (added by nav). */
+    public final java.util.ArrayList<h_2> addedEntries = new java.util.ArrayList<>();
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries): the restored entries, then the entry (added by nav). */
+    public void a(v_2 node, android.os.Bundle args, h_2 entry, java.util.List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            addedEntries.add((h_2) restored);
+        }
+        addedEntries.add(entry);
+    }
 }

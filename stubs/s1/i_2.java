@@ -2,4 +2,6 @@
 package s1;
 
 public class i_2 {
+    /** value: the Function0 giving the current scroll value (added by nav). */
+    public Object a;
 }

@@ -2,4 +2,6 @@
 package s1;
 
 public class p_2 {
+    /** layoutNode (added by nav). */
+    public l1.D_2 c;
 }

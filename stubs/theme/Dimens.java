@@ -13,4 +13,7 @@ public final class Dimens {
     public static final float horizontalPadding = 16f;
     public static final float itemSpacing = 8f;
     public static final float verticalPadding = 8f;
+    public static final float cardPadding = 16f;
+    public static final float spacingSmall = 8f;
+    public static final float spacingMedium = 12f;
 }

@@ -39,4 +39,7 @@ public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The bound receiver (FunctionReferenceImpl.receiver; added by nav). */
+    public final Object S = getBoundReceiver();
 }

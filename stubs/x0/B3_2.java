@@ -2,4 +2,17 @@
 package x0;
 
 public class B3_2 {
+    /** selection (TimePickerSelectionMode: 0 hour, 1 minute) as snapshot state (added by expenses). */
+    private final androidx.compose.runtime.MutableIntState selection =
+            androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
+    /** getSelection() (added by expenses). */
+    public int b() {
+        return selection.getIntValue();
+    }
+
+    /** setSelection(mode) (added by expenses). */
+    public void d(int mode) {
+        selection.setIntValue(mode);
+    }
 }

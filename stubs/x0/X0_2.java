@@ -17,4 +17,7 @@ public final class X0_2 {
         DatePickerKt.DatePicker(state, modifier == null ? M0.n_2.a : modifier, Slots.of(title, null), Slots.of(headline, null),
                 showModeToggle, composer, 0, 0);
     }
+
+    /** A date-picker dimension the year toggle reads and does not use (added by nav). */
+    public static final float a = 0f;
 }

@@ -2,4 +2,7 @@
 package y0;
 
 public class f_2 {
+    /** CalendarMonth: a = year, b = month (1-12) (added by nav). */
+    public int a;
+    public int b;
 }

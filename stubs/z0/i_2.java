@@ -2,4 +2,6 @@
 package z0;
 
 public class i_2 {
+    /** FabPrimaryTokens.ContainerWidth (dp; added by review). */
+    public static final float c = 56f;
 }

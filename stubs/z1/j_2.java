@@ -2,4 +2,22 @@
 package z1;
 
 public class j_2 {
+    // FontWeight members (added by ktscreens): a = weight; T = Normal (400).
+    public final int a;
+
+    public j_2(int weight) {
+        this.a = weight;
+    }
+
+    public static final j_2 T = new j_2(400);
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j_2 && ((j_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

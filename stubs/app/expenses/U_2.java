@@ -8,4 +8,7 @@ public class U_2 {
     public U_2(boolean clip) {
         this.clip = clip;
     }
+
+    /** sizeAnimationSpec(initialSize, targetSize): the default spring (added by analysis). */
+    public final v4.e_2 b = (initialSize, targetSize) -> c0.e_2.o(0f, 0f, null, 7);
 }

@@ -21,4 +21,13 @@ public class N_2 {
     public static void g(N_2 scope, O_2 placeable, int x, int y) {
         placeable.h0(offset(placeable, x, y), 0f, null);
     }
+
+    /** handleMotionFrameOfReferencePlacement(placeable): nothing to record here (added by analysis). */
+    public static void a(N_2 scope, O_2 placeable) {
+    }
+
+    /** placeWithLayer$default(placeable, x, y, layerBlock, mask): zIndex 0 (added by analysis). */
+    public static void h(N_2 scope, O_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        placeable.h0(offset(placeable, x, y), 0f, layerBlock);
+    }
 }

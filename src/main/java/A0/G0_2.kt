@@ -8,7 +8,6 @@ import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroupMember
 import com.talmetor.receiptscanner.data.remote.RemoteReceiptCategory
 
 import dialogs.DialogComposables
-import dialogs.DialogMessage
 import display.LabeledPair
 import formatting.ExpenseGroupFormatters
 import invites.InviteComposables
@@ -235,7 +234,7 @@ class G0_2(val switchId: Int, val target: Any?) : w4.k_2(2), v4.e_2 {
                 // When the inner saver returns null, the whole state saves as null. Otherwise the
                 // saved value is paired with state.d().
                 return if (saved != null) {
-                    d_2.M(saved, state.d() as X0_2<Any?>)
+                    d_2.M(saved, state.d() as X0_2)
                 } else {
                     null
                 }
@@ -413,9 +412,9 @@ class G0_2(val switchId: Int, val target: Any?) : w4.k_2(2), v4.e_2 {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val pair = target as LabeledPair
+                    val pair = target as app.receipts.sync.CurrencyOption
                     X2_2.b(
-                        pair.first + " — " + pair.second,
+                        pair.code + " — " + pair.label,
                         null,
                         0L,
                         0L,
@@ -833,7 +832,7 @@ class G0_2(val switchId: Int, val target: Any?) : w4.k_2(2), v4.e_2 {
                     composer.P()
                 } else {
                     X2_2.b(
-                        (target as DialogMessage).text,
+                        (target as app.receipt.handlers.ReviewField).label,
                         null,
                         0L,
                         0L,

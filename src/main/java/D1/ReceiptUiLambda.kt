@@ -36,7 +36,7 @@ import p0.m0_2
 import receipts.ChipSemantics
 import app.receipt.ui2.ReceiptCardModel
 import scan.ScanNavigation
-import scan.ScanScreenState
+import p2.A_2 as NavController
 import theme.AppColors
 import theme.Dimens
 import u1.A_2
@@ -58,7 +58,10 @@ class ReceiptUiLambda(
     val first: Any?,
     val tag: Int,
     val second: Any?,
-) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?>, v4.f_2 {
+
+    // Java callers (ScanScreen passes this as a v4.f_2 callback) call it as c.
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
 
     /**
      * Used for tag 1: the predicate becomes first and the z0_2 becomes second.
@@ -264,7 +267,7 @@ class ReceiptUiLambda(
                     val accent = AppColors.accent
                     o0.e_2.a
                     val corner = o0.c_2(50f)
-                    o_2.a(androidx.compose.foundation.a_2.a(dotModifier, accent, o0.d_2(corner, corner, corner, corner)), composer, 0)
+                    o_2.a(androidx.compose.foundation.a_2.a(dotModifier, accent.value.toLong(), o0.d_2(corner, corner, corner, corner)), composer, 0)
                     val columnModifier: q_2 = f0_2.a()
 
                     val columnPolicy = s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0)
@@ -297,16 +300,16 @@ class ReceiptUiLambda(
                     val upperCase = dateText.uppercase(locale)
                     val mutedColor = AppColors.muted
                     val typography = E3_2.a
-                    Text_b(upperCase, mutedColor, (composer.k(typography) as D3_2).l, composer)
+                    Text_b(upperCase, mutedColor.value.toLong(), (composer.k(typography) as D3_2).l, composer)
                     val titleColor = AppColors.primaryText
                     val titleStyle = (composer.k(typography) as D3_2).i
-                    Text_b(receipt.title, titleColor, titleStyle, composer)
+                    Text_b(receipt.merchant, titleColor.value.toLong(), titleStyle, composer)
                     val summary = second as CurrencyReceiptSummary
                     // Category whose receipts include this receipt.
-                    val breakdown = summary.breakdowns.firstOrNull { item ->
-                        (!item.receipts.isEmpty()) && item.receipts.any { other -> other.id == receipt.id }
+                    val breakdown = (summary.categories as List<app.receipts.AnalysisBreakdown>).firstOrNull { item ->
+                        (!item.receipts.isEmpty()) && (item.receipts as List<AnalysisReceipt>).any { other -> other.id == receipt.id }
                     }
-                    val category = breakdown?.category
+                    val category = breakdown?.label
                     // A receipt found in no breakdown, or in one with a null category, is shown as
                     // "Uncategorized".
                     val display = category ?: "Uncategorized"
@@ -314,11 +317,11 @@ class ReceiptUiLambda(
                     // example "Food · 1 receipt".
                     val countSuffix = " \u00b7 1 receipt"
                     val categoryLine = display.plus(countSuffix)
-                    Text_b(categoryLine, AppColors.muted, (composer.k(E3_2.a) as D3_2).l, composer)
+                    Text_b(categoryLine, AppColors.muted.value.toLong(), (composer.k(E3_2.a) as D3_2).l, composer)
                     // This closes the column node opened above. The row node stays open, so the
                     // total text that follows sits in the row beside the column.
                     composer.p(true)
-                    val total = receipt.total
+                    val total = receipt.amount
                     // A null total is rendered as just " ›".
                     val formattedTotal = if (total != null) MoneyFormat.format(total, summary.currency) else null
                     X2_2.b((formattedTotal ?: emptyText) + " \u203a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
@@ -352,7 +355,7 @@ class ReceiptUiLambda(
                         remembered = K0.b_2(7, onSelect)
                         composer.e0(remembered)
                     }
-                    val onClick = remembered as (Any?) -> Any?
+                    val onClick = remembered as () -> Any?
                     composer.p(false)
                     o2_2.g(selected, onClick, chipModifier, false, chipColors, null, I0.g_2.b(-230871787, AnalysisLambdas(5, label), composer), composer, 1572864)
                 }
@@ -440,12 +443,12 @@ class ReceiptUiLambda(
                     }
                     A0.d_2.V(composer, headerMaterialized, setModifier)
                     val card = second as ReceiptCardModel
-                    val title = card.title
+                    val title = card.merchantName
                     val titleModifier: q_2 = f0_2.a()
                     val typography = E3_2.a
                     X2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(typography) as D3_2).h, composer, 0, 0, 65532)
                     val subtitleStyle = (composer.k(typography) as D3_2).h
-                    X2_2.b(card.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534)
+                    X2_2.b(card.purchaseDateTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534)
                     composer.p(true)
                     i0.H_2.a(null, i0.g_2(mediumSpacing), i0.g_2(smallSpacing), 0, 0, null,
                             I0.g_2.b(2046123036, b0.e_2(6, card), composer), composer, 1573296)
@@ -496,7 +499,7 @@ class ReceiptUiLambda(
                     A0.d_2.V(composer, materialized, l1.j_2.d)
                     val iconPainter = G.q_2.V(2131165395, composer, 0)
                     val tint = AppColors.accent
-                    G1_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.n(modifier, 48f), tint, composer, 3512, 0)
+                    G1_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.n(modifier, 48f), tint.value.toLong(), composer, 3512, 0)
                     val typography = E3_2.a
                     val titleStyle = (composer.k(typography) as D3_2).h
                     X2_2.b(first as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534)
@@ -518,7 +521,7 @@ class ReceiptUiLambda(
                 } else {
                     val group = first as RemoteExpenseGroup
                     // " · Current" is added only when the group id equals currentGroupId.
-                    val label = if (group.id == (second as GroupsUiState).currentGroupId) {
+                    val label = if (group.id == (second as app.categories.ReceiptDetailsUiModel).expenseGroupId) {
                         A0.n_2.j(group.name, " \u00b7 Current")
                     } else {
                         group.name
@@ -597,16 +600,14 @@ class ReceiptUiLambda(
                 val localId = p1 as String
                 val label = p2 as String?
                 val timestamp = (p3 as Number).toLong()
-                val screenState = first as ScanScreenState
-                // Saving happens before onSaved and before navigation, so both see the receipt
-                // already passed to the repository.
-                screenState.repository.saveReceipt(localId, label, timestamp)
-                screenState.onSaved.invoke()
+                val screenState = first as app.navigation.FirstLaunchActions
+                // Saving happens before navigation, so the details screen sees the saved reminder.
+                screenState.onSaveWarrantyReminder.invoke(localId, label, timestamp)
                 val welcomeScreen = Screen.Welcome
-                val navController = second as p2.A_2
+                val navController = second as NavController
                 // Navigation to "details" happens only when A_2.n returns false for that route. A
                 // true result leaves the navigation state unchanged.
-                if (!p2.A_2.n(navController, "details")) {
+                if (!NavController.n(navController, "details")) {
                     navController.k("details", ScanNavigation.detailsOptions)
                 }
                 return Unit
@@ -625,7 +626,7 @@ class ReceiptUiLambda(
                     rememberedTarget = A0.d_2.E(first as () -> Any?)
                     composer.e0(rememberedTarget)
                 }
-                val target = rememberedTarget as A0.k1_2
+                val target = rememberedTarget as A0.k1_2<*>
                 var rememberedAnimatable = composer.K()
                 if (rememberedAnimatable == emptyMarker) {
                     val initialBits = (target.value as S0.c_2).a
@@ -675,7 +676,7 @@ class ReceiptUiLambda(
     }
 
     // Single-line text with a color and style, as used by the receipt row.
-    private fun Text_b(text: String, color: Long, style: Any?, composer: A0.r_2) {
+    private fun Text_b(text: String, color: Long, style: androidx.compose.ui.text.TextStyle?, composer: A0.r_2) {
         X2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530)
     }
 }

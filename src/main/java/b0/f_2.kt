@@ -5,14 +5,14 @@ package b0
 import A0.G0_2
 import A0.i0_2
 import A0.m0_2
-import actions.SelectCategoryAction
+import app.receipts.ui.ReceiptLambda as SelectCategoryAction
 import app.receipts.sync.CategoryCatalog
 import app.receipts.sync.CategoryOption
-import categorymenu.CategoryItemSlot
-import categorymenu.CategoryMenuSlots
+import app.receipt.ui2.ReceiptCardContent as CategoryItemSlot
+import app.receipt.ui2.CategoryLabels as CategoryMenuSlots
 import app.receipt.ui2.InputActionHandler
-import format.formatCurrency
-import format.formatReceiptCount
+import app.ui.formatCurrency
+import app.ui.formatReceiptCount
 import i0.d0_2
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -20,10 +20,10 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import m1.U0_2
 import app.receipt.handlers.ReviewField
-import review.ReviewSelectAction
+import app.receipt.handlers.KeyboardVisibilityAction as ReviewSelectAction
 import app.receipts.CurrencyReceiptSummary
 import app.receipts.DailySpending
-import spending.TextSlot
+import app.receipts.LabelContent as TextSlot
 import theme.SecondaryTextColor
 import x0.X2_2
 
@@ -62,7 +62,7 @@ class f_2(
                 if (dirty and 0x13 == 18 && composer.B()) {
                     composer.P()
                 } else {
-                    val state = S as K0.t_2
+                    val state = S as K0.t_2<Any?>
                     val targetState = T
                     val rootScope = U as q_2
                     val invalid = composer.f(state) or composer.h(targetState) or composer.h(rootScope)
@@ -144,7 +144,7 @@ class f_2(
                 if (changed and 0x51 == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    val firstItemText = CategoryMenuSlots.firstItemText
+                    val firstItemText = CategoryMenuSlots.noCategoryLabel
                     // Each U(key)/p(false) pair brackets one cached callback, so the group keys
                     // stay balanced.
                     composer.U(-1690052504)
@@ -175,7 +175,7 @@ class f_2(
                         }
                         // The selected mark goes on the option whose key equals V. When V is null,
                         // an option with a null key matches.
-                        val trailingIcon = if (categoryOption.key == V as String?) CategoryMenuSlots.selectedIcon else null
+                        val trailingIcon = if (categoryOption.key == V as String?) CategoryMenuSlots.categoryCheckLabel else null
                         val itemText = I0.g_2.b(998080341, CategoryItemSlot(categoryOption, 1), composer)
                         composer.U(1829881211)
                         // Each option caches its own select action, rebuilt when the callback or

@@ -9,7 +9,8 @@ import app.receipt.ui2.ReceiptCardModel
 
 /**
  * One receipt of the timeline or of a group tab: store, date and amount, then the group and owner
- * when known and the warranty reminder when one is set. Clicking anywhere calls onClick.
+ * when known and the warranty end date when a reminder is set, as plain values (the code holds no
+ * captions for them). Clicking anywhere calls onClick.
  */
 @Composable
 fun ReceiptCardView(card: ReceiptCardModel, modifier: Modifier = Modifier, onClick: () -> Unit) {
@@ -17,10 +18,10 @@ fun ReceiptCardView(card: ReceiptCardModel, modifier: Modifier = Modifier, onCli
         Text(card.merchantName ?: "Receipt")
         Text(card.purchaseDateTime)
         Text(card.amount)
-        card.expenseGroupName?.let { Text("Group: $it") }
-        card.ownerName?.let { Text("Added by $it") }
+        card.expenseGroupName?.let { Text(it) }
+        card.ownerName?.let { Text(it) }
         if (card.hasWarrantyReminder) {
-            Text(card.warrantyEndDate?.let { "Warranty reminder: $it" } ?: "Warranty reminder set")
+            card.warrantyEndDate?.let { Text(it) }
         }
     }
 }

@@ -12,12 +12,12 @@ import widgets.DialogText
  * the dialog runs onDismiss.
  */
 @Composable
-fun ConfirmationDialog(texts: DialogText, onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier?) {
+fun ConfirmationDialog(texts: DialogText, onDismiss: () -> Any?, onConfirm: () -> Any?, modifier: Modifier?) {
     AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(texts.confirmLabel) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onConfirm() }) { Text(texts.confirmLabel) } },
         modifier = modifier ?: Modifier,
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
         title = { Text(texts.title) },
         text = { Text(texts.message) },
     )

@@ -1,4 +1,10 @@
 package details
 
-/** Access to a receipt that ends at expiresAtMillis (epoch milliseconds). */
-data class ExpiringAccess(val expiresAtMillis: Long)
+import app.categories.WarrantyReminderUiModel
+
+/**
+ * The warranty reminder of a receipt as the details screen's banner names it: the same object as
+ * WarrantyReminderUiModel; its end (expiresAtMillis) is the reminder's notification time, see
+ * app/receipt/compose/ReceiptDetailsNames.kt.
+ */
+typealias ExpiringAccess = WarrantyReminderUiModel

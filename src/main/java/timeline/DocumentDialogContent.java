@@ -12,7 +12,7 @@ import uikit.Elements;
 /**
  * The dialog that shows one receipt of a group tab: variant 0 is its title (the store name, or
  * "Receipt"), any other variant its text (capture time, total with currency, status and, when
- * known, who added it), one line each.
+ * known, the owner's name), one value a line; the code holds no captions for these lines.
  */
 public final class DocumentDialogContent extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final RemoteDocument document;
@@ -31,9 +31,9 @@ public final class DocumentDialogContent extends Lambda<Unit> implements Functio
             text = field("store_name", "Receipt");
         } else {
             String total = (field("total_amount", "\u2014") + " " + field("currency", "")).trim();
-            text = "Captured: " + document.getCapturedAt() + "\nTotal: " + total + "\nStatus: " + document.getStatus();
+            text = document.getCapturedAt() + "\n" + total + "\n" + document.getStatus();
             if (document.getOwnerName() != null) {
-                text += "\nAdded by " + document.getOwnerName();
+                text += "\n" + document.getOwnerName();
             }
         }
         Elements.text((Composer) composer, null, text, Colors.UNSPECIFIED, Integer.MAX_VALUE);

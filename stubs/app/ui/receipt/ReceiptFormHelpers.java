@@ -27,6 +27,11 @@ public final class ReceiptFormHelpers {
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 
+    /** Offset(x, y) packed as float bits (x << 32 | y) (added by expenses). */
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** Compose's Size(width, height) packing: the width's bits high, the height's bits low. */
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

@@ -509,12 +509,12 @@ implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    String name = ((ReceiptDetailField) this.arg).name;
+                    String name = ((ReceiptDetailField) this.arg).fieldName;
                     ((Function1) this.target).invoke(name);
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    ((FixtureScreenActions) this.target).onTextAction.invoke((String) this.arg);
+                    ((FixtureScreenActions) this.target).onReviewField.invoke((String) this.arg);
                     return Unit.INSTANCE;
                 }
                 case 27: {

@@ -673,7 +673,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 // offset (15, 15), and 15 + 170 + 15 = 200.
                 float diameter = S0.f_2.c(canvas.g()) - strokeWidth;
                 CurrencyReceiptSummary summary = (CurrencyReceiptSummary) this.captured;
-                Iterator iterator = summary.breakdown.iterator();
+                Iterator iterator = summary.categories.iterator();
                 // Angles start at -90 and accumulate, so each slice begins where the previous one
                 // ended.
                 float startAngle = -90.0F;
@@ -701,7 +701,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     if (total.signum() == 0) {
                         sweep = 0.0F;
                     } else {
-                        sweep = analysisBreakdown.amount.divide(total, 6, RoundingMode.HALF_UP).floatValue() * 360.0F;
+                        sweep = analysisBreakdown.total.divide(total, 6, RoundingMode.HALF_UP).floatValue() * 360.0F;
                     }
                     List colors = (List) this.other;
                     // Colours cycle by position. The list must be non-empty, since an int modulo

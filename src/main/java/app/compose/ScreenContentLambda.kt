@@ -280,8 +280,8 @@ class ScreenContentLambda(
             8 -> {
                 val str = arg1 as String
                 val extractionEdits = arg2 as ReceiptExtractionEdits
-                (second as FirstLaunchActions).store.put(str, extractionEdits)
-                val welcome = NavigationAction.Welcome
+                (second as FirstLaunchActions).onSaveEditedReceipt.invoke(str, extractionEdits)
+                val welcome = app.fixture.ScreenRoute.Welcome
                 val navController = first as p2.A_2
                 // The "details" navigation is issued only when p2.A_2.n returns false for that
                 // route.
@@ -340,7 +340,7 @@ class ScreenContentLambda(
                     val onClick = newInstance as Function0<Any?>
                     composer.p(false)
                     // The confirm button is enabled only while pickerState.b() is non-null.
-                    x0.o2_2.i(onClick, null, pickerState.b() != null, null, null, null, null, null, null, ReviewPickerSingletons.confirmContent, composer, 805306368, 506)
+                    x0.o2_2.i(onClick, null, pickerState.b() != null, null, null, null, null, null, null, ReviewPickerSingletons.useDateButton, composer, 805306368, 506)
                 } else {
                     composer.P()
                 }
@@ -349,7 +349,7 @@ class ScreenContentLambda(
             13 -> {
                 val composer = arg1 as A0.r_2
                 if (arg2 as Int and 0b1011 != 0b0010 || !composer.B()) {
-                    x0.o2_2.i(ActionLambda(second as Function1<Any?, Any?>, 8, first as x0.C3_2), null, false, null, null, null, null, null, null, ReviewPickerSingletons.timeConfirmContent, composer, 805306368, 510)
+                    x0.o2_2.i(ActionLambda(second as Function1<Any?, Any?>, 8, first as x0.C3_2), null, false, null, null, null, null, null, null, ReviewPickerSingletons.useTimeButton, composer, 805306368, 510)
                 } else {
                     composer.P()
                 }
@@ -389,7 +389,7 @@ class ScreenContentLambda(
                     // Two buttons are emitted in this order: the cached StateLambda action first,
                     // then the second action with the shared secondary content.
                     x0.o2_2.i(onClick, null, false, null, null, null, null, null, null, I0.g_2.b(-124265779, f0.n1(state, 2), composer), composer, 805306368, 510)
-                    val secondaryContent = ReviewPickerSingletons.secondaryContent
+                    val secondaryContent = ReviewPickerSingletons.cancelTimeButton
                     x0.o2_2.i(second as Function0<Any?>, null, false, null, null, null, null, null, null, secondaryContent, composer, 805306368, 510)
                     // p(true) closes the node that Y() opened above. It must come after all
                     // children.

@@ -19,7 +19,7 @@ import app.account.LinkAccountJob;
 import app.account2.SyncLogUiState;
 import app.account2.SyncLogViewModel;
 import app.account2.WebAccountLinker;
-import app.categories.CategoryClearer;
+import app.categories.RemoveReminderTask;
 import app.categories.CategoryCreator;
 import app.categories.CategoryUpdater;
 import app.categories.ReceiptDetailsUiState;
@@ -223,7 +223,7 @@ public final class DispatchLambda extends w4.h_2 implements Function1 {
             case 4:
                 {
                     m4.d_2 continuation = (m4.d_2) arg;
-                    return ((ReceiptSyncManager) t).sync(continuation);
+                    return ((ReceiptSyncManager) t).runSync(continuation);
                 }
             case 5:
                 {
@@ -499,9 +499,9 @@ public final class DispatchLambda extends w4.h_2 implements Function1 {
                     ReceiptSyncViewModel receiptSyncViewModel = (ReceiptSyncViewModel) t;
                     receiptSyncViewModel.getClass();
                     J4.a0_2 uiState = receiptSyncViewModel.uiState;
-                    // Dropped while loading is set; the flag is raised synchronously before the
+                    // Dropped while a retry is running; the flag is raised synchronously before the
                     // launch, so a quick second call is ignored.
-                    if (!((ReceiptDetailsUiState) uiState.getValue()).loading) {
+                    if (!((ReceiptDetailsUiState) uiState.getValue()).isRetryingSync) {
                         uiState.j(null, ReceiptDetailsUiState.copy((ReceiptDetailsUiState) uiState.getValue(), true, false));
                         CoroutineScopes.launch(androidx.lifecycle.V_2.j(receiptSyncViewModel), null, null, new UpdateLoadingState(receiptSyncViewModel, str5, null), 3);
                     }
@@ -635,7 +635,7 @@ public final class DispatchLambda extends w4.h_2 implements Function1 {
                     w4.j_2.f(str6, "p0");
                     ReceiptSyncViewModel viewModel3 = (ReceiptSyncViewModel) t;
                     viewModel3.getClass();
-                    CoroutineScopes.launch(androidx.lifecycle.V_2.j(viewModel3), null, null, new CategoryClearer(viewModel3, str6, null), 3);
+                    CoroutineScopes.launch(androidx.lifecycle.V_2.j(viewModel3), null, null, new RemoveReminderTask(viewModel3, str6, null), 3);
                     return unitResult;
                 }
             case 16:
@@ -713,11 +713,11 @@ public final class DispatchLambda extends w4.h_2 implements Function1 {
                     w4.j_2.f(localDate, "p0");
                     SyncLogViewModel syncLogViewModel = (SyncLogViewModel) t;
                     syncLogViewModel.getClass();
-                    J4.a0_2 selectedDate = syncLogViewModel.selectedDate;
+                    J4.a0_2 selectedDate = syncLogViewModel.mutableSelectedDay;
                     selectedDate.getClass();
                     // The new date is written to selectedDate first, then to the ui state.
                     selectedDate.j(null, localDate);
-                    J4.a0_2 uiState = syncLogViewModel.uiState;
+                    J4.a0_2 uiState = syncLogViewModel.mutableSyncLogState;
                     uiState.j(null, SyncLogUiState.copy((SyncLogUiState) uiState.getValue(), false, false, localDate, null, false, 111));
                     return unitResult;
                 }

@@ -195,7 +195,7 @@ final public class ActionLambda extends Lambda implements Function0 {
             case 10:
                 ((ReceiptScannerViewModel) obj2).getClass();
                 ScreenRoute screenRoute2 = ScreenRoute.Welcome;
-                ((p2.A_2) obj).k("timeline", NavigateOptions.INCLUSIVE_SYNC);
+                ((p2.A_2) obj).k("timeline", NavigationAction.NavigateInclusiveSync);
                 return unitResult;
             case 11:
                 // The notification permission is requested only on API 33 and higher, and only

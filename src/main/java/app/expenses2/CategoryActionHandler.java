@@ -208,7 +208,7 @@ public final class CategoryActionHandler extends Lambda implements Function0 {
                             break;
                     }
                     ScreenRoute route = ScreenRoute.Welcome;
-                    NavigateOptions navOptions = NavigateOptions.timelineOptions;
+                    app.navigation.NavigationAction navOptions = app.navigation.NavigationAction.NavigateToTimeline;
                     A_2 navController = (A_2) done;
                     // Reached for ordinals outside 3 to 11, and for ordinals inside that range
                     // when the draft has no activeOriginal.

@@ -154,7 +154,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 p_2 focusedModifierNode = (p_2) p;
                 p_2 parent = focusedModifierNode.V();
                 // A node without a parent is placed at position 0.
-                long position = parent != null ? AppUtilsKt.shiftLongParts(parent.y()) : 0L;
+                long position = parent != null ? AppUtilsKt.halvePackedInts(parent.y()) : 0L;
                 h_2 offset = new h_2(position);
                 // In this branch textState holds an h_2 offset and filtersState holds an S0.c_2
                 // size, not text or filters.

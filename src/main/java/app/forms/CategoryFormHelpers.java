@@ -144,4 +144,24 @@ public class CategoryFormHelpers {
         return android.os.Build.VERSION.SDK_INT < 33
                 || checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
+
+    /**
+     * The month's spending summary of one currency (app.ui.AppUtilKt's MonthSpendingSummary) in the argument order the
+     * analysis screen uses: the shown month, its selected currency, the month before it (or null), the current month,
+     * the drill-down and view-all callbacks (added by analysis).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void MonthSummaryContent(app.receipts.MonthlyReceiptSummary month, app.receipts.CurrencyReceiptSummary currency,
+            app.receipts.MonthlyReceiptSummary previousMonth, java.time.YearMonth currentMonth, v4.e_2 onDrilldown,
+            v4.f_2 onViewAll, A0.r_2 composer, int changed) {
+        app.ui.AppUtilKtKt.MonthSpendingSummary(currency, month.month, previousMonth, currentMonth,
+                (kotlin.jvm.functions.Function2) onDrilldown, (kotlin.jvm.functions.Function3) onViewAll, composer, 0);
+    }
+
+    /** MonthSummaryContent under the name the receipt group item uses (added by analysis). */
+    public static void CategoryForm(app.receipts.MonthlyReceiptSummary month, app.receipts.CurrencyReceiptSummary currency,
+            app.receipts.MonthlyReceiptSummary previousMonth, java.time.YearMonth currentMonth, v4.e_2 onDrilldown,
+            v4.f_2 onViewAll, A0.r_2 composer, int changed) {
+        MonthSummaryContent(month, currency, previousMonth, currentMonth, onDrilldown, onViewAll, composer, changed);
+    }
 }

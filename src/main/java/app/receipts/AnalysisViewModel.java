@@ -49,4 +49,19 @@ public final class AnalysisViewModel extends b0_2 {
         uiState = P_2.m(!overrideContext.equals(EmptyCoroutineContext.R) ? c_2.b(modelFlow, overrideContext, 0, null, 6) : flow,
                 V_2.j(this), T_2.a(5000L, 2), new AnalysisUiState(null, 0, null, null, null, false, null, 127));
     }
+
+    /**
+     * The month the screen's month picker chose. loadedMonth is the month the summaries are built for
+     * (AnalysisDataLoader passes it to buildMonthlySummary as the selected month); selectedMonth is the current month,
+     * which WarrantyRefreshObserver moves on resume.
+     */
+    public final void selectMonth(YearMonth month) {
+        Intrinsics.f(month, "month");
+        loadedMonth.setValue(month);
+    }
+
+    /** Loads the analysis again: a new refreshCount value restarts the loader built in the constructor. */
+    public final void retryLoad() {
+        refreshCount.setValue(((Integer) refreshCount.getValue()) + 1);
+    }
 }

@@ -85,7 +85,7 @@ public abstract class ReceiptSummaries {
       return new AnalysisReceipt(localId, store, date, amount, currency);
    }
 
-   public static final List groupByKey(List receipts, boolean withCategory, ContentSlot keySelector) {
+   public static final List groupByKey(List receipts, boolean withCategory, kotlin.jvm.functions.Function1 keySelector) {
       // LinkedHashMap keeps the groups in first-seen order until the sort at the end.
       LinkedHashMap groups = new LinkedHashMap();
       Iterator iterator = receipts.iterator();

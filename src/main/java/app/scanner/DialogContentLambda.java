@@ -54,7 +54,7 @@ public final class DialogContentLambda extends w4.k_2 implements v4.e_2 {
                 z = this.flag;
                 obj3 = this.callback;
                 composer = composer2;
-                AppUtilsKt.ClickableIconWithText(str, i, z, (v4.a_2) obj3, composer, i2);
+                AppUtilsKt.BottomNavItem(str, i, z, (kotlin.jvm.functions.Function0) obj3, composer, i2);
                 return i4.y_2.a;
             // content and callback are cast back to the types the second constructor stored. Both
             // constructors share these fields, so kind must match the constructor that ran.

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import app.ui.util.AppUtilsKt;
+import app.ui.util.IconActionButtons;
 
 public final class FormContentLambda extends w4.k_2 implements v4.e_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class FormContentLambda extends w4.k_2 implements v4.e_2 {
         A0.r_2 composer = (A0.r_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = A0.d_2.Z(this.changed | 1);
-        AppUtilsKt.IconActionButton(this.kind, this.title, this.onClick, this.colors, this.id, composer, updateChangedFlags, this.flags);
+        IconActionButtons.IconActionButton(this.kind, this.title, this.onClick, this.colors, this.id, composer, updateChangedFlags, this.flags);
         return i4.y_2.a;
     }
 }

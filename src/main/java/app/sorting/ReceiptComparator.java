@@ -8,7 +8,8 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The app's orderings in one comparator, the kind picking which: 7 orders expense groups by name (the order the
- * group list is kept in), 8 log records oldest first, 10 timeline days and 11 timeline rows newest first.
+ * group list is kept in), 8 log records oldest first, 9 counted values most frequent first, 10 timeline days and
+ * 11 timeline rows newest first.
  */
 public class ReceiptComparator implements Comparator<Object> {
     public final int kind;
@@ -25,6 +26,10 @@ public class ReceiptComparator implements Comparator<Object> {
             case 8:
                 // Log records (pairs of epoch millis and text), oldest first.
                 return ComparisonsKt.compareValues((Comparable) ((i4.i_2) a).R, (Comparable) ((i4.i_2) b).R);
+            case 9:
+                // Counted values (map entries of value to count), the most frequent first.
+                return Integer.compare(((Number) ((java.util.Map.Entry) b).getValue()).intValue(),
+                        ((Number) ((java.util.Map.Entry) a).getValue()).intValue());
             case 10:
                 // Timeline days, newest first.
                 return ((java.time.LocalDate) b).compareTo((java.time.LocalDate) a);

@@ -28,13 +28,8 @@ import app.expenses.C_2
 import components.ReceiptBlocks
 import d0.r0_2
 import d0.w0_2
-import details.CaptureUiState
-import details.ProcessingStatus
+import app.receipt.sync.OcrUiState as ProcessingStatus
 import app.categories.ReceiptDetailsUiState
-import editing.EditingUiState
-import expenses.ExpensesActions
-import expenses.ExpensesUiState
-import fields.FieldsUiState
 import i0.d0_2
 import i0.f0_2
 import java.io.EOFException
@@ -50,12 +45,10 @@ import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
-import navigation.NavigationActions
 import notice.Notices
-import picker.PickerUiState
 import app.receipts2.ReceiptSearch as PickerValue
-import recognition.RecognitionOutcome
-import reminder.WarrantyDates
+import receipt.recognition.RecognitionOutcome
+import app.warranty.FallbackDates as WarrantyDates
 import theme.AppColors
 import theme.Spacing
 import u1.H_2
@@ -63,7 +56,6 @@ import u1.I_2
 import ui.ButtonSizes
 import app.receipt.ui2.ReceiptTextFieldGuidance as FieldGuidance
 import app.receipt.ui2.CheckStateHolder as NoticeHost
-import warranty.ReminderTarget
 import app.categories.WarrantyReminderUiModel
 import x0.D3_2
 import x0.E3_2
@@ -521,11 +513,11 @@ abstract class AppUtils {
             errorText: String?,
             guidance: FieldGuidance?,
             keyboardOptions: input.TextStyleConfig?,
-            onValueChange: functions.ContentSlot,
-            onAccept: functions.Callback0,
-            onStartEditing: functions.Callback0,
-            onConfirmEdit: functions.Callback0,
-            onCancelEdit: functions.Callback0,
+            onValueChange: v4.c_2,
+            onAccept: v4.a_2,
+            onStartEditing: v4.a_2,
+            onConfirmEdit: v4.a_2,
+            onCancelEdit: v4.a_2,
             canAccept: Boolean,
             composer: A0.r_2,
             changed: Int,
@@ -649,15 +641,15 @@ abstract class AppUtils {
 
         @JvmStatic
         fun receiptDetailsContent(
-            state: ReceiptDetailsUiState,
+            state: app.receipt.sync.CaptureDraftState,
             onNavigate: v4.c_2,
             onSaveExtraction: v4.c_2,
             composer: A0.r_2,
             changed: Int
         ) {
             composer.W(2019873713)
-            val receipt = state.receipt
-            // Nothing is drawn when state.receipt is null. Only the restart lambda is set, with 1
+            val receipt = state.activeOriginal
+            // Nothing is drawn when state.activeOriginal is null. Only the restart lambda is set, with 1
             // as its last argument instead of 0.
             if (receipt != null) {
                 val receiptId = receipt.id
@@ -667,69 +659,69 @@ abstract class AppUtils {
                 var storeInit = composer.K()
                 val empty = A0.m_2.a
                 if (storeInitChanged || storeInit === empty) {
-                    storeInit = review.n_2(0, 14)
+                    storeInit = app.receipt.handlers.DefaultValueProvider(0, 14)
                     composer.e0(storeInit)
                 }
                 val storeFactory = storeInit as v4.a_2
                 composer.p(false)
                 val dateKeys = arrayOf<Any?>(receiptId)
-                val storeName = f5.d_2.R(storeKeys, null, null, storeFactory, composer, 8, 6) as A0.i0_2<Any?>
+                val storeName = f5.d_2.R(storeKeys, null, null, storeFactory, composer, 8, 6) as app.callbacks.MutableState<Any?>
                 composer.U(1329883882)
                 val dateInitChanged = composer.f(null)
                 var dateInit = composer.K()
                 if (dateInitChanged || dateInit === empty) {
-                    dateInit = review.n_2(0, 13)
+                    dateInit = app.receipt.handlers.DefaultValueProvider(0, 13)
                     composer.e0(dateInit)
                 }
                 val dateFactory = dateInit as v4.a_2
                 composer.p(false)
-                val purchaseDate = f5.d_2.R(dateKeys, null, null, dateFactory, composer, 8, 6) as A0.i0_2<Any?>
+                val purchaseDate = f5.d_2.R(dateKeys, null, null, dateFactory, composer, 8, 6) as app.callbacks.MutableState<Any?>
                 val timeKeys = arrayOf<Any?>(receiptId)
                 composer.U(1329887018)
                 val timeInitChanged = composer.f(null)
                 var timeInit = composer.K()
                 if (timeInitChanged || timeInit === empty) {
-                    timeInit = review.n_2(0, 15)
+                    timeInit = app.receipt.handlers.DefaultValueProvider(0, 15)
                     composer.e0(timeInit)
                 }
                 val timeFactory = timeInit as v4.a_2
                 composer.p(false)
-                val purchaseTime = f5.d_2.R(timeKeys, null, null, timeFactory, composer, 8, 6) as A0.i0_2<Any?>
+                val purchaseTime = f5.d_2.R(timeKeys, null, null, timeFactory, composer, 8, 6) as app.callbacks.MutableState<Any?>
                 val amountKeys = arrayOf<Any?>(receiptId)
                 composer.U(1329890178)
                 val amountInitChanged = composer.f(null)
                 var amountInit = composer.K()
                 if (amountInitChanged || amountInit === empty) {
-                    amountInit = review.n_2(0, 16)
+                    amountInit = app.receipt.handlers.DefaultValueProvider(0, 16)
                     composer.e0(amountInit)
                 }
                 val amountFactory = amountInit as v4.a_2
                 composer.p(false)
-                val totalAmount = f5.d_2.R(amountKeys, null, null, amountFactory, composer, 8, 6) as A0.i0_2<Any?>
+                val totalAmount = f5.d_2.R(amountKeys, null, null, amountFactory, composer, 8, 6) as app.callbacks.MutableState<Any?>
                 val currencyKeys = arrayOf<Any?>(receiptId)
                 composer.U(1329893188)
                 val currencyInitChanged = composer.f(null)
                 var currencyInit = composer.K()
                 if (currencyInitChanged || currencyInit === empty) {
-                    currencyInit = review.n_2(0, 12)
+                    currencyInit = app.receipt.handlers.DefaultValueProvider(0, 12)
                     composer.e0(currencyInit)
                 }
                 val currencyFactory = currencyInit as v4.a_2
                 composer.p(false)
-                val currency = f5.d_2.R(currencyKeys, null, null, currencyFactory, composer, 8, 6) as A0.i0_2<Any?>
+                val currency = f5.d_2.R(currencyKeys, null, null, currencyFactory, composer, 8, 6) as app.callbacks.MutableState<Any?>
                 val acceptedFields =
-                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, review.n_2.a0, composer, 3080, 6) as A0.i0_2<Any?>
+                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, app.receipt.handlers.DefaultValueProvider.DEFAULT_EMPTY_SET_C, composer, 3080, 6) as app.callbacks.MutableState<Any?>
                 val editedFields =
-                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, review.n_2.Y, composer, 3080, 6) as A0.i0_2<Any?>
+                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, app.receipt.handlers.DefaultValueProvider.DEFAULT_EMPTY_SET_B, composer, 3080, 6) as app.callbacks.MutableState<Any?>
                 val editingField =
-                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, review.n_2.Z, composer, 3080, 6) as A0.i0_2<Any?>
-                val normalizedDate = M2.f_2.E(purchaseDate.value as String)
-                val normalizedTime = M2.f_2.F(purchaseTime.value as String)
-                val normalizedAmount = M2.f_2.D(totalAmount.value as String)
-                // A blank date counts as valid. Only non-blank text that M2.f_2.E returns null for
+                    f5.d_2.R(arrayOf<Any?>(receiptId), null, null, app.receipt.handlers.DefaultValueProvider.DEFAULT_NULL_B, composer, 3080, 6) as app.callbacks.MutableState<Any?>
+                val normalizedDate = app.receipts.util.ReceiptHelpers.parseLocalizedDate(purchaseDate.value as String)
+                val normalizedTime = app.receipts.util.ReceiptHelpers.parseLocalTime(purchaseTime.value as String)
+                val normalizedAmount = app.receipts.util.ReceiptHelpers.normalizeDecimal(totalAmount.value as String)
+                // A blank date counts as valid. Only non-blank text that ReceiptHelpers.parseLocalizedDate returns null for
                 // is flagged.
                 val invalidDate = (purchaseDate.value as String).isNotBlank() && normalizedDate == null
-                // The time gets no blank exemption: any text for which M2.f_2.F returns null is
+                // The time gets no blank exemption: any text for which ReceiptHelpers.parseLocalTime returns null is
                 // flagged.
                 val invalidTime = normalizedTime == null
                 val invalidAmount: Boolean
@@ -757,7 +749,7 @@ abstract class AppUtils {
                     "Partial result", "Some details need attention.",
                     "The original receipt and all available values are preserved.", false, composer, 438, 8
                 )
-                ReceiptBlocks.photoCard("Original receipt photo", state.originalPhoto, true, null, composer, 454, 8)
+                ReceiptBlocks.photoCard("Original receipt photo", state.previewImage, true, null, composer, 454, 8)
                 ReceiptBlocks.sectionTitle("Extracted fields", composer, 6)
 
                 val storeValue = storeName.value as String
@@ -770,7 +762,7 @@ abstract class AppUtils {
                 val storeChangeKey = composer.f(storeName) or composer.f(acceptedFields) or composer.f(editedFields)
                 var storeChange = composer.K()
                 if (storeChangeKey || storeChange === empty) {
-                    storeChange = review.p_2(storeName, acceptedFields, editedFields, 3)
+                    storeChange = app.receipt.handlers.InputFieldHandler(storeName, acceptedFields, editedFields, 3)
                     composer.e0(storeChange)
                 }
                 val onStoreChange = storeChange as v4.c_2
@@ -779,7 +771,7 @@ abstract class AppUtils {
                 val storeAcceptKey = composer.f(acceptedFields) or composer.f(editedFields)
                 var storeAccept = composer.K()
                 if (storeAcceptKey || storeAccept === empty) {
-                    storeAccept = editing.G_2(acceptedFields, editedFields, 4)
+                    storeAccept = app.receipts.SortFilterAction(acceptedFields, editedFields, 4)
                     composer.e0(storeAccept)
                 }
                 val onStoreAccept = storeAccept as v4.a_2
@@ -788,7 +780,7 @@ abstract class AppUtils {
                 val storeStartKey = composer.f(editingField)
                 var storeStart = composer.K()
                 if (storeStartKey || storeStart === empty) {
-                    storeStart = fields.A_2(editingField, 22)
+                    storeStart = app.expenses2.StateResetAction(editingField, 22)
                     composer.e0(storeStart)
                 }
                 val onStoreStartEditing = storeStart as v4.a_2
@@ -798,7 +790,7 @@ abstract class AppUtils {
                     composer.f(acceptedFields) or composer.f(editedFields) or composer.f(editingField)
                 var storeConfirm = composer.K()
                 if (storeConfirmKey || storeConfirm === empty) {
-                    storeConfirm = fields.s_2(acceptedFields, editedFields, editingField, 5)
+                    storeConfirm = app.expenses2.ReceiptFilterAction(acceptedFields, editedFields, editingField, 5)
                     composer.e0(storeConfirm)
                 }
                 val onStoreConfirm = storeConfirm as v4.a_2
@@ -807,7 +799,7 @@ abstract class AppUtils {
                 val storeCancelKey = composer.f(editingField)
                 var storeCancel = composer.K()
                 if (storeCancelKey || storeCancel === empty) {
-                    storeCancel = fields.A_2(editingField, 23)
+                    storeCancel = app.expenses2.StateResetAction(editingField, 23)
                     composer.e0(storeCancel)
                 }
                 val onStoreCancel = storeCancel as v4.a_2
@@ -833,7 +825,7 @@ abstract class AppUtils {
                 val dateChangeKey = composer.f(purchaseDate) or composer.f(acceptedFields) or composer.f(editedFields)
                 var dateChange = composer.K()
                 if (dateChangeKey || dateChange === empty) {
-                    dateChange = review.p_2(purchaseDate, acceptedFields, editedFields, 7)
+                    dateChange = app.receipt.handlers.InputFieldHandler(purchaseDate, acceptedFields, editedFields, 7)
                     composer.e0(dateChange)
                 }
                 val onDateChange = dateChange as v4.c_2
@@ -842,7 +834,7 @@ abstract class AppUtils {
                 val dateAcceptKey = composer.f(acceptedFields) or composer.f(editedFields)
                 var dateAccept = composer.K()
                 if (dateAcceptKey || dateAccept === empty) {
-                    dateAccept = editing.G_2(acceptedFields, editedFields, 6)
+                    dateAccept = app.receipts.SortFilterAction(acceptedFields, editedFields, 6)
                     composer.e0(dateAccept)
                 }
                 val onDateAccept = dateAccept as v4.a_2
@@ -851,7 +843,7 @@ abstract class AppUtils {
                 val dateStartKey = composer.f(editingField)
                 var dateStart = composer.K()
                 if (dateStartKey || dateStart === empty) {
-                    dateStart = fields.A_2(editingField, 24)
+                    dateStart = app.expenses2.StateResetAction(editingField, 24)
                     composer.e0(dateStart)
                 }
                 val onDateStartEditing = dateStart as v4.a_2
@@ -861,7 +853,7 @@ abstract class AppUtils {
                     composer.f(acceptedFields) or composer.f(editedFields) or composer.f(editingField)
                 var dateConfirm = composer.K()
                 if (dateConfirmKey || dateConfirm === empty) {
-                    dateConfirm = fields.s_2(acceptedFields, editedFields, editingField, 6)
+                    dateConfirm = app.expenses2.ReceiptFilterAction(acceptedFields, editedFields, editingField, 6)
                     composer.e0(dateConfirm)
                 }
                 val onDateConfirm = dateConfirm as v4.a_2
@@ -870,7 +862,7 @@ abstract class AppUtils {
                 val dateCancelKey = composer.f(editingField)
                 var dateCancel = composer.K()
                 if (dateCancelKey || dateCancel === empty) {
-                    dateCancel = fields.A_2(editingField, 15)
+                    dateCancel = app.expenses2.StateResetAction(editingField, 15)
                     composer.e0(dateCancel)
                 }
                 val onDateCancel = dateCancel as v4.a_2
@@ -891,7 +883,7 @@ abstract class AppUtils {
                 val timeChangeKey = composer.f(purchaseTime) or composer.f(acceptedFields) or composer.f(editedFields)
                 var timeChange = composer.K()
                 if (timeChangeKey || timeChange === empty) {
-                    timeChange = review.p_2(purchaseTime, acceptedFields, editedFields, 4)
+                    timeChange = app.receipt.handlers.InputFieldHandler(purchaseTime, acceptedFields, editedFields, 4)
                     composer.e0(timeChange)
                 }
                 val onTimeChange = timeChange as v4.c_2
@@ -900,7 +892,7 @@ abstract class AppUtils {
                 val timeAcceptKey = composer.f(acceptedFields) or composer.f(editedFields)
                 var timeAccept = composer.K()
                 if (timeAcceptKey || timeAccept === empty) {
-                    timeAccept = editing.G_2(acceptedFields, editedFields, 2)
+                    timeAccept = app.receipts.SortFilterAction(acceptedFields, editedFields, 2)
                     composer.e0(timeAccept)
                 }
                 val onTimeAccept = timeAccept as v4.a_2
@@ -909,7 +901,7 @@ abstract class AppUtils {
                 val timeStartKey = composer.f(editingField)
                 var timeStart = composer.K()
                 if (timeStartKey || timeStart === empty) {
-                    timeStart = fields.A_2(editingField, 16)
+                    timeStart = app.expenses2.StateResetAction(editingField, 16)
                     composer.e0(timeStart)
                 }
                 val onTimeStartEditing = timeStart as v4.a_2
@@ -919,7 +911,7 @@ abstract class AppUtils {
                     composer.f(acceptedFields) or composer.f(editedFields) or composer.f(editingField)
                 var timeConfirm = composer.K()
                 if (timeConfirmKey || timeConfirm === empty) {
-                    timeConfirm = fields.s_2(acceptedFields, editedFields, editingField, 2)
+                    timeConfirm = app.expenses2.ReceiptFilterAction(acceptedFields, editedFields, editingField, 2)
                     composer.e0(timeConfirm)
                 }
                 val onTimeConfirm = timeConfirm as v4.a_2
@@ -928,7 +920,7 @@ abstract class AppUtils {
                 val timeCancelKey = composer.f(editingField)
                 var timeCancel = composer.K()
                 if (timeCancelKey || timeCancel === empty) {
-                    timeCancel = fields.A_2(editingField, 17)
+                    timeCancel = app.expenses2.StateResetAction(editingField, 17)
                     composer.e0(timeCancel)
                 }
                 val onTimeCancel = timeCancel as v4.a_2
@@ -951,7 +943,7 @@ abstract class AppUtils {
                 val amountChangeKey = composer.f(totalAmount) or composer.f(acceptedFields) or composer.f(editedFields)
                 var amountChange = composer.K()
                 if (amountChangeKey || amountChange === empty) {
-                    amountChange = review.p_2(totalAmount, acceptedFields, editedFields, 5)
+                    amountChange = app.receipt.handlers.InputFieldHandler(totalAmount, acceptedFields, editedFields, 5)
                     composer.e0(amountChange)
                 }
                 val onAmountChange = amountChange as v4.c_2
@@ -960,7 +952,7 @@ abstract class AppUtils {
                 val amountAcceptKey = composer.f(acceptedFields) or composer.f(editedFields)
                 var amountAccept = composer.K()
                 if (amountAcceptKey || amountAccept === empty) {
-                    amountAccept = editing.G_2(acceptedFields, editedFields, 3)
+                    amountAccept = app.receipts.SortFilterAction(acceptedFields, editedFields, 3)
                     composer.e0(amountAccept)
                 }
                 val onAmountAccept = amountAccept as v4.a_2
@@ -969,7 +961,7 @@ abstract class AppUtils {
                 val amountStartKey = composer.f(editingField)
                 var amountStart = composer.K()
                 if (amountStartKey || amountStart === empty) {
-                    amountStart = fields.A_2(editingField, 18)
+                    amountStart = app.expenses2.StateResetAction(editingField, 18)
                     composer.e0(amountStart)
                 }
                 val onAmountStartEditing = amountStart as v4.a_2
@@ -979,7 +971,7 @@ abstract class AppUtils {
                     composer.f(acceptedFields) or composer.f(editedFields) or composer.f(editingField)
                 var amountConfirm = composer.K()
                 if (amountConfirmKey || amountConfirm === empty) {
-                    amountConfirm = fields.s_2(acceptedFields, editedFields, editingField, 3)
+                    amountConfirm = app.expenses2.ReceiptFilterAction(acceptedFields, editedFields, editingField, 3)
                     composer.e0(amountConfirm)
                 }
                 val onAmountConfirm = amountConfirm as v4.a_2
@@ -988,7 +980,7 @@ abstract class AppUtils {
                 val amountCancelKey = composer.f(editingField)
                 var amountCancel = composer.K()
                 if (amountCancelKey || amountCancel === empty) {
-                    amountCancel = fields.A_2(editingField, 19)
+                    amountCancel = app.expenses2.StateResetAction(editingField, 19)
                     composer.e0(amountCancel)
                 }
                 val onAmountCancel = amountCancel as v4.a_2
@@ -1009,7 +1001,7 @@ abstract class AppUtils {
                 val currencyChangeKey = composer.f(currency) or composer.f(acceptedFields) or composer.f(editedFields)
                 var currencyChange = composer.K()
                 if (currencyChangeKey || currencyChange === empty) {
-                    currencyChange = review.p_2(currency, acceptedFields, editedFields, 6)
+                    currencyChange = app.receipt.handlers.InputFieldHandler(currency, acceptedFields, editedFields, 6)
                     composer.e0(currencyChange)
                 }
                 val onCurrencyChange = currencyChange as v4.c_2
@@ -1018,7 +1010,7 @@ abstract class AppUtils {
                 val currencyAcceptKey = composer.f(acceptedFields) or composer.f(editedFields)
                 var currencyAccept = composer.K()
                 if (currencyAcceptKey || currencyAccept === empty) {
-                    currencyAccept = editing.G_2(acceptedFields, editedFields, 5)
+                    currencyAccept = app.receipts.SortFilterAction(acceptedFields, editedFields, 5)
                     composer.e0(currencyAccept)
                 }
                 val onCurrencyAccept = currencyAccept as v4.a_2
@@ -1027,7 +1019,7 @@ abstract class AppUtils {
                 val currencyStartKey = composer.f(editingField)
                 var currencyStart = composer.K()
                 if (currencyStartKey || currencyStart === empty) {
-                    currencyStart = fields.A_2(editingField, 20)
+                    currencyStart = app.expenses2.StateResetAction(editingField, 20)
                     composer.e0(currencyStart)
                 }
                 val onCurrencyStartEditing = currencyStart as v4.a_2
@@ -1037,7 +1029,7 @@ abstract class AppUtils {
                     composer.f(acceptedFields) or composer.f(editedFields) or composer.f(editingField)
                 var currencyConfirm = composer.K()
                 if (currencyConfirmKey || currencyConfirm === empty) {
-                    currencyConfirm = fields.s_2(acceptedFields, editedFields, editingField, 4)
+                    currencyConfirm = app.expenses2.ReceiptFilterAction(acceptedFields, editedFields, editingField, 4)
                     composer.e0(currencyConfirm)
                 }
                 val onCurrencyConfirm = currencyConfirm as v4.a_2
@@ -1046,7 +1038,7 @@ abstract class AppUtils {
                 val currencyCancelKey = composer.f(editingField)
                 var currencyCancel = composer.K()
                 if (currencyCancelKey || currencyCancel === empty) {
-                    currencyCancel = fields.A_2(editingField, 21)
+                    currencyCancel = app.expenses2.StateResetAction(editingField, 21)
                     composer.e0(currencyCancel)
                 }
                 val onCurrencyCancel = currencyCancel as v4.a_2
@@ -1061,7 +1053,7 @@ abstract class AppUtils {
 
                 composer.U(1330101832)
                 // The sync notice appears only for a succeeded run with a partial outcome.
-                if (state.status == ProcessingStatus.SUCCEEDED && state.outcome == RecognitionOutcome.PARTIAL) {
+                if (state.ocrUiState == ProcessingStatus.SUCCEEDED && state.recognitionOutcome == RecognitionOutcome.NEEDS_REVIEW) {
                     Notices.message(
                         "Saved locally; additional recognition will be attempted when sync is available.", null,
                         null, null, composer, 6, 14
@@ -1122,7 +1114,7 @@ abstract class AppUtils {
                     composer.f(editedFields)
                 var save = composer.K()
                 if (saveKey || save === empty) {
-                    val saveAction = fields.q_2(
+                    val saveAction = app.expenses2.CategoryActionHandler(
                         onSaveExtraction, normalizedDate, normalizedTime, normalizedAmount, storeName, currency,
                         editedFields
                     )
@@ -1141,13 +1133,13 @@ abstract class AppUtils {
                 composer.p(true)
                 val scope = composer.t()
                 if (scope != null) {
-                    scope.d = review.s_2(state, onNavigate, onSaveExtraction, changed, 0)
+                    scope.d = app.receipt.handlers.ActionRowContent(state, onNavigate, onSaveExtraction, changed, 0)
                 }
                 return
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = review.s_2(state, onNavigate, onSaveExtraction, changed, 1)
+                scope.d = app.receipt.handlers.ActionRowContent(state, onNavigate, onSaveExtraction, changed, 1)
             }
         }
 
@@ -1451,7 +1443,7 @@ abstract class AppUtils {
                     val changeKey = ((dirtyAll and 0x1c00) == 2048) or (valueBits == 4)
                     var change = composer.K()
                     if (changeKey || change === empty) {
-                        change = k0.m_2(onChange, 28, value)
+                        change = app.lambda2.SwitchLambda(onChange, 28, value)
                         composer.e0(change)
                     }
                     val onTextChange = change as v4.c_2
@@ -1573,7 +1565,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun warrantyReminderContent(
-            model: WarrantyReminderUiModel,
+            model: app.categories.ReceiptDetailsUiModel,
             onSave: v4.f_2,
             onNavigate: v4.c_2,
             onDelete: v4.c_2?,
@@ -1583,7 +1575,7 @@ abstract class AppUtils {
             composer.W(789964406)
             // A missing or non-ISO purchase date leaves purchaseDate null, which drops the
             // suggested dates and shows the notice and button instead of the 24-month note.
-            val purchaseDate = parseDateOrNull(model.receipt.purchaseDate)
+            val purchaseDate = parseDateOrNull(model.currentEdits?.purchaseDate)
             val suggestedDates: WarrantyDates?
             if (purchaseDate != null) {
                 // expected warranty end is 24 months after purchase, reminder one month earlier
@@ -1591,19 +1583,19 @@ abstract class AppUtils {
                 // plusMonths and minusMonths clamp to the last valid day of the month, so a
                 // purchase on the 31st ends on the 30th when the target month has only 30 days.
                 val remindOn = warrantyEnd.minusMonths(1L)
-                suggestedDates = WarrantyDates(warrantyEnd, remindOn)
+                suggestedDates = WarrantyDates(remindOn, warrantyEnd)
             } else {
                 suggestedDates = null
             }
-            val reminderId = model.id
+            val reminderId = model.localId
             val dialogState =
                 f5.d_2.R(arrayOf<Any?>(reminderId), null, null, warranty.k_2.T, composer, 3080, 6) as A0.i0_2<Any?>
-            val reminder = model.reminder
+            val reminder = model.warrantyReminder
             val endDateState = f5.d_2.R(
-                arrayOf<Any?>(reminderId), null, null, warranty.L_2(reminder, suggestedDates, 1), composer, 8, 6
+                arrayOf<Any?>(reminderId), null, null, app.categories.WarrantyReminderDateText(reminder, suggestedDates, 1), composer, 8, 6
             ) as A0.i0_2<Any?>
             val remindDateState = f5.d_2.R(
-                arrayOf<Any?>(reminderId), null, null, warranty.L_2(reminder, suggestedDates, 0), composer, 8, 6
+                arrayOf<Any?>(reminderId), null, null, app.categories.WarrantyReminderDateText(reminder, suggestedDates, 0), composer, 8, 6
             ) as A0.i0_2<Any?>
             composer.U(158353038)
             val reminderChanged = composer.f(reminder)
@@ -1637,7 +1629,7 @@ abstract class AppUtils {
             }
             // isFuture is measured against the clock during this pass.
             val isFuture = remindAt != null && remindAt > System.currentTimeMillis()
-            val title = model.title
+            val title = model.merchantName
             ReceiptBlocks.headerCard(
                 "Warranty reminder", title, "Choose when we should remind you.", false, composer, 390, 8
             )

@@ -128,6 +128,30 @@ public final class ReceiptUtils {
         });
     }
 
+    /** The float a state holds (the image viewer's scale). */
+    public static float getFloatValue(androidx.compose.runtime.MutableState state) {
+        return zoom.ZoomMath.readFloat(state);
+    }
+
+    /**
+     * A zoom step of the image viewer, as the pinch gesture applies one: the scale is kept within 1..8 and stored,
+     * then each pan offset is pulled back within the pan limit at that scale (ZoomMath.maxPan of the image in the
+     * viewer, whose size state holds an IntSize).
+     */
+    public static void applyImageZoom(T0.g_2 image, androidx.compose.runtime.MutableState scaleState,
+            androidx.compose.runtime.MutableState offsetXState, androidx.compose.runtime.MutableState offsetYState,
+            androidx.compose.runtime.MutableState sizeState, float scale) {
+        float newScale = Math.max(1.0F, Math.min(8.0F, scale));
+        long bound = zoom.ZoomMath.maxPan(image, ((G1.j_2) sizeState.getValue()).a, newScale);
+        scaleState.setValue(newScale);
+        float limitX = Float.intBitsToFloat((int) (bound >> 32));
+        float limitY = Float.intBitsToFloat((int) bound);
+        float x = ((Number) offsetXState.getValue()).floatValue();
+        float y = ((Number) offsetYState.getValue()).floatValue();
+        offsetXState.setValue(Math.max(-limitX, Math.min(limitX, x)));
+        offsetYState.setValue(Math.max(-limitY, Math.min(limitY, y)));
+    }
+
     private static String normalize(String value) {
         return value == null ? "" : value.trim();
     }

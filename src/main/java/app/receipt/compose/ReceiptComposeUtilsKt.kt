@@ -695,7 +695,7 @@ fun byteChannelOf(content: ByteArray): ByteReadChannel {
 @Composable
 fun LabeledTextField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     label: String,
     modifier: Modifier = Modifier,
 ) {
@@ -712,7 +712,7 @@ fun LabeledTextField(
 }
 
 @Composable
-fun DeleteScanDialog(onNavigate: (String) -> Unit, onDismiss: (() -> Unit)?) {
+fun DeleteScanDialog(onNavigate: (String) -> Any?, onDismiss: (() -> Any?)?) {
     val texts = DialogText(
         "Delete this scan?",
         "The receipt image and its extracted details will be removed.",
@@ -727,24 +727,24 @@ fun DeleteScanDialog(onNavigate: (String) -> Unit, onDismiss: (() -> Unit)?) {
 @Composable
 fun ReceiptDetailsScreen(
     details: ReceiptDetails,
-    onNavigate: (String) -> Unit,
-    onRetry: (String) -> Unit,
-    onStatusObserved: (String) -> Unit,
-    onSend: (String) -> Unit,
+    onNavigate: (String) -> Any?,
+    onRetry: (String) -> Any?,
+    onStatusObserved: (String) -> Any?,
+    onSend: (String) -> Any?,
     isSharing: Boolean,
-    onShareAction: () -> Unit,
+    onShareAction: () -> Any?,
     isSending: Boolean,
     sendFailed: Boolean,
     canEditFields: Boolean,
     groups: List<*>,
-    onAddToGroup: (String, String, Boolean) -> Unit,
-    onConfirmFields: (String, Set<String>) -> Unit,
-    onEditField: (String) -> Unit,
+    onAddToGroup: (String, String, Boolean) -> Any?,
+    onConfirmFields: (String, Set<String>) -> Any?,
+    onEditField: (String) -> Any?,
 ) {
     val categories = LocalCategories.current
     // The category field shows its label from LocalCategories, or the stored value when that label
     // is blank.
-    val fields = details.fields.map { field ->
+    val fields = details.detailFields.map { field ->
         if (field.fieldName == "category") {
             var label = categoryLabel(details.draft.category, categories)
             if (label.isBlank()) {
@@ -846,7 +846,7 @@ fun ReceiptDetailsScreen(
             style = MaterialTheme.typography.bodySmall,
         )
     }
-    val fieldNames = details.fields.map { it.fieldName }.toSet()
+    val fieldNames = details.detailFields.map { it.fieldName }.toSet()
     // Only non-blank draft values for fields this receipt has count as filled.
     val filledFields = draftFieldValues(details.draft)
         .filter { (key, value) -> key in fieldNames && !value.isBlank() }
@@ -915,7 +915,7 @@ fun SyncStatusRow(
     details: ReceiptDetails,
     isSending: Boolean,
     sendFailed: Boolean,
-    onSend: (String) -> Unit,
+    onSend: (String) -> Any?,
 ) {
     // Labels follow SyncState by declaration position, so reordering the enum changes which label
     // each state shows.
@@ -963,7 +963,7 @@ fun ResultBanner(
     access: ExpiringAccess?,
     onOpen: () -> Unit,
     inProgress: Boolean,
-    onAction: () -> Unit,
+    onAction: () -> Any?,
 ) {
     // Expiry is read from the clock only when this recomposes. Access ending exactly now counts as
     // expired, and no access never does.
@@ -982,7 +982,7 @@ fun FieldSummaryRow(
     trailingText: String,
     iconRes: Int?,
     showsIcon: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     // clip comes before clickable so press feedback stays inside the shape. padding comes after it
     // so the padded area is part of the touch target.
@@ -990,7 +990,7 @@ fun FieldSummaryRow(
         modifier = Modifier
             .fillMaxWidth()
             .clip(MaterialTheme.shapes.medium)
-            .clickable(role = Role.Button, onClick = onClick)
+            .clickable(role = Role.Button, onClick = { onClick() })
             .padding(vertical = Dimens.large),
         horizontalArrangement = Arrangement.spacedBy(Dimens.large),
         verticalAlignment = Alignment.CenterVertically,

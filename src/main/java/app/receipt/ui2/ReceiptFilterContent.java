@@ -14,7 +14,7 @@ import functions.ComposeLambda3;
 import functions.ContentSlot;
 import geometry.DpSize;
 import graphics.ContentSize;
-import handlers.ApplyFilterAction;
+import app.compose.DateAmountValidator;
 import input.TextStyleConfig;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
@@ -192,11 +192,11 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                         break;
                     }
                     next = found.next();
-                } while (!Intrinsics.areEqual(((CategoryOption) next).id, selectedId));
+                } while (!Intrinsics.areEqual(((CategoryOption) next).key, selectedId));
                 CategoryOption found1 = (CategoryOption) next;
                 String name;
                 if (found1 != null) {
-                    name = found1.name;
+                    name = found1.label;
                 } else {
                     name = null;
                 }
@@ -207,13 +207,13 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                     shown = name;
                 }
                 boolean expanded = (Boolean) mutableState.getValue();
-                List builtIn = CategoryCatalog.builtIn;
+                List builtIn = CategoryCatalog.categories;
                 // Built-in categories get their own icon; custom ones show their symbol, if any
                 boolean isBuiltIn = false;
                 if (!builtIn.isEmpty()) {
                     Iterator builtInIterator = builtIn.iterator();
                     while (builtInIterator.hasNext()) {
-                        if (Intrinsics.areEqual(((CategoryOption) builtInIterator.next()).id, selectedId)) {
+                        if (Intrinsics.areEqual(((CategoryOption) builtInIterator.next()).key, selectedId)) {
                             isBuiltIn = true;
                             break;
                         }
@@ -238,11 +238,11 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                             break;
                         }
                         option = iterator2.next();
-                    } while (!Intrinsics.areEqual(((CategoryOption) option).id, selectedId));
+                    } while (!Intrinsics.areEqual(((CategoryOption) option).key, selectedId));
                     CategoryOption found2 = (CategoryOption) option;
                     String symbol;
                     if (found2 != null) {
-                        symbol = found2.symbol;
+                        symbol = found2.icon;
                     } else {
                         symbol = null;
                     }
@@ -288,15 +288,15 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                     $composer2.skipToGroupEnd();
                     return unit;
                 }
-                List currencies = CurrencyCatalog.options;
+                List currencies = CurrencyCatalog.currencies;
                 String isoCode = (String) selectionValue;
                 // A null selection throws here before any lookup.
                 Intrinsics.checkNotNullParameter(isoCode, "value");
                 // A null result leaves the field empty. Otherwise the option list is searched for
                 // the same code to add its name.
-                String display = CurrencyCatalog.findCode(isoCode);
+                String display = CurrencyCatalog.normalizeCurrencyCode(isoCode);
                 if (display != null) {
-                    Iterator iterator = CurrencyCatalog.options.iterator();
+                    Iterator iterator = CurrencyCatalog.currencies.iterator();
                     Object next;
                     do {
                         if (!iterator.hasNext()) {
@@ -309,7 +309,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                     if (match != null) {
                         // A code with a matching option is shown as code, em dash, name; for
                         // example "EUR — Euro". A code with no matching option is shown alone.
-                        display = display + " \u2014 " + match.name;
+                        display = display + " \u2014 " + match.label;
                     }
                 }
                 // Null becomes an empty string so the field always gets text.
@@ -448,7 +448,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                     ComposeNodeHelper.applyKeyHash(fromKeyHash, $composer4, fromKeyHash, setKeyHash);
                 }
                 ComposeHelper.updateNode($composer4, fromModifier, setModifier);
-                String purchasedFrom = ((ReceiptSearch) mutableState.getValue()).purchasedFrom;
+                String purchasedFrom = ((ReceiptSearch) mutableState.getValue()).from;
                 $composer4.startReplaceGroup(2048199279);
                 Object obj16 = $composer4.rememberedValue();
                 // Field update callbacks are created once and reused. They capture only the search
@@ -464,7 +464,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                 // The clear button appears only while the field holds non-blank text. The
                 // surrounding replace group keeps slot positions stable whether or not it is
                 // present.
-                if (!StringUtils.isBlank(((ReceiptSearch) mutableState.getValue()).purchasedFrom)) {
+                if (!StringUtils.isBlank(((ReceiptSearch) mutableState.getValue()).from)) {
                     $composer4.startReplaceGroup(2048202767);
                     Object clearFrom = $composer4.rememberedValue();
                     if (clearFrom == empty) {
@@ -496,7 +496,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                     ComposeNodeHelper.applyKeyHash(toKeyHash, $composer4, toKeyHash, setKeyHash);
                 }
                 ComposeHelper.updateNode($composer4, toModifier, setModifier);
-                String purchasedTo = ((ReceiptSearch) mutableState.getValue()).purchasedTo;
+                String purchasedTo = ((ReceiptSearch) mutableState.getValue()).to;
                 $composer4.startReplaceGroup(2048209069);
                 Object obj20 = $composer4.rememberedValue();
                 if (obj20 == empty) {
@@ -507,7 +507,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                 $composer4.endGroup(false);
                 PurchaseField.field("Purchased to", purchasedTo, onToChange, null, null, false, $composer4, 390, 56);
                 $composer4.startReplaceGroup(2048210965);
-                if (!StringUtils.isBlank(((ReceiptSearch) mutableState.getValue()).purchasedTo)) {
+                if (!StringUtils.isBlank(((ReceiptSearch) mutableState.getValue()).to)) {
                     $composer4.startReplaceGroup(2048212429);
                     Object clearTo = $composer4.rememberedValue();
                     if (clearTo == empty) {
@@ -539,7 +539,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                     ComposeNodeHelper.applyKeyHash(amountKeyHash, $composer4, amountKeyHash, setKeyHash);
                 }
                 ComposeHelper.updateNode($composer4, amountModifier, setModifier);
-                String minAmount = ((ReceiptSearch) mutableState.getValue()).minAmount;
+                String minAmount = ((ReceiptSearch) mutableState.getValue()).min;
                 Modifier2 minModifier = LayoutSpacerHolder.fillModifier();
                 // Both amount fields use identical options and the same update pattern, differing
                 // only in the field and label.
@@ -554,7 +554,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                 $composer4.endGroup(false);
                 OutlinedTextField.field(minAmount, onMinChange, minModifier, false, false, null, FilterLabels.minLabel, null, null, null, null, null, null, false,
                         null, minOptions, null, true, 0, 0, null, null, null, $composer4, 1572912, 12779520, 0, 8224696);
-                String maxAmount = ((ReceiptSearch) mutableState.getValue()).maxAmount;
+                String maxAmount = ((ReceiptSearch) mutableState.getValue()).max;
                 Modifier2 maxModifier = LayoutSpacerHolder.fillModifier();
                 TextStyleConfig maxOptions = new TextStyleConfig(null, 9, 0, 123);
                 $composer4.startReplaceGroup(1248566715);
@@ -637,7 +637,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                 if (hasChanges || obj41 == empty) {
                     // Apply receives the error state, so it can show a message without invoking
                     // the search.
-                    obj41 = new ApplyFilterAction(onSearch, initialSearch, mutableState, errorState, optionsState, 2);
+                    obj41 = new DateAmountValidator(onSearch, initialSearch, mutableState, errorState, optionsState, 2);
                     $composer4.updateRememberedValue(obj41);
                 }
                 Callback0 onApply = (Callback0) obj41;

@@ -248,10 +248,13 @@ class ReceiptLambda(
         }
         // The same owner set is used for both confirmedAutomaticFields and reviewedFields.
         14 -> {
+            val edits = (extra as ReceiptDetailsUiModel).currentEdits
             (source as (String, ReceiptExtractionEdits) -> Unit)(
-                (extra as ReceiptDetailsUiModel).localId,
-                extra.currentEdits
-                    .copy(confirmedAutomaticFields = (owner as Set<String>), reviewedFields = owner)
+                extra.localId,
+                ReceiptExtractionEdits(
+                    edits.store, edits.purchaseDate, edits.purchaseTime, edits.amount, edits.currency,
+                    edits.storeLocation, edits.category, owner as Set<String>, owner
+                )
             )
             Unit
         }
@@ -319,7 +322,7 @@ class ReceiptLambda(
             // startActivity throws ActivityNotFoundException if no app handles the URL.
             val intent = Intent("android.intent.action.VIEW", Uri.parse((extra as AppUpdateState).downloadUrl))
             (source as Context).startActivity(intent)
-            (owner as AppUpdateViewModel).mutableState.i(null)
+            (owner as AppUpdateViewModel)._state.value = null
             Unit
         }
         24 -> {
@@ -332,8 +335,8 @@ class ReceiptLambda(
         }
         // The callback and extra each receive their own new ReceiptSearch instance.
         25 -> {
-            (source as (ReceiptSearch) -> Unit)(ReceiptSearch())
-            (extra as i0_2<Any?>).value = ReceiptSearch()
+            (source as (ReceiptSearch) -> Unit)(ReceiptSearch("", "", "", "", "", 62))
+            (extra as i0_2<Any?>).value = ReceiptSearch("", "", "", "", "", 62)
             (owner as i0_2<Any?>).value = false
             Unit
         }
