@@ -1,9 +1,24 @@
 package testing
 
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.categories.ReceiptSyncViewModel
+import app.receipt.store.RequestThrottle
+import app.receipts.sync.LocalReceiptSaveBundle
+import app.receipts.sync.ReceiptExtractionEdits
+import app.receipts.sync.ReceiptSyncRepository
+import app.sync.ReceiptSyncManager
+import app.sync.ReceiptSyncScheduler
+import app.warranty.WarrantyReminderScheduler
+import com.talmetor.receiptscanner.ReceiptScannerApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import config.Settings
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import receipt.capture.CaptureDraftStore
+import receipt.capture.CaptureSource
 import server.ReceiptApiServer
 
 /** Starts the stand-in server for one test and points the app's base URL setting at it. */
@@ -28,4 +43,26 @@ fun idleMainUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/** Keeps photo as the capture does and saves the reviewed receipt through the app's repository; returns its id. */
+fun saveReceipt(store: String, amount: String, date: String = "2026-11-03", photo: ByteArray = store.toByteArray()): String {
+    val application = RuntimeEnvironment.getApplication() as ReceiptScannerApplication
+    return runBlocking(Dispatchers.IO) {
+        val drafts = CaptureDraftStore(application)
+        val original = drafts.preserveOriginal("image/jpeg", CaptureSource.CAMERA) { photo.inputStream() }
+        drafts.forgetOriginal()
+        val edits = ReceiptExtractionEdits(store, date, "10:15", amount, "EUR", "", "", emptySet<String>(), 224)
+        (application.d().syncProvider.get() as ReceiptSyncRepository)
+            .saveParsedReceipt(LocalReceiptSaveBundle(original, edits, null, System.currentTimeMillis(), null, null))
+    }
+}
+
+/** The receipt details view model, built as ViewModelComponent builds it. */
+fun receiptSyncViewModel(): ReceiptSyncViewModel {
+    val application = RuntimeEnvironment.getApplication() as ReceiptScannerApplication
+    val component = application.d()
+    return ReceiptSyncViewModel(component.syncProvider.get() as ReceiptSyncRepository, application, SavedStateHandle(),
+        component.scannerProvider.get() as ReceiptSyncManager, component.dataSourceProvider.get() as RequestThrottle,
+        component.prefsProvider.get() as ReceiptSyncScheduler, component.sessionProvider.get() as WarrantyReminderScheduler)
 }

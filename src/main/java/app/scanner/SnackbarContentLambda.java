@@ -37,6 +37,16 @@ public final class SnackbarContentLambda extends LambdaBase
     public static final SnackbarContentLambda STATUS_ICON = new SnackbarContentLambda(2, 8);
     public static final SnackbarContentLambda DUPLICATE_DESCRIPTION = new SnackbarContentLambda(2, 9);
     public static final SnackbarContentLambda DUPLICATE_TITLE = new SnackbarContentLambda(2, 10);
+    /** The button labels ButtonLambdas names; index 0 is the red Delete text above. */
+    public static final SnackbarContentLambda DELETE = REVIEW_TITLE;
+    public static final SnackbarContentLambda STAY = new SnackbarContentLambda(2, 11);
+    public static final SnackbarContentLambda GOT_IT = new SnackbarContentLambda(2, 12);
+    public static final SnackbarContentLambda DISMISS = new SnackbarContentLambda(2, 13);
+    public static final SnackbarContentLambda CANCEL = new SnackbarContentLambda(2, 14);
+    public static final SnackbarContentLambda SKIP = new SnackbarContentLambda(2, 15);
+    public static final SnackbarContentLambda RETRY = new SnackbarContentLambda(2, 16);
+    /** Their words, as the constant names spell them (index 11 on). */
+    private static final String[] BUTTON_LABELS = {"Stay", "Got it", "Dismiss", "Cancel", "Skip", "Retry"};
     public final int index;
 
     public SnackbarContentLambda(int arity, int index) {
@@ -51,6 +61,14 @@ public final class SnackbarContentLambda extends LambdaBase
         // Among the constants, only index 10 takes the default branch. Index 0 leaves the switch
         // and reaches the Delete text at the end.
         switch (this.index) {
+            case 11: case 12: case 13: case 14: case 15: case 16: {
+                if ((changed & 0xB) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitResult.UNIT;
+                }
+                TextViews.text(BUTTON_LABELS[this.index - 11], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitResult.UNIT;
+            }
             default: {
                 // Any new branch needs this same check before drawing, or it would draw while the
                 // composer is skipping.

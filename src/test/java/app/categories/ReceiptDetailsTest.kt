@@ -1,14 +1,7 @@
 package app.categories
 
-import androidx.lifecycle.SavedStateHandle
 import app.receipt.store.LocalSyncState
-import app.receipt.store.RequestThrottle
-import app.receipts.sync.LocalReceiptSaveBundle
-import app.receipts.sync.ReceiptExtractionEdits
-import app.receipts.sync.ReceiptSyncRepository
 import app.sync.ReceiptSyncManager
-import app.sync.ReceiptSyncScheduler
-import app.warranty.WarrantyReminderScheduler
 import com.talmetor.receiptscanner.ReceiptScannerApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -18,10 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import receipt.capture.CaptureDraftStore
-import receipt.capture.CaptureSource
 import testing.StandInServer
 import testing.idleMainUntil
+import testing.receiptSyncViewModel
+import testing.saveReceipt
 
 @RunWith(RobolectricTestRunner::class)
 class ReceiptDetailsTest {
@@ -29,22 +22,12 @@ class ReceiptDetailsTest {
     val standIn = StandInServer()
     private val application = RuntimeEnvironment.getApplication() as ReceiptScannerApplication
     private val component = application.d()
-    private val repository get() = component.syncProvider.get() as ReceiptSyncRepository
     private val manager get() = component.scannerProvider.get() as ReceiptSyncManager
 
     @Test
     fun aSavedReceiptShowsItsFieldsAndItsSyncStatus() {
-        val receiptId = runBlocking(Dispatchers.IO) {
-            val drafts = CaptureDraftStore(application)
-            val original = drafts.preserveOriginal("image/jpeg", CaptureSource.CAMERA) { ByteArray(128).inputStream() }
-            drafts.forgetOriginal()
-            val edits = ReceiptExtractionEdits("Hardware Store", "2026-10-21", "17:40", "64.90", "EUR", "", "", emptySet<String>(), 224)
-            repository.saveParsedReceipt(LocalReceiptSaveBundle(original, edits, null, System.currentTimeMillis(), null, null))
-        }
-        // Built as ViewModelComponent builds it.
-        val viewModel = ReceiptSyncViewModel(repository, application, SavedStateHandle(), manager,
-            component.dataSourceProvider.get() as RequestThrottle, component.prefsProvider.get() as ReceiptSyncScheduler,
-            component.sessionProvider.get() as WarrantyReminderScheduler)
+        val receiptId = saveReceipt("Hardware Store", "64.90", date = "2026-10-21")
+        val viewModel = receiptSyncViewModel()
         fun details() = (viewModel.uiState.value as ReceiptDetailsUiState).details
 
         viewModel.load(receiptId)

@@ -3,19 +3,8 @@ package app.categories
 import android.app.AlarmManager
 import android.content.Intent
 import android.content.BroadcastReceiver
-import androidx.lifecycle.SavedStateHandle
-import app.di.AppComponent
-import app.receipt.store.RequestThrottle
-import app.receipts.sync.LocalReceiptSaveBundle
-import app.receipts.sync.ReceiptExtractionEdits
-import app.receipts.sync.ReceiptSyncRepository
-import app.sync.ReceiptSyncManager
-import app.sync.ReceiptSyncScheduler
-import app.warranty.WarrantyReminderScheduler
 import com.talmetor.receiptscanner.ReceiptScannerApplication
 import com.talmetor.receiptscanner.reminders.WarrantyReminderRescheduleReceiver
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -24,38 +13,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import receipt.capture.CaptureDraftStore
-import receipt.capture.CaptureSource
 import testing.StandInServer
 import testing.idleMainUntil
+import testing.receiptSyncViewModel
+import testing.saveReceipt
 
 @RunWith(RobolectricTestRunner::class)
 class WarrantyReminderTest {
     @get:Rule
     val standIn = StandInServer()
     private val application = RuntimeEnvironment.getApplication() as ReceiptScannerApplication
-    private val component: AppComponent = application.d()
     private val alarms get() = shadowOf(application.getSystemService(AlarmManager::class.java))
-
-    /** Built as ViewModelComponent builds it. */
-    private fun viewModel() = ReceiptSyncViewModel(
-        component.syncProvider.get() as ReceiptSyncRepository,
-        application,
-        SavedStateHandle(),
-        component.scannerProvider.get() as ReceiptSyncManager,
-        component.dataSourceProvider.get() as RequestThrottle,
-        component.prefsProvider.get() as ReceiptSyncScheduler,
-        component.sessionProvider.get() as WarrantyReminderScheduler,
-    )
-
-    private fun saveReceipt(store: String): String = runBlocking(Dispatchers.IO) {
-        val drafts = CaptureDraftStore(application)
-        val original = drafts.preserveOriginal("image/jpeg", CaptureSource.CAMERA) { ByteArray(64).inputStream() }
-        drafts.forgetOriginal()
-        val edits = ReceiptExtractionEdits(store, "2026-11-03", "10:15", "99.00", "EUR", "", "", emptySet<String>(), 224)
-        (component.syncProvider.get() as ReceiptSyncRepository)
-            .saveParsedReceipt(LocalReceiptSaveBundle(original, edits, null, System.currentTimeMillis(), null, null))
-    }
 
     /** Delivers the boot broadcast to the manifest's receiver as the system does, with a pending result for goAsync. */
     private fun bootCompleted() {
@@ -66,9 +34,9 @@ class WarrantyReminderTest {
 
     @Test
     fun aReminderArmsAnAlarmForTheReceiptThatABootArmsAgainAndRemovingItCancels() {
-        val receiptId = saveReceipt("Electro World")
+        val receiptId = saveReceipt("Electro World", "99.00")
         val notifyAt = System.currentTimeMillis() + 86_400_000L
-        val viewModel = viewModel()
+        val viewModel = receiptSyncViewModel()
 
         viewModel.saveWarrantyReminder(receiptId, "2028-11-03", notifyAt)
         idleMainUntil { alarms.peekNextScheduledAlarm() != null }
@@ -94,8 +62,8 @@ class WarrantyReminderTest {
 
     @Test
     fun aReminderTimeThatHasPassedArmsNothing() {
-        val receiptId = saveReceipt("Electro World")
-        viewModel().saveWarrantyReminder(receiptId, "2028-11-03", System.currentTimeMillis() - 1)
+        val receiptId = saveReceipt("Electro World", "99.00")
+        receiptSyncViewModel().saveWarrantyReminder(receiptId, "2028-11-03", System.currentTimeMillis() - 1)
         idleMainUntil(1_000) { alarms.peekNextScheduledAlarm() != null }
         assertNull(alarms.peekNextScheduledAlarm())
     }

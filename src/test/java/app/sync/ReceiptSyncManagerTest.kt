@@ -3,7 +3,6 @@ package app.sync
 import app.receipt.store.OperationStatus
 import app.receipt.store.OperationType
 import app.receipt.store.ReceiptQueries
-import app.receipts.sync.LocalReceiptSaveBundle
 import app.receipts.sync.ReceiptExtractionEdits
 import app.receipts.sync.ReceiptSyncRepository
 import com.talmetor.receiptscanner.ReceiptScannerApplication
@@ -21,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import receipt.capture.CaptureDraftStore
-import receipt.capture.CaptureSource
 import testing.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,13 +38,7 @@ class ReceiptSyncManagerTest {
     private fun edits(store: String, amount: String) =
         ReceiptExtractionEdits(store, "2026-11-03", "10:15", amount, "EUR", "", "", emptySet<String>(), 224)
 
-    /** Keeps the photo as the capture does and saves the reviewed receipt through the repository. */
-    private fun saveReceipt(store: String, amount: String): String = runBlocking(Dispatchers.IO) {
-        val drafts = CaptureDraftStore(application)
-        val original = drafts.preserveOriginal("image/jpeg", CaptureSource.CAMERA) { photo.inputStream() }
-        drafts.forgetOriginal()
-        repository.saveParsedReceipt(LocalReceiptSaveBundle(original, edits(store, amount), null, System.currentTimeMillis(), null, null))
-    }
+    private fun saveReceipt(store: String, amount: String) = testing.saveReceipt(store, amount, photo = photo)
 
     /** An edit saved from the receipt's details (SaveItemTask). */
     private fun editReceipt(localId: String, store: String, amount: String) =
