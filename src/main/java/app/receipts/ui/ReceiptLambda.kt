@@ -41,7 +41,7 @@ import x0.Z0_2
  * Zero-argument callback shared by several call sites; [index] selects what [invoke] does
  * with the captured values.
  */
-class ReceiptLambda(
+open class ReceiptLambda(
     private val source: Any?,
     private val extra: Any?,
     private val owner: Any?,
