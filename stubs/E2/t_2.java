@@ -17,6 +17,14 @@ public class t_2 extends app.support.WorkScheduler {
         super(context, configuration, taskExecutor, database, schedulers, processor, trackers);
     }
 
+    /** WorkManager's own start-up (added by workmanager): the configuration, task executor and trackers under their
+     *  obfuscated names. */
+    public t_2(Context context, D2.a_2 configuration, M2.i_2 taskExecutor, WorkDatabase database,
+            List<? extends Scheduler> schedulers, Processor processor, M2.i_2 trackers) {
+        super(context, configuration.configuration, taskExecutor, database, new java.util.ArrayList<Scheduler>(schedulers),
+                processor, trackers.trackers(context, taskExecutor));
+    }
+
     /** getInstance(context). */
     public static t_2 X0(Context context) {
         return getInstance(context);

@@ -4,7 +4,7 @@ package database;
 import android.content.Context;
 import androidx.room.RoomDatabase;
 
-public class RoomDatabaseBuilder<T extends RoomDatabase> extends s2.q_2<T> {
+public class RoomDatabaseBuilder<T extends RoomDatabase> extends RoomDatabase.Builder<T> {
     public RoomDatabaseBuilder(Context context, Class<T> klass, String name) {
         super(context, klass, name);
     }

@@ -3,7 +3,6 @@
 package f5;
 
 import android.content.Context;
-import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 public final class l_2 {
@@ -37,7 +36,7 @@ public final class l_2 {
     }
 
     /** Room.databaseBuilder(context, klass, name) */
-    public static <T extends RoomDatabase> RoomDatabase.Builder<T> u(Context context, Class<T> klass, String name) {
-        return Room.databaseBuilder(context, klass, name);
+    public static s2.q_2 u(Context context, Class<? extends RoomDatabase> klass, String name) {
+        return new s2.q_2(context, klass, name);
     }
 }
