@@ -3,6 +3,8 @@ package testing
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.categories.ReceiptSyncViewModel
+import app.di.AppComponent
+import app.expenses2.ReceiptViewModel
 import app.receipt.store.RequestThrottle
 import app.receipts.sync.LocalReceiptSaveBundle
 import app.receipts.sync.ReceiptExtractionEdits
@@ -11,6 +13,8 @@ import app.sync.ReceiptSyncManager
 import app.sync.ReceiptSyncScheduler
 import app.warranty.WarrantyReminderScheduler
 import com.talmetor.receiptscanner.ReceiptScannerApplication
+import com.talmetor.receiptscanner.data.remote.DeviceCredentialStore
+import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import config.Settings
@@ -65,4 +69,14 @@ fun receiptSyncViewModel(): ReceiptSyncViewModel {
     return ReceiptSyncViewModel(component.syncProvider.get() as ReceiptSyncRepository, application, SavedStateHandle(),
         component.scannerProvider.get() as ReceiptSyncManager, component.dataSourceProvider.get() as RequestThrottle,
         component.prefsProvider.get() as ReceiptSyncScheduler, component.sessionProvider.get() as WarrantyReminderScheduler)
+}
+
+/** The expense-group view model, built as ViewModelComponent builds it; credentials default to the app's own store. */
+fun expenseGroupViewModel(
+    credentials: DeviceCredentialStore = (RuntimeEnvironment.getApplication() as ReceiptScannerApplication).d()
+        .credentialStoreProvider.get() as DeviceCredentialStore,
+): ReceiptViewModel {
+    val component = (RuntimeEnvironment.getApplication() as ReceiptScannerApplication).d()
+    return ReceiptViewModel(component.apiProvider.get() as ReceiptScannerApi, credentials,
+        AppComponent.provideDao(component), component.prefsProvider.get() as ReceiptSyncScheduler)
 }

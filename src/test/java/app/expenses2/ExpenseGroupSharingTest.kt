@@ -1,7 +1,6 @@
 package app.expenses2
 
 import app.di.AppComponent
-import app.sync.ReceiptSyncScheduler
 import com.talmetor.receiptscanner.ReceiptScannerApplication
 import com.talmetor.receiptscanner.data.remote.DeviceCredentialStore
 import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.StandInServer
+import testing.expenseGroupViewModel
 import testing.idleMainUntil
 
 /** Invites and members (a second device joins), the group-name check, and receipts marked as group expenses. */
@@ -48,12 +48,7 @@ class ExpenseGroupSharingTest {
     private fun viewModel(
         credentials: DeviceCredentialStore = component.credentialStoreProvider.get() as DeviceCredentialStore,
     ): ReceiptViewModel {
-        val viewModel = ReceiptViewModel(
-            component.apiProvider.get() as ReceiptScannerApi,
-            credentials,
-            AppComponent.provideDao(component),
-            component.prefsProvider.get() as ReceiptSyncScheduler,
-        )
+        val viewModel = expenseGroupViewModel(credentials)
         idleMainUntil { !viewModel.state.value.isLoading }
         return viewModel
     }

@@ -1,18 +1,13 @@
 package app.expenses2
 
-import app.di.AppComponent
-import app.sync.ReceiptSyncScheduler
-import com.talmetor.receiptscanner.ReceiptScannerApplication
-import com.talmetor.receiptscanner.data.remote.DeviceCredentialStore
-import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.idleMainUntil
 import testing.StandInServer
+import testing.expenseGroupViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class ExpenseGroupViewModelTest {
@@ -22,14 +17,7 @@ class ExpenseGroupViewModelTest {
 
     @Test
     fun aCreatedGroupIsListedRenamedAndDeletedOneLoadAtATime() {
-        val component: AppComponent = (RuntimeEnvironment.getApplication() as ReceiptScannerApplication).d()
-        // Built as ViewModelComponent builds it.
-        val viewModel = ReceiptViewModel(
-            component.apiProvider.get() as ReceiptScannerApi,
-            component.credentialStoreProvider.get() as DeviceCredentialStore,
-            AppComponent.provideDao(component),
-            component.prefsProvider.get() as ReceiptSyncScheduler,
-        )
+        val viewModel = expenseGroupViewModel()
         fun groups() = viewModel.state.value.groups.map { it.name }
 
         // The first load is still running: a second action started now is dropped.

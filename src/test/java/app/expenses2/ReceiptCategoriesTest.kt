@@ -1,17 +1,12 @@
 package app.expenses2
 
-import app.di.AppComponent
-import app.sync.ReceiptSyncScheduler
-import com.talmetor.receiptscanner.ReceiptScannerApplication
-import com.talmetor.receiptscanner.data.remote.DeviceCredentialStore
-import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.StandInServer
+import testing.expenseGroupViewModel
 import testing.idleMainUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,14 +16,7 @@ class ReceiptCategoriesTest {
 
     @Test
     fun aPersonalCategoryIsCreatedWithItsIconRenamedAndDeleted() {
-        val component: AppComponent = (RuntimeEnvironment.getApplication() as ReceiptScannerApplication).d()
-        // Built as ViewModelComponent builds it.
-        val viewModel = ReceiptViewModel(
-            component.apiProvider.get() as ReceiptScannerApi,
-            component.credentialStoreProvider.get() as DeviceCredentialStore,
-            AppComponent.provideDao(component),
-            component.prefsProvider.get() as ReceiptSyncScheduler,
-        )
+        val viewModel = expenseGroupViewModel()
         fun categories() = viewModel.state.value.categories
         fun settled(check: () -> Boolean) = idleMainUntil { check() && !viewModel.state.value.categoryLoading }
         settled { true }
