@@ -123,6 +123,11 @@ public final class d_2 {
         return J4.h_2.of(SnapshotStateKt.snapshotFlow(block));
     }
 
+    /** removeRange on the composer's invalidations (A0.r_2.r): drops those located in [start, end). */
+    public static void r(java.util.List<Integer> invalidations, int start, int end) {
+        invalidations.removeIf(location -> location >= start && location < end);
+    }
+
     /** composeRuntimeError / composeImmediateRuntimeError */
     public static Void w(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");

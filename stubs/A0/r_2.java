@@ -13,6 +13,25 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     public boolean O;
     /** compoundKeyHash */
     public int P;
+    /** groupNodeCount: nodes emitted so far in the current group (the renderer counts nodes per node group, so it stays 0) */
+    public int k;
+    /** reusing: set while a reusable group is reused in place (the renderer matches groups by data key and never reuses) */
+    public boolean x;
+    /** reusingGroup: the reader group where reusing started, -1 when not reusing */
+    public int y = -1;
+    /** reader: the SlotReader over the previous composition (set by the implementation) */
+    public render.GroupReader F;
+    /** changeListWriter: records changes to the previous composition (set by the implementation) */
+    public render.ChangeListWriter L;
+    /** invalidations: locations of pending recompose-scope invalidations (the renderer recomposes the whole tree, so none are kept) */
+    public final java.util.ArrayList<Integer> r = new java.util.ArrayList<>();
+
+    /** skipReaderToGroupEnd: keeps the rest of the current group from the previous composition as it is */
+    public void O() {
+        if (F != null) {
+            F.m();
+        }
+    }
 
     /** getSkipping */
     public final boolean B() {

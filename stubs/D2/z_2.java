@@ -10,6 +10,12 @@ public abstract class z_2 {
         state.h(value);
     }
 
+    /** Buffer.writeFully(src, offset, length) on a chunk; its position fields follow (added by timeline). */
+    public static void W0(f4.b_2 chunk, byte[] src, int offset, int length) {
+        io.ktor.utils.io.core.BufferPrimitivesKt.writeFully(chunk, src, offset, length);
+        chunk.refreshPositions();
+    }
+
     /** Offset(x, y): x in the high 32 bits, y in the low 32 bits (raw float bits). */
     public static long Y(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
@@ -33,4 +39,13 @@ public abstract class z_2 {
 
     /** ActivityResultContract.parseResult(resultCode, intent), with the intent first. */
     public abstract Object O0(Intent intent, int resultCode);
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale) with an explicit composer (added by timeline): the
+     * renderer's image node; the scale is carried, not applied.
+     */
+    public static void W(T0.g_2 bitmap, String contentDescription, Object modifier, app.layout.J_2 contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        uikit.Elements.image(composer, "image", modifier, bitmap, contentDescription);
+    }
 }

@@ -47,4 +47,9 @@ public final class q_2 {
         return failOnMissing ? kotlinx.serialization.SerializersKt.serializer(module.a, type)
                 : kotlinx.serialization.SerializersKt.serializerOrNull(module.a, type);
     }
+
+    /** The receipt status badge (the app's badges.StatusBadge) under the name the receipt cards call it by. */
+    public static void g(app.receipt.ui2.ReceiptStatus status, Composer composer, int changed) {
+        badges.StatusBadgeKt.StatusBadge(status, null, composer, changed);
+    }
 }

@@ -66,4 +66,63 @@ public class g_2 {
     /** addPointerInputChange(tracker, change): positions are not tracked here (added by analysis). */
     public static void s(S.j_2 tracker, f1.r_2 change) {
     }
+
+    /** The app's purchase-date field (fields.PurchaseField.dateField) under the name AppUtils calls it by. */
+    public static void f(String title, String value, v4.c_2 onValueChange, Object modifier,
+            app.receipt.ui2.ReceiptTextFieldGuidance guidance, boolean readOnly, A0.r_2 composer, int changed, int defaults) {
+        fields.PurchaseField.dateField(title, value, onValueChange, (androidx.compose.ui.Modifier) modifier, guidance, readOnly,
+                composer, changed, defaults);
+    }
+
+    /** The app's purchase-time field (fields.PurchaseField.timeField) under the name AppUtils calls it by. */
+    public static void i(String title, String value, v4.c_2 onValueChange, Object modifier,
+            app.receipt.ui2.ReceiptTextFieldGuidance guidance, boolean readOnly, A0.r_2 composer, int changed, int defaults) {
+        fields.PurchaseField.timeField(title, value, onValueChange, (androidx.compose.ui.Modifier) modifier, guidance, readOnly,
+                composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) (added by timeline). */
+    public static M0.q_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (M0.q_2) androidx.compose.ui.draw.DrawModifiersKt.clip(modifier, shape);
+    }
+
+    /**
+     * The timeline's tab row with an explicit composer (added by timeline): "My receipts" (the name the app gives the
+     * list without a group) for the "all" tab, then one tab per expense group under its name, which selects the group's
+     * id. onTabSelected gets the tab's value; the selected tab carries the selected semantics. The code holds no label
+     * for the "reminders" tab, so that tab is reached only as a requested tab.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(String selectedTab, java.util.List<?> groups, kotlin.jvm.functions.Function1 onTabSelected,
+            A0.r_2 composer, int changed) {
+        uikit.Elements.container(composer, "row", null, null, (c, ch) -> {
+            timelineTab(c, "My receipts", "all", selectedTab, onTabSelected);
+            if (groups != null) {
+                for (Object item : groups) {
+                    com.talmetor.receiptscanner.data.remote.RemoteExpenseGroup group =
+                            (com.talmetor.receiptscanner.data.remote.RemoteExpenseGroup) item;
+                    timelineTab(c, group.getName(), group.getId(), selectedTab, onTabSelected);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void timelineTab(androidx.compose.runtime.Composer composer, String label, String value, String selectedTab,
+            kotlin.jvm.functions.Function1 onTabSelected) {
+        boolean selected = value.equals(selectedTab);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                androidx.compose.ui.Modifier.Companion, false, receiver -> {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(receiver, selected);
+                    return kotlin.Unit.INSTANCE;
+                });
+        uikit.Elements.button(composer, modifier, () -> {
+            onTabSelected.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }, true, (c, ch) -> {
+            uikit.Elements.text(c, null, label, uikit.Colors.UNSPECIFIED, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -3,7 +3,7 @@ package K1;
 
 public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // R8-merged composable lambdas of the popup (added by ktscreens): index 2 composes the content held by the
-    // captured state (the popup's current content lambda).
+    // captured state (the popup's current content lambda); index 8 is the app's dialog dismiss button.
     public final A0.i0_2<Object> a;
     public final int b;
 
@@ -15,10 +15,17 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
+        A0.r_2 c = (A0.r_2) composer;
+        if (b == 8) {
+            // The app's dismiss button of the remove-reminder dialog (as ShareSheetContent variant 8): "Cancel"
+            // closes the dialog held by the state.
+            x0.o2_2.i(new dismiss.DismissHandler(a, 17), null, false, null, null, null, null, null, null,
+                    app.categories.ReminderDialogComposables.removeReminderLabelLambda, c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }
         if (b != 2) {
             throw new UnsupportedOperationException("K1.e_2 index " + b);
         }
-        A0.r_2 c = (A0.r_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
             c.P();
         } else {

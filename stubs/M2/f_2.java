@@ -18,6 +18,39 @@ public final class f_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content) (added by composer): provides the content's
+     * saveable state under the entry's id. The real id is a UUID kept by the entry's BackStackEntryIdViewModel; here it is
+     * a UUID remembered by the composition.
+     */
+    public static void i(J0.h_2 saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Object id = composer.rememberedValue();
+        if (id == A0.m_2.a) {
+            id = java.util.UUID.randomUUID();
+            composer.updateRememberedValue(id);
+        }
+        saveableStateHolder.e(id, content, composer, 0);
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (added by analysis): the
+     * entry is provided as the LocalViewModelStoreOwner when it is one, and the content gets its saveable state (i).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object entry, J0.h_2 saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        if (entry instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> inner = (c, ch) -> {
+                i(saveableStateHolder, content, c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    ((androidx.compose.runtime.ProvidableCompositionLocal) app.lifecycle.ViewModelStoreOwners.LocalViewModelStoreOwner).provides(entry),
+                    inner, composer, 8);
+        } else {
+            i(saveableStateHolder, content, composer, 0);
+        }
+    }
+
     /** c(int): not identified; its only caller (ScannerUtils.checkAllIntArgs) is never called, so this refuses to run. */
     public static void c(int value) {
         throw new UnsupportedOperationException("M2.f_2.c is not identified");

@@ -49,4 +49,7 @@ public final class K_2 {
     public static boolean t(int a, int b) {
         return a == b;
     }
+
+    /** RectangleShape (added by timeline). */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.ShapeKt.getRectangleShape();
 }

@@ -24,6 +24,10 @@ public class d_2 {
     public static void l0(d_2 scope, T0.j_2 path, T0.S_2 brush, float alpha, Object style, int mask) {
     }
 
+    /** drawLine$default(scope, color, start, end, strokeWidth, cap, mask) (added by review). */
+    public static void n0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
     /** drawCircle$default(scope, color, radius, center, style, blendMode, mask). */
     public static void c0(d_2 scope, long color, float radius, long center, h_2 style, int blendMode, int mask) {
     }

@@ -68,4 +68,36 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /**
+     * LazyVerticalGrid(columns = GridCells.Fixed(n), modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content) (added by helper "categories"); the arguments
+     * after modifier are not read by the renderer.
+     */
+    @SuppressWarnings("unchecked")
+    public static void l(k0.a_2 columns, M0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns.a, m, content, composer, 0);
+    }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key, factory, extras) of lifecycle-viewmodel-compose (added by timeline):
+     * the owner's view model of that class, made by the given factory, else the owner's default one, else by its no-arg
+     * constructor.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel P(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        androidx.lifecycle.ViewModelProvider.Factory used = factory;
+        if (used == null) {
+            used = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        androidx.lifecycle.ViewModelProvider provider =
+                new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras);
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return key != null ? (androidx.lifecycle.ViewModel) provider.get(key, type) : (androidx.lifecycle.ViewModel) provider.get(type);
+    }
 }

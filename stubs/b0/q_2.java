@@ -19,6 +19,9 @@ public class q_2 {
         return targetState;
     }
 
+    /** contentAlignment (added by expenses). */
+    public M0.d_2 b;
+
     /** targetSizeMap: target state -> its measured size state (added by analysis). */
     public final Z.A_2 d = new Z.A_2();
 }

@@ -14,7 +14,13 @@ public class z_2 {
         this.initialContentExit = initialContentExit;
         this.targetContentZIndex = targetContentZIndex;
         this.sizeTransform = sizeTransform;
+        this.a = targetContentEnter;
+        this.b = initialContentExit;
     }
+
+    /** targetContentEnter and initialContentExit under their obfuscated names (added by expenses). */
+    public final app.expenses.M_2 a;
+    public final app.expenses.N_2 b;
 
     /** targetContentZIndex as the float state the transition reads (added by analysis). */
     public final ZIndex c = new ZIndex();

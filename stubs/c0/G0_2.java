@@ -2,4 +2,6 @@
 package c0;
 
 public class G0_2 {
+    /** Float.VectorConverter (added by expenses). */
+    public static final F0_2 a = new F0_2();
 }

@@ -15,9 +15,26 @@ public class z0_2 {
     }
 
     /** targetState as a State (added by ktscreens). */
-    public final androidx.compose.runtime.State<Object> d = this::getTargetState;
+    public final A0.p0_2 d = this::getTargetState;
 
     /** _animations and _transitions (added by analysis). */
     public final K0.t_2 i = new K0.t_2();
     public final K0.t_2 j = new K0.t_2();
+
+    /** transitionState (added by expenses): i() = its currentState. */
+    public final TransitionState a = new TransitionState();
+
+    public final class TransitionState {
+        public Object i() {
+            return currentState;
+        }
+    }
+
+    /** segment (added by expenses): the current initial and target state. */
+    public t0_2 f() {
+        t0_2 segment = new t0_2();
+        segment.initialState = currentState;
+        segment.targetState = targetState;
+        return segment;
+    }
 }

@@ -12,6 +12,28 @@ public class D0_2 {
     public Object h;
     public Object j;
 
+    /** reverseDirection (added by groupscreen). */
+    public boolean reverseDirection;
+
+    /** reverseIfNeeded(value) (added by groupscreen). */
+    public float c(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    /** Offset.toFloat(): x when horizontal, otherwise y (added by groupscreen). */
+    public float f(long offset) {
+        return d == f0.a0_2.Horizontal ? S0.c_2.e(offset) : S0.c_2.f(offset);
+    }
+
+    /** Float.toOffset(): Offset(value, 0) when horizontal, otherwise Offset(0, value) (added by groupscreen). */
+    public long g(float value) {
+        return d == f0.a0_2.Horizontal ? packOffset(value, 0f) : packOffset(0f, value);
+    }
+
+    private static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public interface Scrollable {
         boolean a();
 

@@ -4,10 +4,17 @@
 package f0;
 
 public class w0_2 extends w4.k_2 implements v4.c_2 {
-    private final A0.i0_2 state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
     public w0_2(A0.i0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** The same setter over a plain MutableState (kinds 13 and 14: app.input.TextStateSetter; added by categories). */
+    public w0_2(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -15,6 +15,17 @@ open class b_2(memory: Memory, pool: ObjectPool<ChunkBuffer>?) : ChunkBuffer(mem
     @JvmField var c: Int = writePosition
     @JvmField var d: Int = startGap
     @JvmField var f: Int = limit
+    /** limit as well: app.receipts.util.ReceiptHelpers.writeBytes reads the free space as e - c (added by timeline). */
+    @JvmField var e: Int = limit
+
+    /** Copies the real buffer's positions into the fields (added by timeline). */
+    fun refreshPositions() {
+        b = readPosition
+        c = writePosition
+        d = startGap
+        f = limit
+        e = limit
+    }
 
     /** resetForWrite(limit) (added by apputils). */
     fun f(newLimit: Int) {

@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 {
     private d_2() {}
 
+    /** BackHandler(enabled, onBack) (androidx.activity.compose): app.ui.util.RememberHelper.backHandler (added by review). */
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        app.ui.util.RememberHelper.backHandler(enabled, onBack, composer, changed);
+    }
+
     /** rememberSaveable(inputs, saver, key, init): bit 1 of defaults = default saver, bit 2 = default key. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object R(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed, int defaults) {

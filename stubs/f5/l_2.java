@@ -8,6 +8,15 @@ import androidx.room.RoomDatabase;
 public final class l_2 {
     private l_2() {}
 
+    /**
+     * PredictiveBackHandler(enabled, onBack) (androidx.activity.compose), onBack being a suspend function of the
+     * back-progress flow: app.ui.util.AppUtilsKt.BackHandler (added by review).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(boolean enabled, kotlin.jvm.functions.Function2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.util.AppUtilsKt.BackHandler(enabled, onBack, composer, changed);
+    }
+
     /** rememberSaveableStateHolder() (added by ktscreens) */
     public static androidx.compose.runtime.saveable.SaveableStateHolder K(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
@@ -38,5 +47,10 @@ public final class l_2 {
     /** Room.databaseBuilder(context, klass, name) */
     public static s2.q_2 u(Context context, Class<? extends RoomDatabase> klass, String name) {
         return new s2.q_2(context, klass, name);
+    }
+
+    /** The app's categoryIconRes(key), which R8 merged here (added by expenses): the drawable of a fixed category. */
+    public static Integer L(String key) {
+        return app.ui.util.AppUtilsKt.categoryIconRes(key);
     }
 }

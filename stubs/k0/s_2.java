@@ -2,4 +2,12 @@
 package k0;
 
 public class s_2 {
+    // LazyGridSlots (added by groupscreen): a = the cell sizes, b = their positions.
+    public final int[] a;
+    public final int[] b;
+
+    public s_2(int[] sizes, int[] positions) {
+        this.a = sizes;
+        this.b = positions;
+    }
 }

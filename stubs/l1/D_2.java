@@ -51,6 +51,16 @@ public class D_2 {
     /** modifier (set by setModifier; added by analysis for app.callbacks.SwitchCallback). */
     public M0.q_2 modifier;
 
+    /** placeOrder (added by timeline): nothing is placed here, so the "not placed" value. */
+    public int t() {
+        return Integer.MAX_VALUE;
+    }
+
+    /** collapsedSemantics (added by timeline): the properties the modifier's semantics blocks set; none here. */
+    public s1.k_2 o() {
+        return new s1.k_2();
+    }
+
     /** setModifier(modifier). */
     public void a0(M0.q_2 value) {
         this.modifier = value;

@@ -1,7 +1,7 @@
 // Stand-in for foundation.shape's PercentCornerSize under its obfuscated name (o0.c_2).
 package o0;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
 
     public c_2(float percent) {

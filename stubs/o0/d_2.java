@@ -4,7 +4,7 @@ package o0;
 
 import java.util.Arrays;
 
-public final class d_2 implements T0.P_2 {
+public class d_2 implements T0.P_2 {
     public final Object a;
     public final Object b;
     public final Object c;

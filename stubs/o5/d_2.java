@@ -77,4 +77,26 @@ public final class d_2 {
     public static float X(float value, float maximum) {
         return value > maximum ? maximum : value;
     }
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (added by expenses):
+     * the content for the transition's target state in a box, keyed by contentKey(targetState). The renderer does not
+     * animate, so the old content goes at once and transitionSpec is not run.
+     */
+    public static void b(c0.z0_2 transition, M0.q_2 modifier, v4.c_2 transitionSpec, M0.d_2 contentAlignment,
+            v4.c_2 contentKey, I0.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Object target = transition.getTargetState();
+        Object key = contentKey == null ? target : contentKey.invoke(target);
+        uikit.Elements.container(composer, "box", modifier == null ? M0.n_2.a : modifier, render.Ui.props(), (c, ch) -> {
+            c.startMovableGroup(-1, key);
+            content.a(new b0.q_2(transition.getCurrentState(), target), target, c, 0);
+            c.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+
+    /** Modifier.border(width in whole dp, color, shape) (added by timeline). */
+    public static M0.q_2 R(androidx.compose.ui.Modifier modifier, int width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (M0.q_2) modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, color, shape));
+    }
 }

@@ -122,6 +122,86 @@ public final class RenderComposer extends A0.Composer {
     private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
     private final ArrayList<Object> pendingDefaults = new ArrayList<>();
 
+    {
+        F = new Reader();
+        L = new ChangeListWriter(this::applyOperation);
+    }
+
+    /** The reader (A0.r_2.F): positions among the current group's children from the previous composition. */
+    private final class Reader extends GroupReader {
+        @Override
+        public int getG() {
+            return top().oldCursor;
+        }
+
+        @Override
+        public int getH() {
+            return top().old.size();
+        }
+
+        @Override
+        public int getI() {
+            return stack.size() - 1;
+        }
+
+        @Override
+        public void m() {
+            Frame f = top();
+            if (f.inserting) {
+                return;
+            }
+            Frame nodes = nodeFrame();
+            for (int i = f.oldCursor; i < f.old.size(); i++) {
+                Group g = f.old.get(i);
+                f.fresh.add(g);
+                if (nodes.nodeChildren != null) {
+                    collectNodes(g, nodes.nodeChildren);
+                }
+            }
+            f.oldCursor = f.old.size();
+            f.slot = f.group.slots.size();
+        }
+    }
+
+    /** Adds the outermost nodes of a kept group to its parent node's children. */
+    private static void collectNodes(Group g, List<Object> into) {
+        if (g.isNode) {
+            if (g.node != null) {
+                into.add(g.node);
+            }
+            return;
+        }
+        for (Group c : g.children) {
+            collectNodes(c, into);
+        }
+    }
+
+    /** Applies a recorded change (ChangeListWriter's operations) at the current position. */
+    private void applyOperation(B0.f_2 operation) {
+        if (operation == B0.f_2.c) {
+            Frame f = top();
+            if (!f.inserting) {
+                for (int i = f.oldCursor; i < f.old.size(); i++) {
+                    deactivateGroup(f.old.get(i));
+                }
+            }
+        }
+    }
+
+    /** deactivateCurrentGroup: forgets the group's remembered values (reusable ones stay) and empties their slots. */
+    private void deactivateGroup(Group g) {
+        for (int i = 0; i < g.slots.size(); i++) {
+            Object v = g.slots.get(i);
+            if (v instanceof RememberObserver && !(v instanceof androidx.compose.runtime.ReusableRememberObserver)) {
+                forgetValue(v);
+                g.slots.set(i, EMPTY);
+            }
+        }
+        for (Group c : g.children) {
+            deactivateGroup(c);
+        }
+    }
+
     /**
      * @param invalidate called when a recompose scope is invalidated (schedules a recomposition)
      */

@@ -8,4 +8,17 @@ public final class s_2 {
 
     /** Error (the error message of a field). */
     public static final SemanticsPropertyKey<String> D = new SemanticsPropertyKey<>("Error");
+
+    /** SelectableGroup (added by timeline). */
+    public static final SemanticsPropertyKey<kotlin.Unit> e = new SemanticsPropertyKey<>("SelectableGroup");
+
+    /** CollectionInfo (added by timeline). */
+    public static final SemanticsPropertyKey<b_2> f = new SemanticsPropertyKey<>("CollectionInfo");
+
+    /** CollectionItemInfo (added by timeline). */
+    public static final SemanticsPropertyKey<Object> g = new SemanticsPropertyKey<>("CollectionItemInfo");
+
+    /** Selected (added by timeline): the same key as SemanticsProperties.Selected. */
+    public static final SemanticsPropertyKey<Boolean> A =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected();
 }

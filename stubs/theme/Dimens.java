@@ -16,4 +16,9 @@ public final class Dimens {
     public static final float cardPadding = 16f;
     public static final float spacingSmall = 8f;
     public static final float spacingMedium = 12f;
+
+    /** The spacing steps as Dp for Kotlin callers: small and medium as spacingSmall and spacingMedium, large 20 dp (theme's SpacingLarge). */
+    public static final androidx.compose.ui.unit.Dp small = DpValues.boxedDp(8f);
+    public static final androidx.compose.ui.unit.Dp medium = DpValues.boxedDp(12f);
+    public static final androidx.compose.ui.unit.Dp large = DpValues.boxedDp(20f);
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name (u1.I_2); it is an androidx.compose.ui.text.TextStyle.
+// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name (u1.I_2); it is an androidx.compose.ui.text.TextStyle (through text.TextAppearance).
 package u1;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class I_2 extends TextStyle {
+public class I_2 extends text.TextAppearance {
     /** A copy of style (its font style, which the Java side never sets, is left out). */
     public I_2(TextStyle style) {
         super(style.colorBits, style.fontSizeBits, style.fontWeight, style.fontFamily, style.letterSpacingBits,

@@ -15,4 +15,19 @@ public class B3_2 {
     public void d(int mode) {
         selection.setIntValue(mode);
     }
+    /** isAfternoon as snapshot state (added by expenses). */
+    private final androidx.compose.runtime.MutableState<Boolean> afternoon =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** isAfternoon (added by expenses). */
+    public boolean isAfternoon() {
+        return afternoon.getValue();
+    }
+
+    /** isAfternoon = value (added by expenses). */
+    public void setAfternoon(boolean value) {
+        afternoon.setValue(value);
+    }
+
 }

@@ -10,6 +10,9 @@ public class TypographyTokens extends androidx.compose.material3.Typography {
     public final u1.I_2 statusStyle;
     public final u1.I_2 valueStyle;
     public final u1.I_2 bodyStyle;
+    /** titleSmall and bodySmall under the names the share sheet uses (added by groupscreen). */
+    public final u1.I_2 selectionColors;
+    public final u1.I_2 textColor;
 
     public TypographyTokens(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium,
             androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge,
@@ -27,5 +30,7 @@ public class TypographyTokens extends androidx.compose.material3.Typography {
         this.statusStyle = u1.I_2.of(getLabelSmall());
         this.valueStyle = u1.I_2.of(getBodyLarge());
         this.bodyStyle = u1.I_2.of(getBodyMedium());
+        this.selectionColors = u1.I_2.of(getTitleSmall());
+        this.textColor = u1.I_2.of(getBodySmall());
     }
 }

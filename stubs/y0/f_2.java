@@ -5,4 +5,7 @@ public class f_2 {
     /** CalendarMonth: a = year, b = month (1-12) (added by nav). */
     public int a;
     public int b;
+
+    /** CalendarMonth.startUtcTimeMillis (added by expenses). */
+    public long e;
 }

@@ -2,4 +2,10 @@
 package z0;
 
 public class z_2 {
+    /** TimePickerTokens.PeriodSelectorVerticalContainerHeight (dp) (added by composer). */
+    public static final float h = 80f;
+    /** TimePickerTokens.TimeSelectorContainerHeight (dp) (added by composer). */
+    public static final float j = 80f;
+    /** TimePickerTokens.TimeSelectorContainerWidth (dp) (added by composer). */
+    public static final float k = 96f;
 }

@@ -11,6 +11,9 @@ public class j_2 {
 
     public static final j_2 T = new j_2(400);
 
+    /** SemiBold (600), the companion's field after Normal and Medium (added by groupscreen). */
+    public static final j_2 V = new j_2(600);
+
     @Override
     public boolean equals(Object o) {
         return o instanceof j_2 && ((j_2) o).a == a;

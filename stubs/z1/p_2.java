@@ -2,4 +2,6 @@
 package z1;
 
 public class p_2 {
+    /** FontFamily.Monospace (added by groupscreen): the receipt-style texts use it. */
+    public static final l_2 c = new l_2();
 }

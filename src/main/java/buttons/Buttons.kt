@@ -9,16 +9,16 @@ import androidx.compose.ui.Modifier
 
 /** The filled main action of a screen or dialog. */
 @Composable
-fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
+fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Button(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
         Text(text)
     }
 }
 
 /** An outlined secondary action. */
 @Composable
-fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) {
+fun SecondaryButton(text: String, onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    OutlinedButton(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
         Text(text)
     }
 }

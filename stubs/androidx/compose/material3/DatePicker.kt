@@ -37,7 +37,7 @@ object DatePickerDefaults {
 }
 
 class DatePickerStateImpl(initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, override val yearRange: IntRange) :
-    DatePickerState, x0.Z0_2 {
+    x0.Z0_2(yearRange), DatePickerState {
     private var selected by mutableStateOf(initialSelectedDateMillis?.let { startOfDay(it) })
     private var displayedMonth by mutableStateOf(monthStart(initialDisplayedMonthMillis ?: initialSelectedDateMillis ?: System.currentTimeMillis()))
 

@@ -40,7 +40,7 @@ fun DropdownMenuItem(
 }
 
 /** The scope of ExposedDropdownMenuBox: the anchor modifier and the menu that drops down from it. */
-abstract class ExposedDropdownMenuBoxScope {
+abstract class ExposedDropdownMenuBoxScope : material.ExposedDropdownScope {
     abstract fun Modifier.menuAnchor(): Modifier
 
     abstract fun Modifier.exposedDropdownSize(matchTextFieldWidth: Boolean = true): Modifier

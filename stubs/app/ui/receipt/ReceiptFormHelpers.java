@@ -32,6 +32,24 @@ public final class ReceiptFormHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** Offset(x, y) under the name the zoom controls' canvas uses: offsetOf (added by review). */
+    public static long createOffset(float x, float y) {
+        return offsetOf(x, y);
+    }
+
+    /**
+     * One field of the step-by-step review (the app's composable merged into this class; its body is not in the
+     * tree, ComposeContentLambda kind 5 restarts it): a text field labelled with the field's label that shows its
+     * value and passes each edit to its onValueChange. What the flag changes is not known from the callers; the
+     * renderer shows the field the same either way (added by review).
+     */
+    @SuppressWarnings("unchecked")
+    public static void Z(app.receipt.handlers.ReviewField field, boolean flag, androidx.compose.runtime.Composer composer,
+            int changed) {
+        uikit.Elements.textField(composer, null, field.value, field.onValueChange, true, false, true, 1, field.label,
+                null, null, null);
+    }
+
     /** Compose's Size(width, height) packing: the width's bits high, the height's bits low. */
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

@@ -3,7 +3,7 @@ package app.compose
 import app.navigation.FirstLaunchActions
 import app.callbacks.NavigationLambdas
 import app.expenses2.ActionLambda
-import app.expenses2.StateLambda
+import app.expenses2.StateResetAction as StateLambda
 import app.groups.GroupViews
 import app.navigation.NavigationAction
 import app.receipt.handlers.ReviewPickerSingletons

@@ -25,8 +25,6 @@ import app.categories.CategoryUpdater;
 import app.categories.ReceiptDetailsUiState;
 import app.categories.ReceiptSyncViewModel;
 import app.categories.UpdateLoadingState;
-import app.data.Receipt;
-import app.extraction.ExtractionStatus;
 import app.expenses2.CategoryDeleter;
 import app.expenses2.DeleteGroupContinuation;
 import app.expenses2.ExpenseGroupInviter;
@@ -38,11 +36,13 @@ import app.expenses2.ResetGroupInviteSuspend;
 import app.expenses2.SelectExpenseGroupSuspend;
 import app.receipt.sync.ProcessScanCoroutine;
 import app.receipt.sync.ReceiptScannerViewModel;
-import app.receipt.sync.ScannerUiState;
+import app.receipt.sync.CaptureDraftState;
 import app.receipt.sync.ValidateAndNotifyCoroutine;
 import app.receipts.AnalysisViewModel;
 import app.receipts.sync.ReceiptExtractionEdits;
 import app.sync.ReceiptSyncManager;
+import receipt.capture.PreservedOriginalImage;
+import receipt.recognition.RecognitionOutcome;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -513,19 +513,19 @@ public final class DispatchLambda extends w4.h_2 implements Function1 {
                     w4.j_2.f(receiptExtractionEdits, "p0");
                     ReceiptScannerViewModel scannerViewModel = (ReceiptScannerViewModel) t;
                     scannerViewModel.getClass();
-                    ScannerUiState state = (ScannerUiState) scannerViewModel.uiState.getValue();
-                    Receipt receipt = state.receipt;
+                    CaptureDraftState state = (CaptureDraftState) scannerViewModel.getUiStateFlow().getValue();
+                    PreservedOriginalImage receipt = state.activeOriginal;
                     // Without a current receipt nothing happens, and edits that fail validation
                     // are dropped with no message.
                     if (receipt != null) {
-                        ExtractionStatus status = state.extractionStatus;
-                        boolean partial = status == ExtractionStatus.PARTIAL;
+                        RecognitionOutcome status = state.recognitionOutcome;
+                        boolean partial = status == RecognitionOutcome.NEEDS_REVIEW;
                         // A failed extraction that passes validation is processed as complete;
                         // other statuses are kept.
-                        ExtractionStatus nextStatus = status == ExtractionStatus.FAILED ? ExtractionStatus.COMPLETE : status;
+                        RecognitionOutcome nextStatus = status == RecognitionOutcome.FAILED ? RecognitionOutcome.PROCESSED : status;
                         E4.g_2 amountPattern = ReceiptScannerViewModel.AMOUNT_PATTERN;
-                        Set editedFields = receiptExtractionEdits.editedFields;
-                        String totalAmount = receiptExtractionEdits.totalAmount;
+                        Set editedFields = receiptExtractionEdits.reviewedFields;
+                        String totalAmount = receiptExtractionEdits.amount;
                         String purchaseDate = receiptExtractionEdits.purchaseDate;
                         boolean valid;
                         if (editedFields != null) {
@@ -572,7 +572,7 @@ public final class DispatchLambda extends w4.h_2 implements Function1 {
                                 dateValid = true;
                             }
                             boolean amountValid = E4.i_2.i1(totalAmount) || amountPattern.b(totalAmount);
-                            String merchant = receiptExtractionEdits.merchant;
+                            String merchant = receiptExtractionEdits.store;
                             if (partial) {
                                 // A partial extraction needs at least one filled field
                                 List fields = j4.n_2.V(new String[]{merchant, purchaseDate, totalAmount});
@@ -728,10 +728,9 @@ public final class DispatchLambda extends w4.h_2 implements Function1 {
                     YearMonth yearMonth = (YearMonth) arg;
                     w4.j_2.f(yearMonth, "p0");
                     AnalysisViewModel analysisViewModel = (AnalysisViewModel) t;
-                    analysisViewModel.getClass();
-                    J4.a0_2 selectedMonth = analysisViewModel.selectedMonth;
-                    selectedMonth.getClass();
-                    selectedMonth.j(null, yearMonth);
+                    // The picked month goes to loadedMonth, the month the screen shows;
+                    // selectedMonth stays the current month.
+                    analysisViewModel.selectMonth(yearMonth);
                     return unitResult;
                 }
         }

@@ -48,7 +48,7 @@ public final class ComposeDelegateLambda extends w4.k_2 implements v4.e_2 {
         this.changed = changed;
     }
 
-    public ComposeDelegateLambda(app.receipts.A_2 settings, YearMonth yearMonth, app.receipts.M_2 summary, YearMonth otherMonth, v4.e_2 onEvent, v4.f_2 itemContent, int changed) {
+    public ComposeDelegateLambda(app.receipts.CurrencyReceiptSummary settings, YearMonth yearMonth, app.receipts.MonthlyReceiptSummary summary, YearMonth otherMonth, v4.e_2 onEvent, v4.f_2 itemContent, int changed) {
         super(2);
         kind = 2;
         target = settings;
@@ -98,7 +98,7 @@ public final class ComposeDelegateLambda extends w4.k_2 implements v4.e_2 {
                 int changedFlags2 = A0.d_2.Z(changed | 1);
                 v4.e_2 onEvent = (v4.e_2) alignment;
                 v4.f_2 itemContent = (v4.f_2) content;
-                z.c_2.e((app.receipts.A_2) target, (YearMonth) modifier, (app.receipts.M_2) contentKey, (YearMonth) transitionSpec, onEvent, itemContent, composer2, changedFlags2);
+                z.c_2.e((app.receipts.CurrencyReceiptSummary) target, (YearMonth) modifier, (app.receipts.MonthlyReceiptSummary) contentKey, (YearMonth) transitionSpec, onEvent, itemContent, composer2, changedFlags2);
                 return i4.y_2.a;
             case 3:
                 A0.r_2 composer3 = (A0.r_2) p0;

@@ -8,6 +8,12 @@ import A0.l1_2;
 import A0.p0_2;
 import A0.u0;
 
+import b0.e_2;
+import b0.f_2;
+import b0.m_2;
+import b0.q_2;
+import b0.z_2;
+
 import c0.z0_2;
 
 import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroup;
@@ -34,7 +40,7 @@ import x0.o2_2;
 /**
  * Each instance runs one of four bodies, chosen by kind. The fields are typed Object because each
  * body casts them differently. For example, currencyFormat is an I0.b_2 in kind 0, an
- * app.receipts.A_2 in kind 1 and an i0_2 in kinds 2 and 3. If the constructor arguments do not
+ * app.receipts.CurrencyReceiptSummary in kind 1 and an i0_2 in kinds 2 and 3. If the constructor arguments do not
  * match the casts of the chosen kind, a ClassCastException is thrown.
  */
 public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
@@ -289,7 +295,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                             i0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                     ratio), rowGap), index == 0 ? u3.c_2.f : u3.c_2.o, o0.e_2.a(barRadius)), composerValue, 0);
                             composerValue.p(true);
-                            X2_2.b(z.c_2.l(pairAmount, ((app.receipts.A_2) currencyValue).a), null, 0L, 0L, null, null, null, 0L, null, null,
+                            X2_2.b(z.c_2.l(pairAmount, ((app.receipts.CurrencyReceiptSummary) currencyValue).currency), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((D3_2) composerValue.k(labelTypography)).i, composerValue, 0, 0, 65534);
                             composerValue.p(true);
                             index = nextIndex;
@@ -320,7 +326,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                             composerValue.e0(groupSetter);
                         }
                         v4.c_2 onNameChange = (v4.c_2) groupSetter;
-                        boolean nameChanged = ScannerUtils.nextGroupChanged(composerValue, false, 591700130, nameState);
+                        boolean nameChanged = ScannerUtils.updateAndCheck(composerValue, false, 591700130, nameState);
                         Object nameSetter = composerValue.K();
                         if (nameChanged || nameSetter == emptyValue) {
                             nameSetter = new w0_2(nameState, 12);

@@ -243,18 +243,18 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                             }
 
                         }
-                        String iconName = category != null ? category.iconName : null;
+                        String iconName = category != null ? category.icon : null;
 
                         CategoryIcon icon2 = null;
                         for (Object icon3 : CategoryIcons.icons) {
-                            if (((CategoryIcon) icon3).name.equals(iconName)) {
+                            if (((CategoryIcon) icon3).id.equals(iconName)) {
                                 icon2 = (CategoryIcon) icon3;
                                 break;
                             }
                         }
                         // icon is null whenever the key or the icon name has no match, and
                         // FieldSummaryRow is then given null.
-                        icon = icon2 != null ? Integer.valueOf(icon2.iconRes) : null;
+                        icon = icon2 != null ? Integer.valueOf(icon2.resource) : null;
                     } else {
                         icon = f5.l_2.L(key);
                     }
@@ -325,7 +325,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     // The clear-group row exists only while the receipt already has an
                     // expenseGroupId.
                     if (receiptDetailsUiModel.expenseGroupId != null) {
-                        o2_2.i(new ReceiptLambda(onGroupSelected, receiptDetailsUiModel, mutableState, 15), null, false, null, null, null, null, null, null, ReminderComposables.clearGroupContent, composer, 805306368, 510);
+                        o2_2.i(new ReceiptLambda(onGroupSelected, receiptDetailsUiModel, mutableState, 15), null, false, null, null, null, null, null, null, ReminderComposables.keepPersonalLambda, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -345,7 +345,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     v4.c_2 onRestore = (v4.c_2) third;
                     // This draws a single row. GroupItemLambda kind 5 receives both callbacks plus
                     // the dialog state, so all four fields are required here.
-                    o2_2.i(new GroupItemLambda(onDelete, group, onRestore, deleteDialogVisible, 5), null, false, null, null, null, null, null, null, ReminderDialogComposables.actionContent, composer, 805306368, 510);
+                    o2_2.i(new GroupItemLambda(onDelete, group, onRestore, deleteDialogVisible, 5), null, false, null, null, null, null, null, null, ReminderDialogComposables.removeLabelLambda, composer, 805306368, 510);
                 }
                 return i4.y_2.a;
             }
@@ -464,7 +464,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                         boolean changed2 = composer.f(onInviteAction) | composer.f(contactInfo) | composer.f(groupInvite);
                         Object rememberedValue2 = composer.K();
                         if (changed2 || rememberedValue2 == A0.m_2.a) {
-                            rememberedValue2 = new ReceiptLambda(19, contactInfo, groupInvite, onInviteAction);
+                            rememberedValue2 = new ReceiptLambda(19, contactInfo, groupInvite, (kotlin.jvm.functions.Function2) onInviteAction);
                             composer.e0(rememberedValue2);
                         }
                         v4.a_2 callback = (v4.a_2) rememberedValue2;

@@ -82,4 +82,11 @@ public abstract class GroupScreenKeys {
             new I0.b_2(1802985802, GroupsScreenContent.noInvitationsContent, false);
     public static final I0.b_2 revokeInvitationAltButtonKey =
             new I0.b_2(1418262608, TextButtonContent.revokeInvitationAltButton, false);
+    /**
+     * The confirm button of the "Reset group code?" dialog (it clears the pending group id, then resets that
+     * group's code): the "Reset code" content of resetCodeButtonKey.
+     */
+    public static final I0.b_2 confirmContent = resetCodeButtonKey;
+    /** The group's "Delete group" action (in the error colour): the content of deleteGroupButtonKey. */
+    public static final I0.b_2 deleteGroupContent = deleteGroupButtonKey;
 }

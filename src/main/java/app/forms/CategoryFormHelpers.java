@@ -164,4 +164,38 @@ public class CategoryFormHelpers {
             v4.f_2 onViewAll, A0.r_2 composer, int changed) {
         MonthSummaryContent(month, currency, previousMonth, currentMonth, onDrilldown, onViewAll, composer, changed);
     }
+    /**
+     * The month picker of the analysis list (added by analysis): the selected month between a previous and a next
+     * button; each button moves one month within fromMonth..toMonth and reports the new month through onMonthChanged.
+     */
+    public static void MonthRangeSelector(java.time.YearMonth selectedMonth, java.time.YearMonth currentMonth,
+            java.time.YearMonth fromMonth, java.time.YearMonth toMonth, v4.c_2 onMonthChanged,
+            androidx.compose.runtime.Composer composer, int changed) {
+        java.time.YearMonth previous = selectedMonth.minusMonths(1L);
+        java.time.YearMonth next = selectedMonth.plusMonths(1L);
+        String monthText = selectedMonth.format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.getDefault()));
+        uikit.Elements.container(composer, "row", null, render.Ui.props(), (c, ch) -> {
+            uikit.Elements.button(c, null, () -> onMonthChanged.invoke(previous), fromMonth == null || !previous.isBefore(fromMonth), (b, bh) -> {
+                uikit.Elements.text(b, null, "\u2039", uikit.Colors.UNSPECIFIED, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            uikit.Elements.text(c, null, monthText, uikit.Colors.UNSPECIFIED, 1);
+            uikit.Elements.button(c, null, () -> onMonthChanged.invoke(next), toMonth == null || !next.isAfter(toMonth), (b, bh) -> {
+                uikit.Elements.text(b, null, "\u203a", uikit.Colors.UNSPECIFIED, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A notice card (added by analysis): the one-line notice of notices.InlineNotice with its severity; default bits
+     * 2 (modifier) and 8 (the fourth argument, which nothing else reads).
+     */
+    public static void NoticeCard(String text, Object modifier, app.receipt.ui2.NoticeSeverity severity, Object fourth,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        notices.InlineNoticeKt.InlineNotice(text, shown, severity, composer, 0, 0);
+    }
 }

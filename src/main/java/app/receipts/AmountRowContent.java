@@ -143,12 +143,12 @@ public final class AmountRowContent extends LambdaBase implements ComposeLambda3
          int paletteSize = palette.size();
          // Colours wrap by index: with 5 colours, index 7 uses colour 2. An empty colour list
          // makes the modulo throw ArithmeticException.
-         long dotColor = ((ColorValue)palette.get(this.index % paletteSize)).value;
+         long dotColor = ((T0.u_2)palette.get(this.index % paletteSize)).a;
          Shape defaultShape = ShapeDefaults.DEFAULT;
          CornerSize corner = new CornerSize(50);
          BoxLayout.box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, new Shape(corner, corner, corner, corner)), composer, 0);
          AnalysisBreakdown item = this.breakdown;
-         String categoryId = item.categoryId;
+         String categoryId = item.systemCategoryKey;
          // This group is opened whether or not a category exists, so the slot layout stays
          // consistent between both cases. The nested groups keep the custom and built-in icon
          // branches apart.
@@ -164,14 +164,14 @@ public final class AmountRowContent extends LambdaBase implements ComposeLambda3
 
                while(iterator.hasNext()) {
                   Object candidate = iterator.next();
-                  if (Intrinsics.areEqual(((CategoryOption)candidate).id, categoryId)) {
+                  if (Intrinsics.areEqual(((CategoryOption)candidate).key, categoryId)) {
                      match = candidate;
                      break;
                   }
                }
 
                CategoryOption option = (CategoryOption)match;
-               CategoryIcons.customIcon(option != null ? option.icon : null, androidx.compose.foundation.layout.c_2.n(modifier, 20), composer, 48, 0);
+               CategoryIcons.showIcon(option != null ? option.icon : null, androidx.compose.foundation.layout.c_2.n(modifier, 20), composer, 48, 0);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1457551743);

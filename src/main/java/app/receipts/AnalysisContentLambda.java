@@ -37,10 +37,10 @@ public final class AnalysisContentLambda extends Lambda implements e_2 {
     public final boolean enabled;
 
     /**
-     * Kind 0 takes the OCR runs, the callback that opens a run, and the currently open raw text
-     * value.
+     * Kind 0 takes the receipts, the callback that opens one by id, and the state that a pick
+     * clears.
      */
-    public AnalysisContentLambda(List<OcrRunState> runs, boolean enabled, v4.c_2 onOpenOcrRun, i0_2 currentlyOpenRawText) {
+    public AnalysisContentLambda(List<AnalysisReceipt> runs, boolean enabled, v4.c_2 onOpenOcrRun, i0_2 currentlyOpenRawText) {
         super(2);
         this.kind = 0;
         this.primary = runs;
@@ -113,7 +113,7 @@ public final class AnalysisContentLambda extends Lambda implements e_2 {
                         A0.d_2.V(composer, materialized, l1.j_2.d);
                         composer.U(1889852874);
                         // An empty runs list still emits the column, just with no rows inside it.
-                        for (OcrRunState run : (List<OcrRunState>) primaryValue) {
+                        for (AnalysisReceipt run : (List<AnalysisReceipt>) primaryValue) {
                             M0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             i0_2 currentlyOpenRawText = (i0_2) tertiaryValue;
                             v4.c_2 onOpenOcrRun = (v4.c_2) secondaryValue;

@@ -114,7 +114,7 @@ public final class AnalysisScreenContent extends w4.k_2 implements v4.e_2 {
                     List list = (List) this.receipts;
                     v4.e_2 composeLambda2 = (v4.e_2) this.onAction;
                     LocalDate date = (LocalDate) this.month;
-                    ReceiptLambda receiptLambda = new ReceiptLambda(7, date, list, composeLambda2);
+                    ReceiptLambda receiptLambda = new ReceiptLambda(7, date, list, (kotlin.jvm.functions.Function2) composeLambda2);
                     M0.q_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0f);
                     DailySpending dailySpending = (DailySpending) this.onMonthChange;
                     CurrencyReceiptSummary currencyReceiptSummary = (CurrencyReceiptSummary) this.state;

@@ -106,7 +106,7 @@ public final class ReceiptGroupItem extends w4.k_2 implements v4.f_2 {
             // Otherwise the instance stored by e0 is reused.
             Object it = $composer.K();
             if (it == A0.m_2.a) {
-                it = new ShareSheetContent(expandedState, 3);
+                it = new ShareSheetContent((app.callbacks.MutableState) expandedState, 3);
                 $composer.e0(it);
             }
             v4.e_2 $composer_invokeParam2 = (v4.e_2) it;

@@ -21,6 +21,8 @@ public abstract class ButtonLambdas {
     public static final I0.b_2 skipButton;
     public static final I0.b_2 stayButton;
     public static final I0.b_2 timelineButton;
+    /** The app update dialog's confirm button: the "download update" content of downloadUpdateButton. */
+    public static final I0.b_2 updateContent;
 
     static {
         LabelledButtonContent timelineButtonContent = LabelledButtonContent.GO_TO_TIMELINE;
@@ -58,5 +60,6 @@ public abstract class ButtonLambdas {
         laterButton = new I0.b_2(-107154769, laterButtonContent, false);
         SnackbarContentLambda retryButtonContent = SnackbarContentLambda.RETRY;
         retryButton = new I0.b_2(918515444, retryButtonContent, false);
+        updateContent = downloadUpdateButton;
     }
 }

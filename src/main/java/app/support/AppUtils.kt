@@ -24,7 +24,7 @@ import android.view.inputmethod.ExtractedText
 import android.widget.EdgeEffect
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
-import app.expenses.C_2
+import app.expenses.ReceiptScreenLambda as C_2
 import components.ReceiptBlocks
 import d0.r0_2
 import d0.w0_2
@@ -1459,7 +1459,10 @@ abstract class AppUtils {
                 if (showDialog.value as Boolean) {
                     o2_2.c(
                         androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), null, null, null, null,
-                        I0.g_2.b(-1950095898, ui.d_2(selectedValue, pendingValue, onChange, value, showDialog), composer),
+                        I0.g_2.b(-1950095898, app.receipt.ui2.ReceiptFilterContent(
+                            selectedValue as app.callbacks.MutableState<*>, pendingValue as app.callbacks.MutableState<*>,
+                            onChange as functions.ContentSlot, value, showDialog as app.callbacks.MutableState<*>
+                        ), composer),
                         composer, 196614, 30
                     )
                 }
@@ -1589,7 +1592,7 @@ abstract class AppUtils {
             }
             val reminderId = model.localId
             val dialogState =
-                f5.d_2.R(arrayOf<Any?>(reminderId), null, null, warranty.k_2.T, composer, 3080, 6) as A0.i0_2<Any?>
+                f5.d_2.R(arrayOf<Any?>(reminderId), null, null, app.categories.FalseValueLambda.Primary, composer, 3080, 6) as A0.i0_2<Any?>
             val reminder = model.warrantyReminder
             val endDateState = f5.d_2.R(
                 arrayOf<Any?>(reminderId), null, null, app.categories.WarrantyReminderDateText(reminder, suggestedDates, 1), composer, 8, 6
@@ -1701,7 +1704,7 @@ abstract class AppUtils {
             composer.p(false)
             H.g_2.i("Reminder time", timeValue, onTimeChange, null, null, false, composer, 6, 56)
             X2_2.b(
-                "Notification: Warranty may end soon \u00b7 $title", s1.m_2.b(M0.n_2.a, false, warranty.K_2.R),
+                "Notification: Warranty may end soon \u00b7 $title", s1.m_2.b(M0.n_2.a, false, app.categories.NotificationPreviewSemantics.INSTANCE),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068
             )
             primaryButton(
@@ -1739,7 +1742,7 @@ abstract class AppUtils {
                 }
                 val onOpenDialog = open as v4.a_2
                 composer.p(false)
-                o2_2.i(onOpenDialog, null, false, null, null, null, null, null, null, warranty.d_2.a, composer, 805306368, 510)
+                o2_2.i(onOpenDialog, null, false, null, null, null, null, null, null, app.categories.ReminderDialogComposables.cancelLabelLambda, composer, 805306368, 510)
             }
             composer.p(false)
             if ((dialogState.value as Boolean) && reminder != null) {
@@ -1754,8 +1757,8 @@ abstract class AppUtils {
                 composer.p(false)
                 o2_2.a(
                     onCloseDialog, I0.g_2.b(-1171506198, C_2(onDelete, model, onNavigate, dialogState, 4), composer),
-                    null, I0.g_2.b(-268585620, K1.e_2(dialogState, 8), composer), null, warranty.d_2.d,
-                    warranty.d_2.e, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
+                    null, I0.g_2.b(-268585620, K1.e_2(dialogState, 8), composer), null,
+                    app.categories.ReminderDialogComposables.shareReceiptLambda, app.categories.ReminderDialogComposables.keptLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                 )
             }
             val scope = composer.t()

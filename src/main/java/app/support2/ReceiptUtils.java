@@ -128,6 +128,13 @@ public final class ReceiptUtils {
         });
     }
 
+    /** A read-only detail row (label, value): ReceiptField under the name the group screens use. */
+    public static void detailRow(String label, String value, Object trailing, boolean highlighted,
+            app.receipt.ui2.ConfidenceLevel confidence, boolean validatedByHuman, boolean needsCheck,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ReceiptField(label, value, trailing, highlighted, confidence, validatedByHuman, needsCheck, composer, changed, defaults);
+    }
+
     /** The float a state holds (the image viewer's scale). */
     public static float getFloatValue(androidx.compose.runtime.MutableState state) {
         return zoom.ZoomMath.readFloat(state);
@@ -150,6 +157,32 @@ public final class ReceiptUtils {
         float y = ((Number) offsetYState.getValue()).floatValue();
         offsetXState.setValue(Math.max(-limitX, Math.min(limitX, x)));
         offsetYState.setValue(Math.max(-limitY, Math.min(limitY, y)));
+    }
+
+    /**
+     * The confidence mark of a recognised value: the mark of level, described by the level's label (as in
+     * ReceiptFieldFrame). What the flag changes in the mark's look is not known from the callers; the renderer
+     * shows the mark the same either way.
+     */
+    public static void ConfidenceBadge(app.receipt.ui2.ConfidenceLevel level, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        uikit.Elements.image(composer, "icon", null, null, level.label);
+    }
+
+    /**
+     * A header of three texts and a flag (restarted by ReceiptFieldContent case 1; its body is not in the tree):
+     * each text that is given is shown, in argument order.
+     */
+    public static void ReceiptHeader(String header, String second, String third, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        uikit.Elements.container(composer, "column", null, render.Ui.props(), (c, ch) -> {
+            for (String text : new String[] {header, second, third}) {
+                if (text != null) {
+                    uikit.Elements.text(c, null, text, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static String normalize(String value) {

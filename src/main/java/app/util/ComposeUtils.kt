@@ -4,3 +4,40 @@ package app.util
 
 /** The larger of the two values; with equal values, the first one. */
 fun <T : Comparable<T>> maxOf(a: T, b: T): T = if (a >= b) a else b
+
+/**
+ * A settings row (restarted by ReceiptFieldContent case 2; its body is not in the tree): a button, enabled by
+ * enabled, that calls onClick and shows the title and the value that are given.
+ */
+fun SettingsItem(
+    title: String?,
+    value: String?,
+    onClick: Function0<*>?,
+    enabled: Boolean,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    uikit.Elements.button(composer, null, onClick, enabled) { c, _ ->
+        uikit.Elements.container(c, "column", null, render.Ui.props()) { column, _ ->
+            for (text in listOf(title, value)) {
+                if (text != null) uikit.Elements.text(column, null, text, uikit.Colors.UNSPECIFIED, Int.MAX_VALUE)
+            }
+            Unit
+        }
+        Unit
+    }
+}
+
+/**
+ * The setting that shows or hides the recognition indicators (restarted by ComposeContentLambda kind 6; its body
+ * is not in the tree): a switch that shows showIndicators and passes each change to onChange.
+ */
+fun RecognitionIndicatorsSection(
+    showIndicators: Boolean,
+    onChange: Function1<Boolean, *>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    uikit.Elements.toggle(composer, "switch", null, showIndicators, onChange, null, true)
+}

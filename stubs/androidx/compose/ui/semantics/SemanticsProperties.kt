@@ -37,6 +37,9 @@ object SemanticsProperties {
     val Role = SemanticsPropertyKey<Role>("Role")
     val Heading = SemanticsPropertyKey<Unit>("Heading")
     val Disabled = SemanticsPropertyKey<Unit>("Disabled")
+    val TraversalIndex = SemanticsPropertyKey<Float>("TraversalIndex")
+    /** PaneTitle (added by composer) */
+    val PaneTitle = SemanticsPropertyKey<String>("PaneTitle")
 }
 
 @JvmInline
@@ -64,6 +67,13 @@ var SemanticsPropertyReceiver.contentDescription: String
     get() = throwSemanticsGetNotSupported()
     set(value) {
         set(SemanticsProperties.ContentDescription, listOf(value))
+    }
+
+/** paneTitle (added by composer) */
+var SemanticsPropertyReceiver.paneTitle: String
+    get() = throwSemanticsGetNotSupported()
+    set(value) {
+        set(SemanticsProperties.PaneTitle, value)
     }
 
 var SemanticsPropertyReceiver.stateDescription: String

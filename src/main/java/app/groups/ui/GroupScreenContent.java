@@ -421,7 +421,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         composer.U(-671789242);
                         for (RemoteExpenseGroup group
                                 : (List<RemoteExpenseGroup>) ((GroupExpensesUiState) thirdValue).groups) {
-                            o2_2.i(new GroupSelectAction(group, groupState, menuState, 0), null, false, null, null,
+                            o2_2.i(new GroupSelectAction(group, (app.callbacks.MutableState) groupState, (app.callbacks.MutableState) menuState, 0), null, false, null, null,
                                     null, null, null, null,
                                     I0.g_2.b(1795140526, new GroupLabelContent(group, 0), composer), composer,
                                     805306368, 510);
@@ -513,7 +513,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         }
                         A0.d_2.V(composer, chartBoxMaterialized, setModifier);
                         M0.q_2 chartModifier = s1.m_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 150),
-                                false, MonthLabelLambda.INSTANCE);
+                                false, MonthLabelLambda.SPENDING_SUMMARY);
                         List palette = (List) firstValue;
                         AppUtilKt.breakdownChart(chartModifier, new A0.g_2(summary, 29, palette), composer, 0);
                         String currencyCode = summary.currency;
@@ -524,15 +524,15 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         // Closes the chart box, so the caption and breakdown rows below are
                         // emitted in the outer column.
                         composer.p(true);
-                        String caption = A0.n_2.j(AppUtilKt.formatCaption(summary.caption), " \u00b7 total spending");
+                        String caption = A0.n_2.j(AppUtilKt.formatCaption(summary.receiptCount), " \u00b7 total spending");
                         M0.g_2 alignment = M0.b_2.e0;
                         X2_2.b(caption, new HorizontalAlignElement(alignment), ColorPalette.mutedText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(typography)).l,
                                 composer, 384, 0, 65528);
                         composer.U(-771866882);
-                        // index is the zero-based position in summary.breakdowns and is passed to
+                        // index is the zero-based position in summary.categories and is passed to
                         // each AmountRowContent together with the palette.
-                        Iterator iterator = summary.breakdowns.iterator();
+                        Iterator iterator = summary.categories.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -551,7 +551,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                             // Each row is rounded on its own, so the rows need not add up to 100:
                             // three equal thirds give 33 each, 99 in all.
                             BigDecimal percentOfTotal = total.signum() == 0 ? BigDecimal.ZERO
-                                    : breakdown.amount.multiply(new BigDecimal(100)).divide(total, 0,
+                                    : breakdown.total.multiply(new BigDecimal(100)).divide(total, 0,
                                             RoundingMode.HALF_UP);
                             v4.e_2 onBreakdownClick = (v4.e_2) thirdValue;
                             o2_2.i(new E0_2(onBreakdownClick, 13, breakdown),

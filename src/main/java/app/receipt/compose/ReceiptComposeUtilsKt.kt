@@ -1,3 +1,5 @@
+@file:JvmName("ReceiptComposeUtilsKt")
+
 package app.receipt.compose
 
 import android.database.sqlite.SQLiteDatabase
@@ -961,7 +963,7 @@ fun SyncStatusRow(
 @Composable
 fun ResultBanner(
     access: ExpiringAccess?,
-    onOpen: () -> Unit,
+    onOpen: () -> Any?,
     inProgress: Boolean,
     onAction: () -> Any?,
 ) {

@@ -28,7 +28,7 @@ import receipt.capture.PreservedOriginalImage
 
 class ReceiptScannerViewModel(
     private val repository: CaptureDraftStore,
-    private val receiptRepository: ReceiptSyncRepository,
+    internal val receiptRepository: ReceiptSyncRepository,
     internal val ocrArtifactRepository: OcrArtifactRepository,
     private val merchantCandidateRepository: MerchantCandidateRepository,
     private val dateTimeCandidateRepository: DateTimeCandidateRepository,
@@ -287,18 +287,42 @@ class ReceiptScannerViewModel(
         }
     }
 
+    /**
+     * "Save anyway" on the duplicate warning: the edits held while the warning shows are saved as
+     * they are, through the same job as a save that passed validation, and the warning is cleared
+     * first. Without held edits or a held original nothing happens.
+     */
+    fun confirmDuplicateSave() {
+        val current = uiState.value
+        val edits = current.pendingDuplicateEdits ?: return
+        val original = current.activeOriginal ?: return
+        val cleared = CaptureDraftState.copy(current, current.persistenceUiState, current.persistenceErrorMessage, 0, null, 0)
+        uiState.value = cleared
+        // As for a validated save, a failed recognition is saved as processed.
+        val outcome = current.recognitionOutcome.takeUnless { it == RecognitionOutcome.FAILED } ?: RecognitionOutcome.PROCESSED
+        viewModelScope.launch {
+            ProcessScanCoroutine(edits, original, outcome, cleared, this@ReceiptScannerViewModel, null).invoke(this)
+        }
+    }
+
+    /** "Review again" on the duplicate warning: the warning and its held edits are dropped, the draft stays. */
+    fun dismissDuplicateWarning() {
+        val current = uiState.value
+        uiState.value = CaptureDraftState.copy(current, current.persistenceUiState, current.persistenceErrorMessage, 0, null, 0)
+    }
+
     fun resetState() {
         val current = uiState.value
         uiState.value = current.copy(persistenceErrorMessage = null)
     }
 
     companion object {
-        private val DATE_PATTERN = Regex("\\d{4}-\\d{2}-\\d{2}")
+        @JvmField internal val DATE_PATTERN = E4.g_2("\\d{4}-\\d{2}-\\d{2}")
         /**
          * Matches a whole number or one with one or two decimals, for example "12", "12.5" or
          * "12.50", but not "12.505" as a whole.
          */
-        private val AMOUNT_PATTERN = Regex("\\d+(?:\\.\\d{1,2})?")
+        @JvmField internal val AMOUNT_PATTERN = E4.g_2("\\d+(?:\\.\\d{1,2})?")
 
         // Falls back to the exception's class name when it carries no usable message.
         private fun errorMessage(error: Throwable): String =

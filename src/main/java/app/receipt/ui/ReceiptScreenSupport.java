@@ -100,4 +100,22 @@ public final class ReceiptScreenSupport {
     public static void NavHostContent(app.routing.NavController navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.routing.NavHosts.NavHost(navController, startDestination, (String) route, builder, composer, changed);
     }
+
+    /**
+     * The screen of a destination (ScanScreen's call): ScanScreens.ScanScreenContent in a restart group whose restart
+     * is FixtureScreenContent, under the name ReceiptDetailContent.
+     */
+    public static void scanScreenContent(app.fixture.ScreenRoute route, app.receipt.sync.CameraScreenState camera, app.fixture.DocumentType documentType, app.receipt.sync.CaptureDraftState draft, app.receipts2.TimelineUiState timeline, app.categories.ReceiptDetailsUiState details, app.account2.SyncLogUiState syncLog, app.account2.AccountRemovalUiState accountRemoval, app.receipts.AnalysisUiState analysis, app.expenses2.GroupExpensesUiState groups, String message, String timelineGroup, java.util.List monthReceipts, String reviewedField, boolean captureEnabled, String linkValue, v4.c_2 onLink, app.fixture.FixtureScreenActions actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ReceiptDetailContent(route, camera, documentType, draft, timeline, details, syncLog, accountRemoval, analysis, groups, message, timelineGroup, monthReceipts, reviewedField, captureEnabled, linkValue, onLink, actions, composer, changed, defaults);
+    }
+
+    /** See scanScreenContent. */
+    public static void ReceiptDetailContent(app.fixture.ScreenRoute route, app.receipt.sync.CameraScreenState camera, app.fixture.DocumentType documentType, app.receipt.sync.CaptureDraftState draft, app.receipts2.TimelineUiState timeline, app.categories.ReceiptDetailsUiState details, app.account2.SyncLogUiState syncLog, app.account2.AccountRemovalUiState accountRemoval, app.receipts.AnalysisUiState analysis, app.expenses2.GroupExpensesUiState groups, String message, String timelineGroup, java.util.List monthReceipts, String reviewedField, boolean captureEnabled, String linkValue, v4.c_2 onLink, app.fixture.FixtureScreenActions actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1460215339);
+        ScanScreens.ScanScreenContent(route, camera, documentType, draft, timeline, details, syncLog, accountRemoval, analysis, groups, message, timelineGroup, monthReceipts, reviewedField, captureEnabled, linkValue, onLink, actions, group, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.fixture.FixtureScreenContent(route, camera, documentType, draft, timeline, details, syncLog, accountRemoval, analysis, groups, message, timelineGroup, monthReceipts, reviewedField, captureEnabled, linkValue, onLink, actions, changed, defaults));
+        }
+    }
 }

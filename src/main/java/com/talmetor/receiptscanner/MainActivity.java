@@ -32,11 +32,12 @@ public final class MainActivity extends ComponentActivity implements B3.b_2<Feat
         super.onCreate(savedInstanceState);
         readReminder(getIntent());
         ComposeHost host = new ComposeHost(this);
+        // The host is in the activity's view tree first, so the composition finds the activity's view-model store.
+        setContentView(host);
         host.setContent((composer, changed) -> {
             ReceiptScannerAppKt.ReceiptScannerApp(reminderReceiptId.getValue(), composer, 0);
             return Unit.INSTANCE;
         });
-        setContentView(host);
         host.post(() -> new DrawnOrdinalCallback(1, this).invoke());
     }
 

@@ -161,6 +161,18 @@ public abstract class ScannerUtils {
         return composer.f(mutableState);
     }
 
+    /** updateAndCheck for any MutableState: ends the group (p(z)), starts group i and returns composer.f(state). */
+    public static boolean restartGroupChanged(r_2 composer, boolean z, int i, androidx.compose.runtime.MutableState state) {
+        composer.p(z);
+        composer.U(i);
+        return composer.f(state);
+    }
+
+    /** The same as concatIntAndStrings: str, then i, then str2. */
+    public static String formatWithCount(int i, String str, String str2) {
+        return concatIntAndStrings(i, str, str2);
+    }
+
     /**
      * Codes 1 to 5 have names. Any other value returns the text "null", not a null reference.
      */

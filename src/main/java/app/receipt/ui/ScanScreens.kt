@@ -1,0 +1,155 @@
+@file:JvmName("ScanScreens")
+
+package app.receipt.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import app.account2.AccountRemovalUiState
+import app.account2.SyncLogUiState
+import app.categories.ReceiptDetailsUiState
+import app.expenses2.GroupExpensesUiState
+import app.fixture.DocumentType
+import app.fixture.FixtureScreenActions
+import app.fixture.ScreenRoute
+import app.receipt.compose.LoadingReceiptScreen
+import app.receipt.compose.OriginalPhotoScreen
+import app.receipt.compose.ReceiptDetailsScreen
+import app.receipt.compose.ReceiptUnavailableScreen
+import app.receipt.compose.title
+import app.receipt.sync.CameraScreenState
+import app.receipt.sync.CaptureDraftState
+import app.receipts.AnalysisUiState
+import app.receipts.util.ReceiptHelpers
+import app.receipts2.TimelineUiState
+import app.support.AppUtils
+import app.ui.SyncLogScreen
+import app.ui.util.BottomNavigationBar
+import app.ui.util.TopBar
+
+/** The tabs of the bottom bar; Welcome shows it too, and leaving Welcome through it completes the welcome. */
+private val tabRoutes = setOf(
+    ScreenRoute.Welcome, ScreenRoute.Timeline, ScreenRoute.GroupExpenses, ScreenRoute.Analysis, ScreenRoute.Settings
+)
+
+/**
+ * The screen of one destination (ScanScreen hands every route here, ReceiptScreenSupport.scanScreenContent): the
+ * top bar with the screen's title and actions, the route's content, and the bottom bar on the tabs. A page name
+ * that a screen asks for (onNavigate with a route such as "timeline") opens that route.
+ */
+@Composable
+fun ScanScreenContent(
+    route: ScreenRoute,
+    camera: CameraScreenState,
+    documentType: DocumentType?,
+    draft: CaptureDraftState,
+    timeline: TimelineUiState,
+    details: ReceiptDetailsUiState?,
+    syncLog: SyncLogUiState,
+    accountRemoval: AccountRemovalUiState,
+    analysis: AnalysisUiState,
+    groups: GroupExpensesUiState,
+    message: String?,
+    timelineGroup: String?,
+    monthReceipts: List<*>?,
+    reviewedField: String?,
+    captureEnabled: Boolean,
+    linkValue: String?,
+    onLink: (String) -> Any?,
+    actions: FixtureScreenActions,
+) {
+    val openRoute: (String) -> Unit = { name ->
+        val target = ScreenRoute.entries.firstOrNull { it.route == name }
+        if (target != null) actions.onNavigate.invoke(target)
+    }
+    // The timeline's filter panel opens on each new request from the top bar.
+    val filterRequests = remember { mutableStateOf(0) }
+    Column(Modifier.fillMaxSize()) {
+        TopBar(
+            route,
+            { actions.onBack.invoke() },
+            null,
+            null,
+            if (route == ScreenRoute.Timeline) ({ filterRequests.value = filterRequests.value + 1 }) else null,
+            null,
+            null,
+            null,
+        )
+        Column(Modifier.weight(1f)) {
+            when (route) {
+                ScreenRoute.Welcome -> A0.G0_2(29, camera.permissionState).d(currentComposer, 0)
+                ScreenRoute.Timeline -> ReceiptHelpers.ReceiptTimelineScreen(
+                    timeline, filterRequests.value, 0, openRoute, { actions.onOpenReceipt.invoke(it) },
+                    { actions.onRetryTimeline.invoke() }, { actions.onRefreshTimeline.invoke() }, false, {}, groups,
+                    { actions.onRefreshExpenseGroups.invoke() }, { actions.onLoadTimelineGroup.invoke(it) },
+                    timelineGroup, monthReceipts?.map { it.toString() }, { actions.onConsumeAnalysisFilter.invoke() },
+                    { actions.onConsumeGroupFilter.invoke() }, currentComposer as A0.r_2, 0, 0
+                )
+                ScreenRoute.Details -> ReceiptPages(details, groups, actions, openRoute)
+                // The scan's extracted fields; its "View photo" opens the scan's preview.
+                ScreenRoute.Review, ScreenRoute.Partial -> AppUtils.receiptDetailsContent(
+                    draft, v4.c_2 { if (it == "photo") actions.onNavigate.invoke(ScreenRoute.Preview) else openRoute(it as String) },
+                    v4.c_2 { actions.onSaveExtraction.invoke(it) }, currentComposer as A0.r_2, 0
+                )
+                ScreenRoute.Settings -> {
+                    app.account2.SettingsActionLambda(0, syncLog).invoke(currentComposer, 0)
+                    A0.G0_2(29, camera.permissionState).d(currentComposer, 0)
+                    SyncLogScreen(syncLog, { actions.onRequestSync.invoke() }, { actions.onSelectSyncLogDay.invoke(it) })
+                }
+                else -> Unit
+            }
+        }
+        if (route in tabRoutes) {
+            BottomNavigationBar(ReceiptScreenSupport.mapScreenToTab(route)) { actions.onSelectPrimaryDestination.invoke(it) }
+        }
+    }
+}
+
+/**
+ * A saved receipt's pages: its details, its original photo and its warranty reminder. The page starts at the details
+ * for each receipt; "back" leaves the receipt, and a route name ("timeline", "review") opens that route.
+ */
+@Composable
+private fun ReceiptPages(
+    state: ReceiptDetailsUiState?,
+    groups: GroupExpensesUiState,
+    actions: FixtureScreenActions,
+    openRoute: (String) -> Unit,
+) {
+    val page = rememberSaveable(state?.selectedLocalId) { mutableStateOf("details") }
+    val onNavigate: (String) -> Unit = { target ->
+        when (target) {
+            "details", "photo", "warranty" -> page.value = target
+            "back" -> actions.onBack.invoke()
+            else -> openRoute(target)
+        }
+    }
+    val model = state?.details
+    if (model == null) {
+        if (state == null || state.isLoading) LoadingReceiptScreen() else ReceiptUnavailableScreen(onNavigate)
+        return
+    }
+    val image = model.imageBitmap as ImageBitmap?
+    when {
+        page.value == "photo" && image != null ->
+            OriginalPhotoScreen(model.title, model.capturedAt, image) { page.value = "details" }
+        page.value == "warranty" -> AppUtils.warrantyReminderContent(
+            model, v4.f_2 { id, end, at -> actions.onSaveWarrantyReminder.invoke(id, end, at) },
+            v4.c_2 { onNavigate(it as String) }, v4.c_2 { actions.onRemoveWarrantyReminder.invoke(it) },
+            currentComposer as A0.r_2, 0
+        )
+        else -> ReceiptDetailsScreen(
+            model, onNavigate, { actions.onRetrySavedOcr.invoke(it) }, { actions.onRefreshReceiptStatus.invoke(it) },
+            { actions.onRetryReceiptSync.invoke(it) }, false, { page.value = "warranty" }, state.isRetryingSync,
+            state.syncRetryFailed, true, groups.groups,
+            { remoteId, groupId, _ -> actions.onMarkReceiptAsGroupExpense.invoke(remoteId, model.syncRevision, groupId) },
+            { _, _ -> Unit }, { actions.onReviewField.invoke(it) },
+        )
+    }
+}
