@@ -13,8 +13,8 @@ fun slot(content: (@Composable () -> Unit)?): Function2<Composer, Int, Unit>? =
 /** A composable lambda with a receiver (Function3<S, Composer, Int, Unit>) bound to scope. */
 @Suppress("UNCHECKED_CAST")
 fun <S> slot(scope: S, content: @Composable S.() -> Unit): Function2<Composer, Int, Unit> {
-    val block = (content as Any) as Function3<S, Composer, Int, Unit>
-    return { composer: Composer, _: Int -> block.invoke(scope, composer, 0) }
+    val block: Any = content
+    return { composer: Composer, _: Int -> FunctionCalls.invoke3(block, scope, composer, 0); Unit }
 }
 
 /** Several optional slots composed one after the other. */

@@ -57,9 +57,7 @@ object NavHosts {
         val destination = entry.destination as ComposeNavigator.Destination
         key(entry.id) {
             CompositionLocalProvider(ViewModelStoreOwners.LocalViewModelStoreOwner provides entry) {
-                @Suppress("UNCHECKED_CAST")
-                val content = destination.content as Function4<Any?, NavBackStackEntry, Any, Int, Any?>
-                content(null, entry, currentComposer, 0)
+                destination.compose(entry, currentComposer)
             }
         }
     }

@@ -80,3 +80,20 @@ fun expenseGroupViewModel(
     return ReceiptViewModel(component.apiProvider.get() as ReceiptScannerApi, credentials,
         AppComponent.provideDao(component), component.prefsProvider.get() as ReceiptSyncScheduler)
 }
+
+/** The first view under root (depth first) whose text is text, or null. */
+fun findText(root: android.view.View, text: String): android.widget.TextView? {
+    if (root is android.widget.TextView && root.text.toString() == text) return root
+    if (root is android.view.ViewGroup) {
+        for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
+    }
+    return null
+}
+
+/** The views under root, one a line, indented by depth: class name and text or content description. */
+fun describeViews(root: android.view.View, depth: Int = 0): String {
+    val label = (root as? android.widget.TextView)?.text ?: root.contentDescription
+    val line = "  ".repeat(depth) + root.javaClass.simpleName + (if (label.isNullOrEmpty()) "" else " \"$label\"") + "\n"
+    if (root !is android.view.ViewGroup) return line
+    return line + (0 until root.childCount).joinToString("") { describeViews(root.getChildAt(it), depth + 1) }
+}

@@ -36,6 +36,15 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
     public static class Destination extends NavDestination {
         public Object content;
 
+        /**
+         * Composes the content for entry. A Java cast, because content may implement more function arities (a
+         * composable lambda) and Kotlin's function-type cast would take its arity from the first one.
+         */
+        @SuppressWarnings("unchecked")
+        public void compose(Object entry, Object composer) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, entry, composer, 0);
+        }
+
         public Destination(ComposeNavigator navigator, Object content) {
             super(navigator);
             this.content = content;

@@ -32,9 +32,9 @@ value class Color(val value: ULong) {
 }
 
 /** Color from an argb long (the low 32 bits). */
-fun Color(color: Long): Color = Color(uikit.Colors.pack(color))
+fun Color(color: Long): Color = Color(uikit.Colors.pack(color).toULong())
 
-fun Color(color: Int): Color = Color(uikit.Colors.pack(color.toLong()))
+fun Color(color: Int): Color = Color(uikit.Colors.pack(color.toLong()).toULong())
 
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     Color(((alpha and 0xFF).toLong() shl 24) or ((red and 0xFF).toLong() shl 16) or ((green and 0xFF).toLong() shl 8) or (blue and 0xFF).toLong())

@@ -10,7 +10,7 @@ import x0.z3_2;
  * it is written into target.
  */
 public final class FieldValueSetter extends w4.k_2
-        implements v4.c_2 {
+        implements v4.c_2, functions.ContentSlot {
     public final int kind;
     public final i0_2 target;
 

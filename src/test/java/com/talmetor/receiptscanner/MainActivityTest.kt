@@ -1,0 +1,38 @@
+package com.talmetor.receiptscanner
+
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testing.StandInServer
+import testing.describeViews
+import testing.findText
+import testing.idleMainUntil
+
+/** The start: MainActivity shows the app's root composable from the application's component. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val standIn = StandInServer()
+
+    /** The README's start command runs this test: it prints the views of the first screen and of the timeline. */
+    @Test
+    fun firstLaunchShowsWelcomeAndTheTimelineTabLeavesIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        idleMainUntil { findText(root, "Camera") != null }
+        println(describeViews(root))
+        assertNotNull("the welcome screen shows the camera permission row", findText(root, "Camera"))
+        assertNotNull(findText(root, "Photos"))
+
+        var tab: android.view.View = findText(root, "Timeline")!!
+        while (!tab.isClickable) tab = tab.parent as android.view.View
+        tab.performClick()
+        idleMainUntil { findText(root, "Camera") == null }
+        println(describeViews(root))
+        assertNull("the Timeline tab leaves the welcome screen", findText(root, "Camera"))
+    }
+}
