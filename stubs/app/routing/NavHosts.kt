@@ -54,7 +54,10 @@ object NavHosts {
         }
         val backStack by navController.currentBackStack.collectAsState()
         val entry = backStack.lastOrNull { it.destination is ComposeNavigator.Destination } ?: return
-        val destination = entry.destination as ComposeNavigator.Destination
+        // The graph is built again when the screens' states change; the entry's own destination keeps the content
+        // of the graph it was created in, so the content is taken from the current graph.
+        val destination = graph.findNode(entry.destination.id) as? ComposeNavigator.Destination
+            ?: entry.destination as ComposeNavigator.Destination
         key(entry.id) {
             CompositionLocalProvider(ViewModelStoreOwners.LocalViewModelStoreOwner provides entry) {
                 destination.compose(entry, currentComposer)
