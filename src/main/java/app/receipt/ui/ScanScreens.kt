@@ -146,7 +146,7 @@ private fun ReceiptPages(
         )
         else -> ReceiptDetailsScreen(
             model, onNavigate, { actions.onRetrySavedOcr.invoke(it) }, { actions.onRefreshReceiptStatus.invoke(it) },
-            { actions.onRetryReceiptSync.invoke(it) }, false, { page.value = "warranty" }, state.isRetryingSync,
+            { actions.onRetryReceiptSync.invoke(it) }, false, {}, state.isRetryingSync,
             state.syncRetryFailed, true, groups.groups,
             { remoteId, groupId, _ -> actions.onMarkReceiptAsGroupExpense.invoke(remoteId, model.syncRevision, groupId) },
             { _, _ -> Unit }, { actions.onReviewField.invoke(it) },
