@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
@@ -52,7 +51,10 @@ object NavHosts {
             navController.setGraph(graph, null)
             true
         }
-        val backStack by navController.currentBackStack.collectAsState()
+        // Read for recomposition; the entry is taken from the stack as it is now (an entry popped since the last
+        // collection is already destroyed).
+        navController.currentBackStack.collectAsState().value
+        val backStack = navController.currentBackStack.value
         val entry = backStack.lastOrNull { it.destination is ComposeNavigator.Destination } ?: return
         // The graph is built again when the screens' states change; the entry's own destination keeps the content
         // of the graph it was created in, so the content is taken from the current graph.

@@ -97,3 +97,25 @@ fun describeViews(root: android.view.View, depth: Int = 0): String {
     if (root !is android.view.ViewGroup) return line
     return line + (0 until root.childCount).joinToString("") { describeViews(root.getChildAt(it), depth + 1) }
 }
+
+/** Taps the view whose text or content description is label (its first clickable ancestor), then runs the main looper. */
+fun tap(root: android.view.View, label: String) {
+    fun find(view: android.view.View): android.view.View? {
+        if ((view as? android.widget.TextView)?.text?.toString() == label || view.contentDescription?.toString() == label) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+    var view = find(root) ?: throw AssertionError("no view \"$label\" in\n" + describeViews(root))
+    while (!view.isClickable) view = view.parent as android.view.View
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Types text into the text field labelled label (the field that follows the label in its column). */
+fun type(root: android.view.View, label: String, text: String) {
+    val field = (findText(root, label)!!.parent as android.view.ViewGroup).let { column ->
+        (0 until column.childCount).map { column.getChildAt(it) }.first { it is android.widget.EditText }
+    } as android.widget.EditText
+    field.setText(text)
+    shadowOf(Looper.getMainLooper()).idle()
+}

@@ -108,7 +108,7 @@ import menus.MenuState;
 import text.TextRanges;
 import app.account2.ReceiptDisplayPreferences;
 import system.SystemChecks;
-import forms.FormState;
+import app.receipts2.ReceiptSearch;
 import semantics.Semantics;
 import semantics.SemanticsReceiver;
 import pointer.PointerChange;
@@ -589,7 +589,7 @@ public final class SwitchLambda extends LambdaBase implements ContentSlot {
             }
             case 28: {
                 String text = (String) arg;
-                FormState updated = FormState.copyWith((FormState) secondary, text, null, null, null, null, null, 62);
+                ReceiptSearch updated = ReceiptSearch.copy$default((ReceiptSearch) secondary, text, null, null, null, null, null, 62);
                 ((ContentSlot) primary).invoke(updated);
                 return VoidResult.INSTANCE;
             }

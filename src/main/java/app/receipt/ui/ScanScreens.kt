@@ -33,7 +33,7 @@ import app.ui.SyncLogScreen
 import app.ui.util.BottomNavigationBar
 import app.ui.util.TopBar
 
-/** The tabs of the bottom bar; Welcome shows it too, and leaving Welcome through it completes the welcome. */
+/** The tabs of the bottom bar; Welcome shows it too. */
 private val tabRoutes = setOf(
     ScreenRoute.Welcome, ScreenRoute.Timeline, ScreenRoute.GroupExpenses, ScreenRoute.Analysis, ScreenRoute.Settings
 )
@@ -68,14 +68,15 @@ fun ScanScreenContent(
         val target = ScreenRoute.entries.firstOrNull { it.route == name }
         if (target != null) actions.onNavigate.invoke(target)
     }
-    // The timeline's filter panel opens on each new request from the top bar.
+    // The timeline's store search field and its filter dialog each open on a new request from the top bar.
+    val searchRequests = remember { mutableStateOf(0) }
     val filterRequests = remember { mutableStateOf(0) }
     Column(Modifier.fillMaxSize()) {
         TopBar(
             route,
             { actions.onBack.invoke() },
             null,
-            null,
+            if (route == ScreenRoute.Timeline) ({ searchRequests.value = searchRequests.value + 1 }) else null,
             if (route == ScreenRoute.Timeline) ({ filterRequests.value = filterRequests.value + 1 }) else null,
             null,
             null,
@@ -83,9 +84,14 @@ fun ScanScreenContent(
         )
         Column(Modifier.weight(1f)) {
             when (route) {
-                ScreenRoute.Welcome -> A0.G0_2(29, camera.permissionState).d(currentComposer, 0)
+                // The permission rows, then "Go to timeline": leaving Welcome through onNavigate completes it.
+                ScreenRoute.Welcome -> {
+                    A0.G0_2(29, camera.permissionState).d(currentComposer, 0)
+                    x0.o2_2.i({ actions.onNavigate.invoke(ScreenRoute.Timeline) }, null, false, null, null, null, null,
+                        null, null, app.scanner.TextButtonLambdas.goToTimelineButton, currentComposer, 805306368, 510)
+                }
                 ScreenRoute.Timeline -> ReceiptHelpers.ReceiptTimelineScreen(
-                    timeline, filterRequests.value, 0, openRoute, { actions.onOpenReceipt.invoke(it) },
+                    timeline, searchRequests.value, filterRequests.value, openRoute, { actions.onOpenReceipt.invoke(it) },
                     { actions.onRetryTimeline.invoke() }, { actions.onRefreshTimeline.invoke() }, false, {}, groups,
                     { actions.onRefreshExpenseGroups.invoke() }, { actions.onLoadTimelineGroup.invoke(it) },
                     timelineGroup, monthReceipts?.map { it.toString() }, { actions.onConsumeAnalysisFilter.invoke() },

@@ -66,7 +66,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unit.Color2;
-import app.account2.StateUpdateAction;
+import app.receipt.handlers.FieldValueSetter;
 import zoom.ZoomMath;
 
 import java.util.ArrayList;
@@ -454,7 +454,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                 // Field update callbacks are created once and reused. They capture only the search
                 // state, which this lambda fixes at construction.
                 if (obj16 == empty) {
-                    obj16 = new StateUpdateAction(mutableState, 6);
+                    obj16 = new FieldValueSetter(mutableState, 6);
                     $composer4.updateRememberedValue(obj16);
                 }
                 ContentSlot onFromChange = (ContentSlot) obj16;
@@ -500,7 +500,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                 $composer4.startReplaceGroup(2048209069);
                 Object obj20 = $composer4.rememberedValue();
                 if (obj20 == empty) {
-                    obj20 = new StateUpdateAction(mutableState, 7);
+                    obj20 = new FieldValueSetter(mutableState, 7);
                     $composer4.updateRememberedValue(obj20);
                 }
                 ContentSlot onToChange = (ContentSlot) obj20;
@@ -547,7 +547,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                 $composer4.startReplaceGroup(1248556507);
                 Object obj25 = $composer4.rememberedValue();
                 if (obj25 == empty) {
-                    obj25 = new StateUpdateAction(mutableState, 8);
+                    obj25 = new FieldValueSetter(mutableState, 8);
                     $composer4.updateRememberedValue(obj25);
                 }
                 ContentSlot onMinChange = (ContentSlot) obj25;
@@ -560,7 +560,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                 $composer4.startReplaceGroup(1248566715);
                 Object obj27 = $composer4.rememberedValue();
                 if (obj27 == empty) {
-                    obj27 = new StateUpdateAction(mutableState, 9);
+                    obj27 = new FieldValueSetter(mutableState, 9);
                     $composer4.updateRememberedValue(obj27);
                 }
                 ContentSlot onMaxChange = (ContentSlot) obj27;
@@ -574,7 +574,7 @@ public final class ReceiptFilterContent extends LambdaBase implements ComposeLam
                 $composer4.startReplaceGroup(-1347428939);
                 Object obj31 = $composer4.rememberedValue();
                 if (obj31 == empty) {
-                    obj31 = new StateUpdateAction(mutableState, 10);
+                    obj31 = new FieldValueSetter(mutableState, 10);
                     $composer4.updateRememberedValue(obj31);
                 }
                 ContentSlot onCurrencyChange = (ContentSlot) obj31;

@@ -47,7 +47,7 @@ open class ReceiptLambda(
     private val owner: Any?,
     private val index: Int,
 ) : Lambda<Any?>(0),
-    () -> Any? {
+    () -> Any?, w4.AnyFunction0 {
 
     /**
      * Takes its arguments in a different order and passes them on in the primary constructor's

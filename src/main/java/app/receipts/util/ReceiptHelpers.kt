@@ -529,7 +529,7 @@ abstract class ReceiptHelpers {
                 filter,
                 bounds,
                 filtersExpanded.value as Boolean,
-                v4.c_2 { onFilterChange(it) },
+                functions.ContentSlot { onFilterChange(it) },
                 filterPanelStyle,
                 composer,
                 (changed shl 6) and 0xe000,
@@ -654,7 +654,7 @@ abstract class ReceiptHelpers {
                         val invalidClear = composer.f(onFilterChange)
                         var clearGroupFilters = composer.K()
                         if (invalidClear || clearGroupFilters === empty) {
-                            clearGroupFilters = FilterResetAction(4, v4.c_2 { onFilterChange(it) })
+                            clearGroupFilters = FilterResetAction(4, functions.ContentSlot { onFilterChange(it) })
                             composer.e0(clearGroupFilters)
                         }
                         composer.p(false)
@@ -801,7 +801,7 @@ abstract class ReceiptHelpers {
                         val invalidClear = composer.f(onFilterChange)
                         var clearTimelineFilters = composer.K()
                         if (invalidClear || clearTimelineFilters === empty) {
-                            clearTimelineFilters = FilterResetAction(5, v4.c_2 { onFilterChange(it) })
+                            clearTimelineFilters = FilterResetAction(5, functions.ContentSlot { onFilterChange(it) })
                             composer.e0(clearTimelineFilters)
                         }
                         composer.s()

@@ -11,6 +11,7 @@ import testing.StandInServer
 import testing.describeViews
 import testing.findText
 import testing.idleMainUntil
+import testing.tap
 
 /** The start: MainActivity shows the app's root composable from the application's component. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +35,19 @@ class MainActivityTest {
         idleMainUntil { findText(root, "Camera") == null }
         println(describeViews(root))
         assertNull("the Timeline tab leaves the welcome screen", findText(root, "Camera"))
+    }
+
+    @Test
+    fun goToTimelineCompletesTheWelcomeAndTheNextLaunchSkipsIt() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idleMainUntil { findText(root, "Go to timeline") != null }
+        tap(root, "Go to timeline")
+        idleMainUntil { findText(root, "Your receipts") != null }
+        assertNull(findText(root, "Camera"))
+
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idleMainUntil { findText(next, "Your receipts") != null }
+        assertNotNull("the second launch starts on the timeline", findText(next, "Your receipts"))
+        assertNull(findText(next, "Go to timeline"))
     }
 }
