@@ -149,6 +149,8 @@ public class ComposeHost extends FrameLayout {
             });
         }
         synchronized (ComposeHost.class) {
+            // A notification posted for an earlier looper (a test before this one) never ran; post again.
+            applyPending.set(false);
             if (!globalObserverRegistered) {
                 globalObserverRegistered = true;
                 Snapshot.Companion.registerGlobalWriteObserver(o -> {

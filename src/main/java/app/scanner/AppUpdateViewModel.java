@@ -29,4 +29,9 @@ public final class AppUpdateViewModel extends ViewModel {
         // in viewModelScope, so it is cancelled when the view model is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckUpdatesSuspend(this, null), 3);
     }
+
+    /** Hides the offered update (the dialog's "Dismiss"); the next check offers it again. */
+    public final void dismiss() {
+        _state.setValue(null);
+    }
 }

@@ -1,5 +1,11 @@
 package app.account2
 
+import com.talmetor.receiptscanner.MainActivity
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import testing.findText
+import testing.tap
+import testing.type
 import app.di.ScopedComponent
 import app.sync.ReceiptSyncManager
 import com.talmetor.receiptscanner.ReceiptScannerApplication
@@ -52,5 +58,22 @@ class LinkViewModelTest {
         runBlocking { (component.scannerProvider.get() as ReceiptSyncManager).token() }
         standIn.server.failNextRequest(500, "internal_error", null)
         assertEquals("Could not link this device. Check the code and try again.", viewModel.linkAndWait(code))
+    }
+
+    @Test
+    fun settingsRefusesAShortCodeAndLinksWithTheWholeOne() {
+        runBlocking { (component.scannerProvider.get() as ReceiptSyncManager).token() }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idleMainUntil { findText(root, "Settings") != null }
+        tap(root, "Settings")
+        idleMainUntil { findText(root, "Web link code") != null }
+
+        type(root, "Web link code", code.drop(1))
+        tap(root, "Link")
+        assertNotNull(findText(root, "Enter the 64-character code from the web app."))
+        type(root, "Web link code", code)
+        tap(root, "Link")
+        idleMainUntil { findText(root, "Device linked.") != null }
+        assertNotNull(findText(root, "Device linked."))
     }
 }

@@ -1,19 +1,25 @@
 package app.categories
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.BroadcastReceiver
+import com.talmetor.receiptscanner.MainActivity
 import com.talmetor.receiptscanner.ReceiptScannerApplication
+import com.talmetor.receiptscanner.reminders.WarrantyReminderReceiver
 import com.talmetor.receiptscanner.reminders.WarrantyReminderRescheduleReceiver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.StandInServer
+import testing.findText
 import testing.idleMainUntil
 import testing.receiptSyncViewModel
 import testing.saveReceipt
@@ -66,5 +72,20 @@ class WarrantyReminderTest {
         receiptSyncViewModel().saveWarrantyReminder(receiptId, "2028-11-03", System.currentTimeMillis() - 1)
         idleMainUntil(1_000) { alarms.peekNextScheduledAlarm() != null }
         assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun theFiredAlarmPostsANotificationThatOpensTheReceipt() {
+        shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val receiptId = saveReceipt("Electro World", "99.00")
+        receiptSyncViewModel().saveWarrantyReminder(receiptId, "2028-11-03", System.currentTimeMillis() + 60_000L)
+        idleMainUntil { alarms.peekNextScheduledAlarm() != null }
+
+        WarrantyReminderReceiver().onReceive(application, shadowOf(alarms.peekNextScheduledAlarm()!!.operation).savedIntent)
+        val notification = shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val root = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
+            .setup().get().window.decorView
+        idleMainUntil { findText(root, "Electro World") != null }
+        assertNotNull("the receipt's details", findText(root, "Review details"))
     }
 }

@@ -1,5 +1,12 @@
 package app.scanner
 
+import android.content.Intent
+import com.talmetor.receiptscanner.MainActivity
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import testing.findText
+import testing.tap
 import com.talmetor.receiptscanner.ReceiptScannerApplication
 import com.talmetor.receiptscanner.data.remote.AppReleaseRepository
 import org.junit.Assert.assertEquals
@@ -35,5 +42,20 @@ class AppUpdateViewModelTest {
         val offered = checkedState()!!
         assertEquals("0.1.87", offered.versionName)
         assertEquals("http://127.0.0.1/new.apk", offered.downloadUrl)
+    }
+
+    @Test
+    fun aNewerReleaseShowsUpdateAvailableAndDownloadOpensItsPage() {
+        server.setAppRelease(88, "0.1.87", "http://127.0.0.1/new.apk")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        idleMainUntil { findText(root, "Update available") != null }
+        assertNotNull(findText(root, "Receipt Scanner 0.1.87 is ready to download."))
+
+        tap(root, "Download update")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("http://127.0.0.1/new.apk", opened.dataString)
+        assertNull("the dialog closes", findText(root, "Update available"))
     }
 }

@@ -3,7 +3,11 @@
 package app.receipt.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -106,6 +110,9 @@ fun ScanScreenContent(
                 ScreenRoute.Settings -> {
                     app.account2.SettingsActionLambda(0, syncLog).invoke(currentComposer, 0)
                     A0.G0_2(29, camera.permissionState).d(currentComposer, 0)
+                    app.util.RecognitionIndicatorsSection(actions.showRecognitionIndicators,
+                        { actions.onShowRecognitionIndicatorsChange.invoke(it) }, currentComposer, 0)
+                    WebLinkSection(linkValue, onLink)
                     SyncLogScreen(syncLog, { actions.onRequestSync.invoke() }, { actions.onSelectSyncLogDay.invoke(it) })
                 }
                 else -> Unit
@@ -158,4 +165,16 @@ private fun ReceiptPages(
             { _, _ -> Unit }, { actions.onReviewField.invoke(it) },
         )
     }
+}
+
+/** Settings' web account link: the code from the web app, sent with the link button, and the link's status. */
+@Composable
+private fun WebLinkSection(status: String?, onLink: (String) -> Any?) {
+    val code = rememberSaveable { mutableStateOf("") }
+    Row {
+        OutlinedTextField(code.value, { code.value = it }, Modifier.weight(1f), singleLine = true,
+            label = { app.account2.SupportInfoContent.webLinkContent.invoke(currentComposer, 0) })
+        IconButton({ onLink(code.value) }) { app.receipts.ReceiptIcons.linkIcon.c(null, currentComposer, 0) }
+    }
+    if (status != null) Text(status)
 }

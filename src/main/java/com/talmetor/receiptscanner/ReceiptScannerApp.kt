@@ -35,7 +35,12 @@ import app.receipt.sync.ReceiptScannerViewModel
 import app.receipts.AnalysisViewModel
 import app.receipts2.ServerReceiptsViewModel
 import app.scanner.AppShellViewModel
+import app.account2.SettingsActionLambda
+import app.receipts.ui.ReceiptLambda
+import app.scanner.AppUpdateState
 import app.scanner.AppUpdateViewModel
+import app.scanner.ButtonLambdas
+import app.scanner.SnackbarContentLambda
 import app.scanner.CaptureStateCollector
 import app.scanner.DetailsNavigationJob
 import app.scanner.ScreenContent
@@ -69,7 +74,6 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
     val syncLogViewModel = hiltViewModel<SyncLogViewModel>()
     val analysisViewModel = hiltViewModel<AnalysisViewModel>()
     val accountRemovalViewModel = hiltViewModel<AccountRemovalViewModel>()
-    @Suppress("UNUSED_VARIABLE")
     val appUpdateViewModel = hiltViewModel<AppUpdateViewModel>()
     @Suppress("UNUSED_VARIABLE")
     val appShellViewModel = hiltViewModel<AppShellViewModel>()
@@ -175,6 +179,22 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
         showLeaveConfirm, pendingHomeDestination
     )
     content.invoke(currentComposer, 0)
+
+    // A newer release found by the update check: "Update available", whose "Download update" opens its page.
+    val update = rememberStateOf(appUpdateViewModel.state).value as AppUpdateState?
+    if (update != null) {
+        val download = ReceiptLambda(context, update, appUpdateViewModel, 23)
+        x0.o2_2.a(
+            { appUpdateViewModel.dismiss() },
+            I0.g_2.b(1, v4.e_2 { composer, _ ->
+                x0.o2_2.i(download, null, false, null, null, null, null, null, null, ButtonLambdas.updateContent,
+                    composer as A0.r_2, 805306368, 510)
+                Unit
+            }, currentComposer as A0.r_2),
+            null, SettingsActionLambda(1, appUpdateViewModel), null, SnackbarContentLambda.PRIVACY_ROW,
+            SettingsActionLambda(2, update), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0,
+        )
+    }
 }
 
 /** A snapshot state that follows flow (collectAsState into the state type the screens read). */

@@ -1,12 +1,16 @@
 package com.talmetor.receiptscanner
 
+import android.os.Looper
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.StandInServer
 import testing.describeViews
 import testing.findText
@@ -49,5 +53,22 @@ class MainActivityTest {
         idleMainUntil { findText(next, "Your receipts") != null }
         assertNotNull("the second launch starts on the timeline", findText(next, "Your receipts"))
         assertNull(findText(next, "Go to timeline"))
+    }
+
+    @Test
+    fun theRecognitionIndicatorsSettingIsKeptForTheNextLaunch() {
+        fun settingsSwitch(): android.widget.Switch? {
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            idleMainUntil { findText(root, "Settings") != null }
+            tap(root, "Settings")
+            idleMainUntil { findText(root, "API server") != null }
+            return root.touchables.filterIsInstance<android.widget.Switch>().singleOrNull()
+        }
+        val toggle = settingsSwitch()!!
+        assertTrue("indicators are shown by default", toggle.isChecked)
+        toggle.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse("the next launch shows the setting off", settingsSwitch()!!.isChecked)
     }
 }
