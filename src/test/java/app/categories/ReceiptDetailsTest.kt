@@ -1,5 +1,11 @@
 package app.categories
 
+import app.onboarding.Onboarding
+import com.talmetor.receiptscanner.MainActivity
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import testing.findText
+import testing.tap
 import app.receipt.store.LocalSyncState
 import app.sync.ReceiptSyncManager
 import com.talmetor.receiptscanner.ReceiptScannerApplication
@@ -44,5 +50,21 @@ class ReceiptDetailsTest {
         viewModel.load(receiptId)
         idleMainUntil { details()?.syncState == LocalSyncState.SYNCED }
         assertEquals(LocalSyncState.SYNCED, details()!!.syncState)
+    }
+
+    @Test
+    fun aReceiptOpenedFromTheTimelineShowsItsFieldsAndSendNowSyncsIt() {
+        saveReceipt("Corner Shop", "12.50", date = "2026-11-03")
+        application.getSharedPreferences(Onboarding.NAME, 0).edit().putBoolean("welcome_completed", true).commit()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idleMainUntil { findText(root, "Corner Shop") != null }
+        tap(root, "Corner Shop")
+        idleMainUntil { findText(root, "Send now") != null }
+        assertNotNull(findText(root, "2026-11-03"))
+        assertNotNull(findText(root, "Photo saved · waiting to sync"))
+
+        tap(root, "Send now")
+        idleMainUntil { findText(root, "Photo saved and synced") != null }
+        assertNotNull(findText(root, "Photo saved and synced"))
     }
 }

@@ -1,5 +1,10 @@
 package app.categories
 
+import app.onboarding.Onboarding
+import java.time.LocalDateTime
+import java.time.ZoneId
+import testing.tap
+import testing.type
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
@@ -87,5 +92,23 @@ class WarrantyReminderTest {
             .setup().get().window.decorView
         idleMainUntil { findText(root, "Electro World") != null }
         assertNotNull("the receipt's details", findText(root, "Review details"))
+    }
+
+    @Test
+    fun aReminderSetOnTheReceiptsPageArmsItsAlarm() {
+        saveReceipt("Electro World", "99.00", date = "2026-11-03")
+        application.getSharedPreferences(Onboarding.NAME, 0).edit().putBoolean("welcome_completed", true).commit()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idleMainUntil { findText(root, "Electro World") != null }
+        tap(root, "Electro World")
+        idleMainUntil { findText(root, "Warranty reminder") != null }
+        tap(root, "Add")
+        assertNotNull("24 months after the purchase", findText(root, "2028-11-03"))
+
+        type(root, "Reminder time", "09:00")
+        tap(root, "Save reminder")
+        idleMainUntil { alarms.peekNextScheduledAlarm() != null }
+        val oneMonthBefore = LocalDateTime.of(2028, 10, 3, 9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(oneMonthBefore, alarms.peekNextScheduledAlarm()!!.triggerAtTime)
     }
 }
