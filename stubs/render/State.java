@@ -11,4 +11,33 @@ public class State<T> extends SnapshotMutableStateImpl<T> implements K0.q_2<T>, 
     public State(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }
+
+    /** state under every MutableState name: itself when it is one of these, else a view that reads and writes it. */
+    @SuppressWarnings("unchecked")
+    public static <T> app.callbacks.MutableState<T> of(androidx.compose.runtime.MutableState<T> state) {
+        if (state instanceof app.callbacks.MutableState) {
+            return (app.callbacks.MutableState<T>) state;
+        }
+        return new app.callbacks.MutableState<T>() {
+            @Override
+            public T getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(T value) {
+                state.setValue(value);
+            }
+
+            @Override
+            public T component1() {
+                return state.component1();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+                return state.component2();
+            }
+        };
+    }
 }

@@ -30,10 +30,10 @@ fun CategoryFieldRow(
 fun GroupPickerOptions(
     groups: List<*>,
     details: ReceiptDetailsUiModel,
-    onAddToGroup: (String, String, Boolean) -> Any?,
+    onAddToGroup: (String, Long, String) -> Any?,
     showGroupPicker: MutableState<Boolean>,
 ) {
     val select = onAddToGroup as? v4.f_2
-        ?: v4.f_2 { p1, p2, p3 -> onAddToGroup(p1 as String, p2 as String, p3 as Boolean) }
-    ReceiptScreenLambda(groups, details, select, showGroupPicker, 3).invoke(currentComposer, 0)
+        ?: v4.f_2 { p1, p2, p3 -> onAddToGroup(p1 as String, p2 as Long, p3 as String) }
+    ReceiptScreenLambda(groups, details, select, render.State.of(showGroupPicker), 3).invoke(currentComposer, 0)
 }

@@ -13,6 +13,6 @@ import state.StateCallback
 fun GroupPickerCloseButton(showGroupPicker: MutableState<Boolean>) {
     val close = remember(showGroupPicker) { StateCallback(showGroupPicker, 14) }
     TextButton(onClick = close) {
-        ReminderComposables.cancelButtonLambda.invoke(currentComposer, 0)
+        ReminderComposables.cancelButtonLambda.c(this, currentComposer, 0)
     }
 }

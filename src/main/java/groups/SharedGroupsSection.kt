@@ -13,5 +13,5 @@ import app.groups.ui.GroupScreenContent
  */
 @Composable
 fun SharedGroupsSection(groups: List<*>, details: ReceiptDetailsUiModel, showGroupPicker: MutableState<Boolean>) {
-    GroupScreenContent(groups, details, showGroupPicker, 7).invoke(currentComposer, 0)
+    GroupScreenContent(groups, details, render.State.of(showGroupPicker), 7).invoke(currentComposer, 0)
 }

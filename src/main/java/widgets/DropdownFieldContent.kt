@@ -21,9 +21,7 @@ fun ExposedDropdownMenuBoxScope.DropdownFieldContent(
     displayValue: String,
 ) {
     val slot = onValueChange as? ContentSlot ?: ContentSlot { onValueChange(it as String) }
-    // The box's flag (a plain mutableStateOf) under the state name that ReceiptFilterContent takes.
     @Suppress("UNCHECKED_CAST")
-    val state = expanded as? app.callbacks.MutableState<Any?>
-        ?: object : app.callbacks.MutableState<Any?>, androidx.compose.runtime.MutableState<Any?> by (expanded as MutableState<Any?>) {}
+    val state = render.State.of(expanded as MutableState<Any?>)
     ReceiptFilterContent(label, value, state, slot, displayValue).invoke(this, currentComposer, 0)
 }

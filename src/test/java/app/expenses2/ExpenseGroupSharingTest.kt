@@ -1,5 +1,13 @@
 package app.expenses2
 
+import app.onboarding.Onboarding
+import app.sync.ReceiptSyncManager
+import com.talmetor.receiptscanner.MainActivity
+import kotlinx.coroutines.Dispatchers
+import org.robolectric.Robolectric
+import testing.findText
+import testing.saveReceipt
+import testing.tap
 import app.di.AppComponent
 import com.talmetor.receiptscanner.ReceiptScannerApplication
 import com.talmetor.receiptscanner.data.remote.DeviceCredentialStore
@@ -126,5 +134,23 @@ class ExpenseGroupSharingTest {
         assertNull(owner.state.value.errorMessage)
         assertEquals(listOf(document.id), owner.state.value.expenses!!.expenses.map { it.id })
         assertEquals(listOf(RemoteExpenseTotal("EUR", "12.50")), owner.state.value.expenses!!.totals)
+    }
+
+    @Test
+    fun aSyncedReceiptIsAddedToAGroupFromItsDetails() {
+        viewModel().createAndWait("Trip", "Dana")
+        saveReceipt("Corner Shop", "12.50")
+        runBlocking(Dispatchers.IO) { (component.scannerProvider.get() as ReceiptSyncManager).runSync() }
+        RuntimeEnvironment.getApplication().getSharedPreferences(Onboarding.NAME, 0).edit()
+            .putBoolean("welcome_completed", true).commit()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idleMainUntil { findText(root, "Corner Shop") != null }
+        tap(root, "Corner Shop")
+        idleMainUntil { findText(root, "Personal receipt") != null }
+
+        tap(root, "Add group")
+        tap(root, "Trip")
+        idleMainUntil { findText(root, "Personal receipt") == null }
+        assertNotNull("the group row names the group", findText(root, "Trip"))
     }
 }

@@ -739,7 +739,7 @@ fun ReceiptDetailsScreen(
     sendFailed: Boolean,
     canEditFields: Boolean,
     groups: List<*>,
-    onAddToGroup: (String, String, Boolean) -> Any?,
+    onAddToGroup: (String, Long, String) -> Any?,
     onConfirmFields: (String, Set<String>) -> Any?,
     onEditField: (String) -> Any?,
 ) {

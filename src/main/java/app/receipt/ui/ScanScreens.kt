@@ -161,7 +161,7 @@ private fun ReceiptPages(
             model, onNavigate, { actions.onRetrySavedOcr.invoke(it) }, { actions.onRefreshReceiptStatus.invoke(it) },
             { actions.onRetryReceiptSync.invoke(it) }, false, {}, state.isRetryingSync,
             state.syncRetryFailed, true, groups.groups,
-            { remoteId, groupId, _ -> actions.onMarkReceiptAsGroupExpense.invoke(remoteId, model.syncRevision, groupId) },
+            { remoteId, revision, groupId -> actions.onMarkReceiptAsGroupExpense.invoke(remoteId, revision, groupId) },
             { _, _ -> Unit }, { actions.onReviewField.invoke(it) },
         )
     }
