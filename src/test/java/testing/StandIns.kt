@@ -3,6 +3,7 @@ package testing
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.categories.ReceiptSyncViewModel
+import app.onboarding.Onboarding
 import app.di.AppComponent
 import app.expenses2.ReceiptViewModel
 import app.receipt.store.RequestThrottle
@@ -12,6 +13,7 @@ import app.receipts.sync.ReceiptSyncRepository
 import app.sync.ReceiptSyncManager
 import app.sync.ReceiptSyncScheduler
 import app.warranty.WarrantyReminderScheduler
+import com.talmetor.receiptscanner.MainActivity
 import com.talmetor.receiptscanner.ReceiptScannerApplication
 import com.talmetor.receiptscanner.data.remote.DeviceCredentialStore
 import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi
@@ -19,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import config.Settings
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import receipt.capture.CaptureDraftStore
@@ -79,6 +82,15 @@ fun expenseGroupViewModel(
     val component = (RuntimeEnvironment.getApplication() as ReceiptScannerApplication).d()
     return ReceiptViewModel(component.apiProvider.get() as ReceiptScannerApi, credentials,
         AppComponent.provideDao(component), component.prefsProvider.get() as ReceiptSyncScheduler)
+}
+
+/** MainActivity started after a completed welcome, on the timeline, once it shows text; returns its views. */
+fun openTimelineShowing(text: String): android.view.View {
+    RuntimeEnvironment.getApplication().getSharedPreferences(Onboarding.NAME, 0).edit()
+        .putBoolean("welcome_completed", true).commit()
+    val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+    idleMainUntil { findText(root, text) != null }
+    return root
 }
 
 /** The first view under root (depth first) whose text is text, or null. */

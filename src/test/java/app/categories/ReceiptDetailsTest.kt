@@ -1,10 +1,8 @@
 package app.categories
 
-import app.onboarding.Onboarding
-import com.talmetor.receiptscanner.MainActivity
 import org.junit.Assert.assertNotNull
-import org.robolectric.Robolectric
 import testing.findText
+import testing.openTimelineShowing
 import testing.tap
 import app.receipt.store.LocalSyncState
 import app.sync.ReceiptSyncManager
@@ -55,9 +53,7 @@ class ReceiptDetailsTest {
     @Test
     fun aReceiptOpenedFromTheTimelineShowsItsFieldsAndSendNowSyncsIt() {
         saveReceipt("Corner Shop", "12.50", date = "2026-11-03")
-        application.getSharedPreferences(Onboarding.NAME, 0).edit().putBoolean("welcome_completed", true).commit()
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        idleMainUntil { findText(root, "Corner Shop") != null }
+        val root = openTimelineShowing("Corner Shop")
         tap(root, "Corner Shop")
         idleMainUntil { findText(root, "Send now") != null }
         assertNotNull(findText(root, "2026-11-03"))

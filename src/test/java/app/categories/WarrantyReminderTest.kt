@@ -1,6 +1,5 @@
 package app.categories
 
-import app.onboarding.Onboarding
 import java.time.LocalDateTime
 import java.time.ZoneId
 import testing.tap
@@ -25,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.StandInServer
 import testing.findText
+import testing.openTimelineShowing
 import testing.idleMainUntil
 import testing.receiptSyncViewModel
 import testing.saveReceipt
@@ -97,9 +97,7 @@ class WarrantyReminderTest {
     @Test
     fun aReminderSetOnTheReceiptsPageArmsItsAlarm() {
         saveReceipt("Electro World", "99.00", date = "2026-11-03")
-        application.getSharedPreferences(Onboarding.NAME, 0).edit().putBoolean("welcome_completed", true).commit()
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        idleMainUntil { findText(root, "Electro World") != null }
+        val root = openTimelineShowing("Electro World")
         tap(root, "Electro World")
         idleMainUntil { findText(root, "Warranty reminder") != null }
         tap(root, "Add")

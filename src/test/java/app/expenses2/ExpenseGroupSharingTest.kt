@@ -1,11 +1,9 @@
 package app.expenses2
 
-import app.onboarding.Onboarding
 import app.sync.ReceiptSyncManager
-import com.talmetor.receiptscanner.MainActivity
 import kotlinx.coroutines.Dispatchers
-import org.robolectric.Robolectric
 import testing.findText
+import testing.openTimelineShowing
 import testing.saveReceipt
 import testing.tap
 import app.di.AppComponent
@@ -141,10 +139,7 @@ class ExpenseGroupSharingTest {
         viewModel().createAndWait("Trip", "Dana")
         saveReceipt("Corner Shop", "12.50")
         runBlocking(Dispatchers.IO) { (component.scannerProvider.get() as ReceiptSyncManager).runSync() }
-        RuntimeEnvironment.getApplication().getSharedPreferences(Onboarding.NAME, 0).edit()
-            .putBoolean("welcome_completed", true).commit()
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        idleMainUntil { findText(root, "Corner Shop") != null }
+        val root = openTimelineShowing("Corner Shop")
         tap(root, "Corner Shop")
         idleMainUntil { findText(root, "Personal receipt") != null }
 

@@ -1,18 +1,15 @@
 package app.receipts2
 
-import app.onboarding.Onboarding
-import com.talmetor.receiptscanner.MainActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.StandInServer
 import testing.findText
+import testing.openTimelineShowing
 import testing.idleMainUntil
 import testing.saveReceipt
 import testing.tap
@@ -29,10 +26,8 @@ class TimelineScreenTest {
     fun openTimeline() {
         saveReceipt("Corner Shop", "12.50", date = "2026-11-03")
         saveReceipt("Hardware Store", "64.90", date = "2026-10-21")
-        RuntimeEnvironment.getApplication().getSharedPreferences(Onboarding.NAME, 0).edit()
-            .putBoolean("welcome_completed", true).commit()
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        idleMainUntil { findText(root, "Corner Shop") != null && findText(root, "Hardware Store") != null }
+        root = openTimelineShowing("Corner Shop")
+        idleMainUntil { findText(root, "Hardware Store") != null }
     }
 
     @Test
