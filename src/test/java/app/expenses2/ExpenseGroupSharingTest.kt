@@ -135,7 +135,7 @@ class ExpenseGroupSharingTest {
     }
 
     @Test
-    fun aSyncedReceiptIsAddedToAGroupFromItsDetails() {
+    fun aSyncedReceiptIsAddedToAGroupFromItsDetailsAndListedOnTheGroupsTimelineTab() {
         viewModel().createAndWait("Trip", "Dana")
         saveReceipt("Corner Shop", "12.50")
         runBlocking(Dispatchers.IO) { (component.scannerProvider.get() as ReceiptSyncManager).runSync() }
@@ -147,5 +147,11 @@ class ExpenseGroupSharingTest {
         tap(root, "Trip")
         idleMainUntil { findText(root, "Personal receipt") == null }
         assertNotNull("the group row names the group", findText(root, "Trip"))
+
+        tap(root, "Back")
+        idleMainUntil { findText(root, "Your receipts") != null }
+        tap(root, "Trip")
+        idleMainUntil { findText(root, "Dana") != null }
+        assertNotNull("the group's receipt, with its owner", findText(root, "Dana"))
     }
 }
