@@ -60,8 +60,8 @@ private const val APP_VERSION = "0.1.86 (build 87)"
  * The root composable: gets the view models from the activity's component, keeps their states and
  * the screens' own states, registers the activity-result launchers the screens use (camera and
  * notification permission, photo picker), and shows ScreenContent (the navigation host over
- * every ScreenRoute). A warranty reminder's receipt (reminderReceiptId) is opened once the host
- * exists.
+ * every ScreenRoute) and the update check's dialog. A warranty reminder's receipt
+ * (reminderReceiptId) is opened once the host exists.
  */
 @Composable
 fun ReceiptScannerApp(reminderReceiptId: String?) {
