@@ -89,4 +89,7 @@ public abstract class GroupScreenKeys {
     public static final I0.b_2 confirmContent = resetCodeButtonKey;
     /** The group's "Delete group" action (in the error colour): the content of deleteGroupButtonKey. */
     public static final I0.b_2 deleteGroupContent = deleteGroupButtonKey;
+    /** ShareSheetContent 12 and 13 only clear what their state shows: the "Cancel" content of cancelButtonKey. */
+    public static final I0.b_2 manageGroupContent = cancelButtonKey;
+    public static final I0.b_2 leaveGroupContent = cancelButtonKey;
 }

@@ -189,6 +189,73 @@ public class CategoryFormHelpers {
     }
 
     /**
+     * The analysis list: ReceiptListContent's items (the month header with its picker between the first month with
+     * receipts and the current month, the shown month's currency chips and summary, the hint) in a lazy column. A
+     * drill-down (a title and its receipts, ShareSheetContent 3) shows in a dialog whose rows open the receipt.
+     */
+    public static void Content(app.receipts.AnalysisUiState state, v4.c_2 onMonthChange, v4.a_2 onRetry, v4.c_2 onOpen,
+            boolean shared, v4.f_2 onViewReceipts, androidx.compose.runtime.Composer composer, int changed) {
+        A0.i0_2<Object> picked = rememberState(composer);
+        A0.i0_2<Object> currency = rememberState(composer);
+        int monthIndex = -1;
+        java.time.YearMonth firstMonth = state.selectedMonth;
+        for (int i = 0; i < state.months.size(); i++) {
+            java.time.YearMonth month = ((app.receipts.MonthlyReceiptSummary) state.months.get(i)).month;
+            if (month.equals(state.selectedMonth)) {
+                monthIndex = i;
+            }
+            if (month.isBefore(firstMonth)) {
+                firstMonth = month;
+            }
+        }
+        j0.h_2 items = new j0.h_2();
+        new app.receipts.ReceiptListContent(state, monthIndex, firstMonth, state.currentMonth, onMonthChange, picked,
+                onRetry, currency, onViewReceipts, shared).invoke(items);
+        uikit.Elements.container(composer, "lazy", null, render.Ui.props(), (list, listChanged) -> {
+            for (Object item : items.items) {
+                ((v4.f_2) item).c(androidx.compose.foundation.lazy.LazyItemScopeInstance.INSTANCE, list, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (picked.getValue() instanceof core.LabelPair) {
+            core.LabelPair drilldown = (core.LabelPair) picked.getValue();
+            uikit.Elements.dialog(composer, null, () -> {
+                picked.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (dialog, dialogChanged) -> {
+                uikit.Elements.text(dialog, null, (String) drilldown.label, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+                for (Object element : (java.util.List<?>) drilldown.value) {
+                    app.receipts.AnalysisReceipt receipt = (app.receipts.AnalysisReceipt) element;
+                    String text = receipt.merchant + " \u00b7 " + app.ui.AppUtilKtKt.formatCurrency(receipt.amount, receipt.currency);
+                    uikit.Elements.button(dialog, null, new app.receipts.ui.ReceiptLambda(onOpen, receipt, picked, 5), true, (row, rowChanged) -> {
+                        uikit.Elements.text(row, null, text, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A state remembered at this point of the composition, first null. */
+    private static A0.i0_2<Object> rememberState(androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = A0.d_2.M(null, A0.c0_2.W);
+            composer.updateRememberedValue(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        A0.i0_2<Object> state = (A0.i0_2<Object>) remembered;
+        return state;
+    }
+
+    /** The frame of a sheet (ShareSheetContent 1): a box with the modifier around the content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void scaffold(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        uikit.Elements.container(composer, "box", modifier, render.Ui.props(), (kotlin.jvm.functions.Function2) content);
+    }
+
+    /**
      * A notice card (added by analysis): the one-line notice of notices.InlineNotice with its severity; default bits
      * 2 (modifier) and 8 (the fourth argument, which nothing else reads).
      */

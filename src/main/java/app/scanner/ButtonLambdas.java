@@ -23,6 +23,8 @@ public abstract class ButtonLambdas {
     public static final I0.b_2 timelineButton;
     /** The app update dialog's confirm button: the "download update" content of downloadUpdateButton. */
     public static final I0.b_2 updateContent;
+    /** ShareSheetContent 19 only closes what its state shows: the "Cancel" content of cancelButton. */
+    public static final I0.b_2 discardButton;
 
     static {
         LabelledButtonContent timelineButtonContent = LabelledButtonContent.GO_TO_TIMELINE;
@@ -61,5 +63,6 @@ public abstract class ButtonLambdas {
         SnackbarContentLambda retryButtonContent = SnackbarContentLambda.RETRY;
         retryButton = new I0.b_2(918515444, retryButtonContent, false);
         updateContent = downloadUpdateButton;
+        discardButton = cancelButton;
     }
 }

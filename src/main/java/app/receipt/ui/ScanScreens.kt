@@ -107,6 +107,13 @@ fun ScanScreenContent(
                     draft, v4.c_2 { if (it == "photo") actions.onNavigate.invoke(ScreenRoute.Preview) else openRoute(it as String) },
                     v4.c_2 { actions.onSaveExtraction.invoke(it) }, currentComposer as A0.r_2, 0
                 )
+                // The selected month's analysis; a month's receipts open on the timeline (personal scope).
+                ScreenRoute.Analysis -> forms.CategoryFormHelpers.Content(
+                    analysis, v4.c_2 { actions.onSelectAnalysisMonth.invoke(it) }, v4.a_2 { actions.onRetryAnalysis.invoke() },
+                    v4.c_2 { actions.onOpenReceipt.invoke(it) }, false,
+                    v4.f_2 { month, currency, ids -> actions.onViewAnalysisReceipts.invoke(month, currency, ids, null) },
+                    currentComposer, 0
+                )
                 ScreenRoute.Settings -> {
                     app.account2.SettingsActionLambda(0, syncLog).invoke(currentComposer, 0)
                     A0.G0_2(29, camera.permissionState).d(currentComposer, 0)
