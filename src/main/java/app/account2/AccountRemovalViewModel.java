@@ -26,4 +26,12 @@ public final class AccountRemovalViewModel extends b0_2 {
         // state see.
         this.state = new K_2(this.mutableState);
     }
+
+    /** Removes the account (AccountRemovalTask, in viewModelScope); meanwhile the state shows the removal running. */
+    public final void removeAccount() {
+        this.mutableState.setValue(new AccountRemovalUiState(true, false, null, 0));
+        AccountRemovalTask task = new AccountRemovalTask(this);
+        async.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> task.run(continuation), 3);
+    }
 }

@@ -41,3 +41,19 @@ fun RecognitionIndicatorsSection(
 ) {
     uikit.Elements.toggle(composer, "switch", null, showIndicators, onChange, null, true)
 }
+
+/**
+ * The dialog that deletes every receipt (restarted by ReceiptDetailFieldPreview), built as DeleteScanDialog is:
+ * confirm hands onNavigate "delete"; dismiss calls onDismiss, or hands onNavigate "details" when there is none.
+ */
+@androidx.compose.runtime.Composable
+fun DeleteAllDataDialog(onNavigate: (String) -> Any?, onDismiss: (() -> Any?)?) {
+    val texts = widgets.DialogText(
+        "Delete all receipts?",
+        "Every receipt is deleted from this device and from the server.",
+        "Delete all"
+    )
+    val dismiss = onDismiss ?: androidx.compose.runtime.remember(onNavigate) { screens.NavigateAction(3, onNavigate) }
+    val confirm = androidx.compose.runtime.remember(onNavigate) { screens.NavigateAction(4, onNavigate) }
+    common.ConfirmationDialog(texts, dismiss, confirm, null)
+}

@@ -12,9 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.StandInServer
+import testing.findText
 import testing.idleMainUntil
-import testing.receiptSyncViewModel
+import testing.openTimelineShowing
 import testing.saveReceipt
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
 class DeleteAllReceiptsTest {
@@ -28,15 +30,18 @@ class DeleteAllReceiptsTest {
         runBlocking(Dispatchers.IO) { ids.filter { database.getReceipt(it)?.deletionState?.name == "ACTIVE" } }
 
     @Test
-    fun deleteAllRemovesEveryReceiptHereAndOnTheServer() {
+    fun deleteAllFromSettingsRemovesEveryReceiptHereAndOnTheServer() {
         val ids = listOf(saveReceipt("Market", "5.00"), saveReceipt("Bookshop", "5.00"))
         runBlocking(Dispatchers.IO) { manager.runSync() }
         val token = runBlocking(Dispatchers.IO) { manager.token() }
         assertEquals(2, runBlocking(Dispatchers.IO) { manager.api.listDocuments(token) }.documents.size)
 
-        val viewModel = receiptSyncViewModel()
-        viewModel.deleteAll()
-        idleMainUntil { activeReceiptIds(manager.database, ids).isEmpty() }
+        val root = openTimelineShowing("Market")
+        tap(root, "Settings")
+        tap(root, "Delete all receipts")
+        tap(root, "Delete all")
+        idleMainUntil { activeReceiptIds(manager.database, ids).isEmpty() && findText(root, "Market") == null }
+        assertEquals(null, findText(root, "Bookshop"))
         assertEquals(emptyList<String>(), activeReceiptIds(manager.database, ids))
 
         runBlocking(Dispatchers.IO) { manager.runSync() }

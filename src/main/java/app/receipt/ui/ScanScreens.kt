@@ -120,6 +120,7 @@ fun ScanScreenContent(
                     app.util.RecognitionIndicatorsSection(actions.showRecognitionIndicators,
                         { actions.onShowRecognitionIndicatorsChange.invoke(it) }, currentComposer, 0)
                     WebLinkSection(linkValue, onLink)
+                    DataSection(accountRemoval, { actions.onDeleteAllReceipts.invoke() }, { actions.onRemoveAccount.invoke() })
                     SyncLogScreen(syncLog, { actions.onRequestSync.invoke() }, { actions.onSelectSyncLogDay.invoke(it) })
                 }
                 else -> Unit
@@ -184,4 +185,19 @@ private fun WebLinkSection(status: String?, onLink: (String) -> Any?) {
         IconButton({ onLink(code.value) }) { app.receipts.ReceiptIcons.linkIcon.c(null, currentComposer, 0) }
     }
     if (status != null) Text(status)
+}
+
+/**
+ * Settings' local data rows: "Delete all receipts" asks with DeleteAllDataDialog before it deletes; "Remove account"
+ * removes it (off while a removal runs) and shows the removal's error.
+ */
+@Composable
+private fun DataSection(removal: AccountRemovalUiState, onDeleteAll: () -> Any?, onRemoveAccount: () -> Any?) {
+    val confirming = remember { mutableStateOf(false) }
+    app.util.SettingsItem("Delete all receipts", null, { confirming.value = true }, true, currentComposer, 0, 0)
+    if (confirming.value) {
+        app.util.DeleteAllDataDialog({ if (it == "delete") onDeleteAll(); confirming.value = false }, null)
+    }
+    app.util.SettingsItem("Remove account", null, onRemoveAccount, !removal.isRemoving, currentComposer, 0, 0)
+    if (removal.errorMessage != null) Text(removal.errorMessage)
 }

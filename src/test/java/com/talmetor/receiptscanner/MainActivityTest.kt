@@ -1,6 +1,7 @@
 package com.talmetor.receiptscanner
 
 import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -70,5 +71,25 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse("the next launch shows the setting off", settingsSwitch()!!.isChecked)
+    }
+
+    @Test
+    fun removingTheAccountFromSettingsDeletesItsServerDataAndReturnsToWelcome() {
+        testing.saveReceipt("Market", "5.00")
+        val root = testing.openTimelineShowing("Market")
+        val manager = (org.robolectric.RuntimeEnvironment.getApplication() as ReceiptScannerApplication).d()
+            .scannerProvider.get() as app.sync.ReceiptSyncManager
+        fun serverReceipts() = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            manager.runSync()
+            manager.api.listDocuments(manager.token()).documents.size
+        }
+        assertEquals(1, serverReceipts())
+        tap(root, "Settings")
+        tap(root, "Remove account")
+        idleMainUntil { findText(root, "Go to timeline") != null }
+        assertNotNull("back on the welcome screen", findText(root, "Go to timeline"))
+        assertEquals(0, kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            manager.api.listDocuments(manager.token()).documents.size
+        })
     }
 }
