@@ -5,11 +5,12 @@ package A0;
  * Click actions of the app's screens that R8 merged into one lambda class, chosen by kind. Each is built with its
  * two captured values in the order its caller passes them:
  * <ul>
+ *   <li>13 (onBreakdownClick, category breakdown): hands the category's label and receipts to onBreakdownClick.</li>
  *   <li>20 (chip label, selected chip state): selects that chip of the icon picker.</li>
  *   <li>28 (invite, shown invite id state): shows the invite's link, or hides it when it is already shown.</li>
  *   <li>29 (onReset, group id): resets the group's general invite link.</li>
  * </ul>
- * The other kinds its callers build (11, 13, 14, 27) are not written yet: they throw when clicked.
+ * The other kinds its callers build (11, 14, 27) are not written yet: they throw when clicked.
  */
 public final class E0_2 extends w4.k_2 implements v4.a_2 {
     private final Object first;
@@ -27,6 +28,11 @@ public final class E0_2 extends w4.k_2 implements v4.a_2 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         switch (kind) {
+            case 13: {
+                app.receipts.AnalysisBreakdown breakdown = (app.receipts.AnalysisBreakdown) second;
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(breakdown.label, breakdown.receipts);
+                return kotlin.Unit.INSTANCE;
+            }
             case 20:
                 ((i0_2<Object>) second).setValue(first);
                 return kotlin.Unit.INSTANCE;

@@ -54,13 +54,13 @@ fun idleMainUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 
 /** Keeps photo as the capture does and saves the reviewed receipt through the app's repository; returns its id. */
 fun saveReceipt(store: String, amount: String, date: String = "2026-11-03", photo: ByteArray = store.toByteArray(),
-    currency: String = "EUR"): String {
+    currency: String = "EUR", category: String = ""): String {
     val application = RuntimeEnvironment.getApplication() as ReceiptScannerApplication
     return runBlocking(Dispatchers.IO) {
         val drafts = CaptureDraftStore(application)
         val original = drafts.preserveOriginal("image/jpeg", CaptureSource.CAMERA) { photo.inputStream() }
         drafts.forgetOriginal()
-        val edits = ReceiptExtractionEdits(store, date, "10:15", amount, currency, "", "", emptySet<String>(), 224)
+        val edits = ReceiptExtractionEdits(store, date, "10:15", amount, currency, "", category, emptySet<String>(), 160)
         (application.d().syncProvider.get() as ReceiptSyncRepository)
             .saveParsedReceipt(LocalReceiptSaveBundle(original, edits, null, System.currentTimeMillis(), null, null))
     }

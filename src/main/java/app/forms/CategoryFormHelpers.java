@@ -148,7 +148,7 @@ public class CategoryFormHelpers {
     /**
      * The month's spending summary of one currency (app.ui.AppUtilKt's MonthSpendingSummary) in the argument order the
      * analysis screen uses: the shown month, its selected currency, the month before it (or null), the current month,
-     * the drill-down and view-all callbacks (added by analysis).
+     * the drill-down and view-all callbacks (added by analysis); below it, the currency's category breakdown.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void MonthSummaryContent(app.receipts.MonthlyReceiptSummary month, app.receipts.CurrencyReceiptSummary currency,
@@ -156,6 +156,8 @@ public class CategoryFormHelpers {
             v4.f_2 onViewAll, A0.r_2 composer, int changed) {
         app.ui.AppUtilKtKt.MonthSpendingSummary(currency, month.month, previousMonth, currentMonth,
                 (kotlin.jvm.functions.Function2) onDrilldown, (kotlin.jvm.functions.Function3) onViewAll, composer, 0);
+        // Then where it went: the currency's category breakdown (GroupScreenContent 3); a category drills down.
+        new app.groups.ui.GroupScreenContent(currency, theme.TokensKt.getChartPalette(), onDrilldown, 3).d(composer, 0);
     }
 
     /** MonthSummaryContent under the name the receipt group item uses (added by analysis). */
