@@ -28,6 +28,7 @@ import app.receipt.compose.ReceiptDetailsScreen
 import app.receipt.compose.ReceiptUnavailableScreen
 import app.receipt.compose.title
 import app.receipt.sync.CameraScreenState
+import app.receipt.sync.CaptureUiState
 import app.receipt.sync.CaptureDraftState
 import app.receipts.AnalysisUiState
 import app.receipts.util.ReceiptHelpers
@@ -107,6 +108,7 @@ fun ScanScreenContent(
                     draft, v4.c_2 { if (it == "photo") actions.onNavigate.invoke(ScreenRoute.Preview) else openRoute(it as String) },
                     v4.c_2 { actions.onSaveExtraction.invoke(it) }, currentComposer as A0.r_2, 0
                 )
+                ScreenRoute.Capture -> CaptureContent(camera, actions)
                 // The selected month's analysis; a month's receipts open on the timeline (personal scope).
                 ScreenRoute.Analysis -> forms.CategoryFormHelpers.Content(
                     analysis, v4.c_2 { actions.onSelectAnalysisMonth.invoke(it) }, v4.a_2 { actions.onRetryAnalysis.invoke() },
@@ -200,4 +202,39 @@ private fun DataSection(removal: AccountRemovalUiState, onDeleteAll: () -> Any?,
     }
     app.util.SettingsItem("Remove account", null, onRemoveAccount, !removal.isRemoving, currentComposer, 0, 0)
     if (removal.errorMessage != null) Text(removal.errorMessage)
+}
+
+/**
+ * The camera (the Capture route): its preview and the capture button. A capture saves the photo in the cache's
+ * camera-captures folder (CaptureConfig's folder) and hands the file on; the capture state follows the controller.
+ */
+@Composable
+private fun CaptureContent(camera: CameraScreenState, actions: FixtureScreenActions) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val controller = remember { mutableStateOf<androidx.camera.core.ImageCapture?>(null) }
+    app.ui.util.CameraPreview({
+        controller.value = it
+        actions.onCameraCaptureStateChanged.invoke(if (it == null) CaptureUiState.WAITING_FOR_PREVIEW else CaptureUiState.READY)
+    }, { actions.onCameraCaptureStateChanged.invoke(CaptureUiState.ERROR) }, Modifier)
+    val imageCapture = controller.value
+    IconButton({
+        if (imageCapture != null) {
+            actions.onCameraCaptureStateChanged.invoke(CaptureUiState.CAPTURING)
+            val file = java.io.File(java.io.File(context.cacheDir, "camera-captures").apply { mkdirs() }, "${System.currentTimeMillis()}.jpg")
+            imageCapture.takePicture(androidx.camera.core.ImageCapture.OutputFileOptions.Builder(file).build(),
+                androidx.core.content.ContextCompat.getMainExecutor(context),
+                object : androidx.camera.core.ImageCapture.OnImageSavedCallback {
+                    override fun onImageSaved(results: androidx.camera.core.ImageCapture.OutputFileResults) {
+                        actions.onCameraPhotoCaptured.invoke(file)
+                    }
+
+                    override fun onError(exception: androidx.camera.core.ImageCaptureException) {
+                        actions.onCameraCaptureStateChanged.invoke(CaptureUiState.ERROR)
+                    }
+                })
+        }
+    }, enabled = imageCapture != null && camera.captureUiState != CaptureUiState.CAPTURING) {
+        app.receipt.sync.CaptureButtonContent.INSTANCE.invoke(currentComposer, 0)
+    }
+    if (camera.persistenceErrorMessage != null) Text(camera.persistenceErrorMessage)
 }

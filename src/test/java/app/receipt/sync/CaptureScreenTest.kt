@@ -1,0 +1,62 @@
+package app.receipt.sync
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import cameradevice.CameraImageSource
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.StandInServer
+import testing.findText
+import testing.idleMainUntil
+import testing.openTimelineShowing
+import testing.tap
+
+/** The camera from MainActivity: the scan button opens it and a capture is kept and listed. */
+@RunWith(RobolectricTestRunner::class)
+class CaptureScreenTest {
+    @get:Rule
+    val standIn = StandInServer()
+
+    @After
+    fun noCameraImage() = CameraImageSource.set(null)
+
+    @Test
+    fun theScanButtonOpensTheCameraAndACaptureIsKeptAndListed() {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        val photo = File(application.filesDir, "receipt.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        CameraImageSource.set(photo)
+        val root = openTimelineShowing("Your receipts")
+        val organize = findText(root, "Organize")!!.parent as View
+        val bar = organize.parent as ViewGroup
+        bar.getChildAt(bar.indexOfChild(organize) + 1).performClick()
+        idleMainUntil { findCapture(root)?.isEnabled == true }
+        findCapture(root)!!.performClick()
+        val originals = File(application.filesDir, "receipt-originals")
+        idleMainUntil { originals.list()?.isNotEmpty() == true }
+
+        tap(root, "Go back")
+        idleMainUntil { findText(root, "Store not found") != null }
+        assertNotNull("the capture is listed, not yet recognised", findText(root, "Store not found"))
+        assertArrayEquals("the original is kept as captured", photo.readBytes(), originals.listFiles()!!.single().readBytes())
+    }
+
+    private fun findCapture(root: View): View? {
+        if (root.contentDescription == "Capture photo") {
+            var view = root
+            while (!view.isClickable) view = view.parent as View
+            return view
+        }
+        if (root is ViewGroup) for (i in 0 until root.childCount) findCapture(root.getChildAt(i))?.let { return it }
+        return null
+    }
+}
