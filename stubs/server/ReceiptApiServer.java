@@ -684,6 +684,13 @@ public final class ReceiptApiServer {
     private void recognize(Doc doc) {
         doc.runs++;
         String runId = doc.id + "-run-" + doc.runs;
+        // What the image shows fills the fields that a user did not set.
+        for (Map.Entry<String, String> read : readReceipt(doc.image).entrySet()) {
+            Object previous = doc.confidence.get(read.getKey());
+            if (!(previous instanceof Map && "user".equals(((Map<?, ?>) previous).get("source")))) {
+                doc.extracted.put(read.getKey(), read.getValue());
+            }
+        }
         Map<String, Object> confidence = new LinkedHashMap<>();
         for (String field : doc.extracted.keySet()) {
             Object previous = doc.confidence.get(field);
@@ -702,6 +709,80 @@ public final class ReceiptApiServer {
         doc.processingError = null;
         doc.status = "NEEDS_REVIEW";
         doc.revision++;
+    }
+
+    private static final Pattern ISO_DATE = Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})");
+    private static final Pattern DAY_FIRST_DATE = Pattern.compile("(\\d{1,2})[./](\\d{1,2})[./](\\d{4})");
+    private static final Pattern AMOUNT = Pattern.compile("(\\d+)[.,](\\d{2})(?!\\d)");
+    private static final Pattern CURRENCY_CODE = Pattern.compile("\\b([A-Z]{3})\\b");
+
+    /**
+     * The recognizer: Debian's tesseract reads the image's text ({@code tesseract FILE stdout}); the store is the
+     * first line with a letter, the purchase date the first YYYY-MM-DD or DD.MM.YYYY date, the total the last amount
+     * on a line that names a total, and the currency a code or symbol on that line. Without the program, or with
+     * bytes it cannot read, nothing is found.
+     */
+    private static Map<String, String> readReceipt(byte[] image) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        String text;
+        try {
+            java.nio.file.Path file = java.nio.file.Files.createTempFile("receipt", ".img");
+            try {
+                java.nio.file.Files.write(file, image);
+                Process process = new ProcessBuilder("tesseract", file.toString(), "stdout")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+                text = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                process.waitFor();
+            } finally {
+                java.nio.file.Files.deleteIfExists(file);
+            }
+        } catch (IOException e) {
+            return fields;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return fields;
+        }
+        for (String raw : text.split("\\R")) {
+            String line = raw.trim();
+            if (!fields.containsKey("store_name") && line.chars().anyMatch(Character::isLetter)) {
+                fields.put("store_name", line);
+            }
+            Matcher iso = ISO_DATE.matcher(line);
+            Matcher dayFirst = DAY_FIRST_DATE.matcher(line);
+            if (!fields.containsKey("purchase_date")) {
+                try {
+                    if (iso.find()) {
+                        fields.put("purchase_date", LocalDate.parse(iso.group()).toString());
+                    } else if (dayFirst.find()) {
+                        fields.put("purchase_date", LocalDate.of(Integer.parseInt(dayFirst.group(3)),
+                            Integer.parseInt(dayFirst.group(2)), Integer.parseInt(dayFirst.group(1))).toString());
+                    }
+                } catch (java.time.DateTimeException e) {
+                    // Not a calendar date: the next line may hold one.
+                }
+            }
+            String upper = line.toUpperCase(java.util.Locale.ROOT);
+            if (upper.contains("TOTAL") || upper.contains("SUM")) {
+                Matcher amount = AMOUNT.matcher(line);
+                while (amount.find()) {
+                    fields.put("total_amount", amount.group(1) + "." + amount.group(2));
+                }
+                Matcher code = CURRENCY_CODE.matcher(line);
+                while (code.find()) {
+                    if (java.util.Currency.getAvailableCurrencies().stream().anyMatch(c -> c.getCurrencyCode().equals(code.group(1)))) {
+                        fields.put("currency", code.group(1));
+                    }
+                }
+                if (line.contains("\u20ac")) {
+                    fields.put("currency", "EUR");
+                } else if (line.contains("$")) {
+                    fields.put("currency", "USD");
+                } else if (line.contains("\u00a3")) {
+                    fields.put("currency", "GBP");
+                }
+            }
+        }
+        return fields;
     }
 
     private Map<String, Object> documentJson(Doc doc) {

@@ -20,7 +20,10 @@ import testing.idleMainUntil
 import testing.openTimelineShowing
 import testing.tap
 
-/** The camera from MainActivity: the scan button opens it and a capture is kept and listed. */
+/**
+ * The camera from MainActivity: the scan button opens it; a capture of a receipt (receipt.png: "CORNER SHOP",
+ * "Date 2026-12-01", "TOTAL 12.50 EUR") is kept, uploaded and recognised by the stand-in server, and listed.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CaptureScreenTest {
     @get:Rule
@@ -30,10 +33,10 @@ class CaptureScreenTest {
     fun noCameraImage() = CameraImageSource.set(null)
 
     @Test
-    fun theScanButtonOpensTheCameraAndACaptureIsKeptAndListed() {
+    fun theScanButtonOpensTheCameraAndACaptureIsKeptRecognisedAndListed() {
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
-        val photo = File(application.filesDir, "receipt.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        val photo = File(application.filesDir, "receipt.png").apply { writeBytes(CaptureScreenTest::class.java.getResource("/receipt.png")!!.readBytes()) }
         CameraImageSource.set(photo)
         val root = openTimelineShowing("Your receipts")
         val organize = findText(root, "Organize")!!.parent as View
@@ -45,8 +48,10 @@ class CaptureScreenTest {
         idleMainUntil { originals.list()?.isNotEmpty() == true }
 
         tap(root, "Go back")
-        idleMainUntil { findText(root, "Store not found") != null }
-        assertNotNull("the capture is listed, not yet recognised", findText(root, "Store not found"))
+        idleMainUntil { findText(root, "CORNER SHOP") != null }
+        assertNotNull("the store that the photo shows", findText(root, "CORNER SHOP"))
+        assertNotNull(findText(root, "Purchased Dec 1, 2026"))
+        assertNotNull(findText(root, "€12.50"))
         assertArrayEquals("the original is kept as captured", photo.readBytes(), originals.listFiles()!!.single().readBytes())
     }
 
