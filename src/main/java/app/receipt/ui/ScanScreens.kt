@@ -2,6 +2,8 @@
 
 package app.receipt.ui
 
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +17,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import app.account2.AccountRemovalUiState
 import app.account2.SyncLogUiState
 import app.categories.ReceiptDetailsUiState
@@ -210,8 +214,8 @@ private fun DataSection(removal: AccountRemovalUiState, onDeleteAll: () -> Any?,
  */
 @Composable
 private fun CaptureContent(camera: CameraScreenState, actions: FixtureScreenActions) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val controller = remember { mutableStateOf<androidx.camera.core.ImageCapture?>(null) }
+    val context = LocalContext.current
+    val controller = remember { mutableStateOf<ImageCapture?>(null) }
     app.ui.util.CameraPreview({
         controller.value = it
         actions.onCameraCaptureStateChanged.invoke(if (it == null) CaptureUiState.WAITING_FOR_PREVIEW else CaptureUiState.READY)
@@ -221,14 +225,13 @@ private fun CaptureContent(camera: CameraScreenState, actions: FixtureScreenActi
         if (imageCapture != null) {
             actions.onCameraCaptureStateChanged.invoke(CaptureUiState.CAPTURING)
             val file = java.io.File(java.io.File(context.cacheDir, "camera-captures").apply { mkdirs() }, "${System.currentTimeMillis()}.jpg")
-            imageCapture.takePicture(androidx.camera.core.ImageCapture.OutputFileOptions.Builder(file).build(),
-                androidx.core.content.ContextCompat.getMainExecutor(context),
-                object : androidx.camera.core.ImageCapture.OnImageSavedCallback {
-                    override fun onImageSaved(results: androidx.camera.core.ImageCapture.OutputFileResults) {
+            imageCapture.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), ContextCompat.getMainExecutor(context),
+                object : ImageCapture.OnImageSavedCallback {
+                    override fun onImageSaved(results: ImageCapture.OutputFileResults) {
                         actions.onCameraPhotoCaptured.invoke(file)
                     }
 
-                    override fun onError(exception: androidx.camera.core.ImageCaptureException) {
+                    override fun onError(exception: ImageCaptureException) {
                         actions.onCameraCaptureStateChanged.invoke(CaptureUiState.ERROR)
                     }
                 })
