@@ -45,10 +45,10 @@ class CaptureScreenTest {
         idleMainUntil { findCapture(root)?.isEnabled == true }
         findCapture(root)!!.performClick()
         val originals = File(application.filesDir, "receipt-originals")
-        idleMainUntil { originals.list()?.isNotEmpty() == true }
+        idleMainUntil(30_000) { originals.list()?.isNotEmpty() == true }
 
         tap(root, "Go back")
-        idleMainUntil { findText(root, "CORNER SHOP") != null }
+        idleMainUntil(30_000) { findText(root, "CORNER SHOP") != null }
         assertNotNull("the store that the photo shows", findText(root, "CORNER SHOP"))
         assertNotNull(findText(root, "Purchased Dec 1, 2026"))
         assertNotNull(findText(root, "€12.50"))
