@@ -10,6 +10,6 @@ public final class OffsetUtils {
     public static long subtract(Offset first, Offset second) {
         float x = Float.intBitsToFloat((int) (first.packedValue >> 32)) - Float.intBitsToFloat((int) (second.packedValue >> 32));
         float y = Float.intBitsToFloat((int) first.packedValue) - Float.intBitsToFloat((int) second.packedValue);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return app.ui.receipt.ReceiptFormHelpers.offsetOf(x, y);
     }
 }

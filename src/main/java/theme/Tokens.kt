@@ -17,6 +17,8 @@ val TextSecondary: Color = Color(0xFFCAC4D0)
 val SpacingMedium: Dp = 12.dp
 val SpacingLarge: Dp = 20.dp
 
-/** The chart colours in AmountColorBar's order, boxed as the Java screens read a colour (T0.u_2). */
-val ChartPalette: List<T0.u_2> = listOf(BrandPrimary, BrandSecondary, BrandTertiary, SurfaceCard, BrandAccent)
-    .map { T0.u_2(it.value.toLong()) }
+/** The chart colours of the analysis (AmountColorBar and the category breakdown), in series order. */
+val ChartColors: List<Color> = listOf(BrandPrimary, BrandSecondary, BrandTertiary, SurfaceCard, BrandAccent)
+
+/** ChartColors boxed as the Java screens read a colour (T0.u_2). */
+val ChartPalette: List<T0.u_2> = ChartColors.map { T0.u_2(it.value.toLong()) }

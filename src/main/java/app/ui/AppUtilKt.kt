@@ -104,10 +104,7 @@ import synclog.DatePickerDismissButton
 import synclog.SyncLogFieldHint
 import app.account2.SyncLogUiState
 import synclog.SyncStatusSummary
-import theme.BrandAccent
-import theme.BrandPrimary
-import theme.BrandSecondary
-import theme.BrandTertiary
+import theme.ChartColors
 import theme.SpacingLarge
 import theme.SpacingMedium
 import theme.SurfaceCard
@@ -146,7 +143,7 @@ fun DrawWithModifier(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 
 @Composable
 fun AmountColorBar(amounts: CurrencyReceiptSummary, onDrilldown: (LocalDate, List<*>) -> Unit) {
-    val amountColors = listOf(BrandPrimary, BrandSecondary, BrandTertiary, SurfaceCard, BrandAccent)
+    val amountColors = ChartColors
     SectionCard {
         DailySpendingChart(amounts, amountColors, onDrilldown)
     }
