@@ -99,4 +99,17 @@ public final class d_2 {
     public static M0.q_2 R(androidx.compose.ui.Modifier modifier, int width, long color, androidx.compose.ui.graphics.Shape shape) {
         return (M0.q_2) modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, color, shape));
     }
+
+    /**
+     * The new-group form (ExpenseGroupScreenLambda kind 2; added by groups): the group's name and the creator's
+     * nickname in it, "Create group" (off while a load runs) and "Cancel".
+     */
+    public static void A(String groupName, String memberName, boolean isLoading, v4.c_2 onGroupNameChange,
+            v4.c_2 onMemberNameChange, v4.a_2 onConfirm, v4.a_2 onDismiss, A0.r_2 composer, int changed) {
+        f5.d_2.j("Group name", groupName, onGroupNameChange, null, null, null, false, null, composer, 6, 248);
+        f5.d_2.j("Nickname", memberName, onMemberNameChange, null, null, null, false, null, composer, 6, 248);
+        E2.v_2.f("Create group", onConfirm, null, !isLoading, null, composer, 6, 16);
+        x0.o2_2.i(onDismiss, null, false, null, null, null, null, null, null,
+                app.expenses2.TextButtonContent.cancelGroupButton, composer, 805306368, 510);
+    }
 }

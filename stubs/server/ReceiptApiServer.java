@@ -863,7 +863,7 @@ public final class ReceiptApiServer {
         String id;
         String groupId;
         String type;
-        String status = "active";
+        String status = "PENDING";
         int useCount;
         Integer maxUses;
         Instant expiresAt;
@@ -916,8 +916,8 @@ public final class ReceiptApiServer {
     }
 
     private static String inviteStatus(Invite invite) {
-        if (invite.status.equals("active") && Instant.now().isAfter(invite.expiresAt)) {
-            return "expired";
+        if (invite.status.equals("PENDING") && Instant.now().isAfter(invite.expiresAt)) {
+            return "EXPIRED";
         }
         return invite.status;
     }
@@ -1015,7 +1015,7 @@ public final class ReceiptApiServer {
                 if (invite == null || !invite.groupId.equals(groupId)) {
                     throw new ApiError(404, "not_found", "Invite " + p.get(5) + " does not exist.");
                 }
-                invite.status = "revoked";
+                invite.status = "REVOKED";
                 return Reply.ok(inviteJson(invite));
             }
         }
@@ -1025,9 +1025,9 @@ public final class ReceiptApiServer {
             boolean reset = n == 6 && p.get(5).equals("reset") && m.equals("POST");
             if (reset || (n == 5 && m.equals("GET"))) {
                 if (reset && current != null) {
-                    current.status = "revoked";
+                    current.status = "REVOKED";
                 }
-                if (reset || current == null || !inviteStatus(current).equals("active")) {
+                if (reset || current == null || !inviteStatus(current).equals("PENDING")) {
                     current = newInvite(group, "general");
                     group.generalInviteId = current.id;
                 }
@@ -1101,7 +1101,7 @@ public final class ReceiptApiServer {
             throw new ApiError(404, "not_found", "Invite " + p.get(3) + " does not exist.");
         }
         String status = inviteStatus(invite);
-        if (!status.equals("active")) {
+        if (!status.equals("PENDING")) {
             throw new ApiError(410, "invite_" + status, "This invite is " + status + ".");
         }
         if (p.size() == 4 && r.method.equals("GET")) {
@@ -1115,7 +1115,7 @@ public final class ReceiptApiServer {
             group.members.add(newMember(r.device, name, false));
             invite.useCount++;
             if (invite.maxUses != null && invite.useCount >= invite.maxUses) {
-                invite.status = "used";
+                invite.status = "USED";
             }
             return Reply.ok(groupJson(group, r.device));
         }

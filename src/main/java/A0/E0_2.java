@@ -7,10 +7,11 @@ package A0;
  * <ul>
  *   <li>13 (onBreakdownClick, category breakdown): hands the category's label and receipts to onBreakdownClick.</li>
  *   <li>20 (chip label, selected chip state): selects that chip of the icon picker.</li>
+ *   <li>27 (group, pending delete state): asks to delete that group (the state holds it while the dialog shows).</li>
  *   <li>28 (invite, shown invite id state): shows the invite's link, or hides it when it is already shown.</li>
  *   <li>29 (onReset, group id): resets the group's general invite link.</li>
  * </ul>
- * The other kinds its callers build (11, 14, 27) are not written yet: they throw when clicked.
+ * The other kinds its callers build (11, 14) are not written yet: they throw when clicked.
  */
 public final class E0_2 extends w4.k_2 implements v4.a_2 {
     private final Object first;
@@ -34,6 +35,7 @@ public final class E0_2 extends w4.k_2 implements v4.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20:
+            case 27:
                 ((i0_2<Object>) second).setValue(first);
                 return kotlin.Unit.INSTANCE;
             case 28: {

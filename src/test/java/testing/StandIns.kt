@@ -124,11 +124,22 @@ fun tap(root: android.view.View, label: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** Types text into the text field labelled label (the field that follows the label in its column). */
+/** The first text field under root whose hint is hint, or null. */
+private fun findHint(root: android.view.View, hint: String): android.widget.EditText? {
+    if (root is android.widget.EditText && root.hint?.toString() == hint) return root
+    if (root is android.view.ViewGroup) {
+        for (i in 0 until root.childCount) findHint(root.getChildAt(i), hint)?.let { return it }
+    }
+    return null
+}
+
+/** Types text into the text field labelled label (the field that follows the label in its column, or has it as hint). */
 fun type(root: android.view.View, label: String, text: String) {
-    val field = (findText(root, label)!!.parent as android.view.ViewGroup).let { column ->
-        (0 until column.childCount).map { column.getChildAt(it) }.first { it is android.widget.EditText }
-    } as android.widget.EditText
+    val field = findText(root, label)?.let { shown ->
+        (shown.parent as android.view.ViewGroup).let { column ->
+            (0 until column.childCount).map { column.getChildAt(it) }.first { it is android.widget.EditText }
+        } as android.widget.EditText
+    } ?: findHint(root, label)!!
     field.setText(text)
     shadowOf(Looper.getMainLooper()).idle()
 }

@@ -402,7 +402,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                         // This button is enabled whenever uiState.isLoading is false. So while it is true,
                         // both this button and Save are disabled.
                         o2_2.i(new E0_2(group, 27, stateSecond), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !uiState.isLoading,
-                                null, null, null, null, null, null, o3.c_2.n, composerValue, 805306416, 504);
+                                null, null, null, null, null, null, app.expenses2.GroupScreenKeys.deleteGroupContent, composerValue, 805306416, 504);
                         composerValue.U(1927302881);
                         i0_2 stateThird = (i0_2) currentTotalValue;
                         boolean thirdChanged = composerValue.f(stateThird);
@@ -414,7 +414,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                         v4.a_2 onDismissAction = (v4.a_2) dismissValue;
                         composerValue.p(false);
                         o2_2.i(onDismissAction, null, false, null, null, null, null, null, null,
-                                I0.g_2.b(-240986383, new app.receipts.I_2(group, 1), composerValue), composerValue, 805306368, 510);
+                                I0.g_2.b(-240986383, new app.receipts.GroupLabelContent(group, 1), composerValue), composerValue, 805306368, 510);
                     }
                     return unitResult;
                 }

@@ -167,6 +167,29 @@ public class CategoryFormHelpers {
         MonthSummaryContent(month, currency, previousMonth, currentMonth, onDrilldown, onViewAll, composer, changed);
     }
     /**
+     * The Organize tab (its restart lambda is app.expenses2.ContentLambda): the expense groups with their pages, in the
+     * order of the screen's callbacks (FixtureScreenActions). inviteLink opens the join page with that link and
+     * createRequests counts the top bar's "Create group" presses; the category callbacks, type, the flag and
+     * onConsumeHome are not read by the group pages (ScanScreens.OrganizeContent).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void CategoryForm(app.expenses2.GroupExpensesUiState uiState, String inviteLink, int createRequests,
+            int type, kotlin.jvm.functions.Function0 onRefreshGroups, kotlin.jvm.functions.Function0 onRefreshCategories,
+            kotlin.jvm.functions.Function2 onCreateGroup, kotlin.jvm.functions.Function2 onCreateCategory,
+            kotlin.jvm.functions.Function3 onRenameCategory, kotlin.jvm.functions.Function1 onDeleteCategory,
+            kotlin.jvm.functions.Function2 onRenameGroup, kotlin.jvm.functions.Function2 onJoinGroup,
+            kotlin.jvm.functions.Function1 onPreviewInvite, kotlin.jvm.functions.Function1 onSelectGroup,
+            kotlin.jvm.functions.Function1 onCreateInvite, kotlin.jvm.functions.Function2 onRevokeInvite,
+            kotlin.jvm.functions.Function1 onResetInvite, kotlin.jvm.functions.Function2 onRemoveMember,
+            kotlin.jvm.functions.Function1 onRemoveGroup, kotlin.jvm.functions.Function1 onOpenGroupReceipts,
+            boolean flag, kotlin.jvm.functions.Function0 onConsumeHome, A0.r_2 composer, int changed, int changed1,
+            int changed2) {
+        app.receipt.ui.ScanScreens.OrganizeContent(uiState, inviteLink, createRequests, onRefreshGroups, onCreateGroup,
+                onRenameGroup, onJoinGroup, onPreviewInvite, onSelectGroup, onCreateInvite, onRevokeInvite, onResetInvite,
+                onRemoveMember, onRemoveGroup, onOpenGroupReceipts, composer, 0, 0);
+    }
+
+    /**
      * The month picker of the analysis list (added by analysis): the selected month between a previous and a next
      * button; each button moves one month within fromMonth..toMonth and reports the new month through onMonthChanged.
      */

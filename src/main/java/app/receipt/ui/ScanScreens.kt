@@ -7,10 +7,13 @@ import androidx.camera.core.ImageCaptureException
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,7 +25,13 @@ import androidx.core.content.ContextCompat
 import app.account2.AccountRemovalUiState
 import app.account2.SyncLogUiState
 import app.categories.ReceiptDetailsUiState
+import app.expenses.ExpenseGroupScreenLambda
+import app.expenses.ReceiptScreenLambda
+import app.expenses2.ActionLambda
 import app.expenses2.GroupExpensesUiState
+import app.expenses2.GroupsScreenContent
+import app.expenses2.ShowDetailScreen
+import app.expenses2.TextButtonContent
 import app.fixture.DocumentType
 import app.fixture.FixtureScreenActions
 import app.fixture.ScreenRoute
@@ -34,6 +43,7 @@ import app.receipt.compose.title
 import app.receipt.sync.CameraScreenState
 import app.receipt.sync.CaptureUiState
 import app.receipt.sync.CaptureDraftState
+import app.receipts.AnalysisScreenContent
 import app.receipts.AnalysisUiState
 import app.receipts.util.ReceiptHelpers
 import app.receipts2.TimelineUiState
@@ -41,6 +51,7 @@ import app.support.AppUtils
 import app.ui.SyncLogScreen
 import app.ui.util.BottomNavigationBar
 import app.ui.util.TopBar
+import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroupMember
 
 /** The tabs of the bottom bar; Welcome shows it too. */
 private val tabRoutes = setOf(
@@ -80,6 +91,7 @@ fun ScanScreenContent(
     // The timeline's store search field and its filter dialog each open on a new request from the top bar.
     val searchRequests = remember { mutableStateOf(0) }
     val filterRequests = remember { mutableStateOf(0) }
+    val createGroupRequests = remember { mutableStateOf(0) }
     Column(Modifier.fillMaxSize()) {
         TopBar(
             route,
@@ -87,7 +99,7 @@ fun ScanScreenContent(
             null,
             if (route == ScreenRoute.Timeline) ({ searchRequests.value = searchRequests.value + 1 }) else null,
             if (route == ScreenRoute.Timeline) ({ filterRequests.value = filterRequests.value + 1 }) else null,
-            null,
+            if (route == ScreenRoute.GroupExpenses) ({ createGroupRequests.value = createGroupRequests.value + 1 }) else null,
             null,
             null,
         )
@@ -113,6 +125,14 @@ fun ScanScreenContent(
                     v4.c_2 { actions.onSaveExtraction.invoke(it) }, currentComposer as A0.r_2, 0
                 )
                 ScreenRoute.Capture -> CaptureContent(camera, actions)
+                ScreenRoute.GroupExpenses -> app.forms.CategoryFormHelpers.CategoryForm(
+                    groups, null, createGroupRequests.value, 0, actions.onRefreshExpenseGroups, actions.onRefreshCategories,
+                    actions.onCreateExpenseGroup, actions.onCreateCategory, actions.onRenameCategory, actions.onDeleteCategory,
+                    actions.onRenameExpenseGroup, actions.onJoinExpenseGroup, actions.onPreviewExpenseGroupInvite,
+                    actions.onSelectExpenseGroup, actions.onCreateExpenseGroupInvite, actions.onRevokeExpenseGroupInvite,
+                    actions.onResetGeneralExpenseGroupInvite, actions.onRemoveExpenseGroupMember, actions.onRemoveExpenseGroup,
+                    actions.onOpenGroupReceipts, false, actions.onConsumeGroupsHome, currentComposer as A0.r_2, 0, 0, 0
+                )
                 // The selected month's analysis; a month's receipts open on the timeline (personal scope).
                 ScreenRoute.Analysis -> forms.CategoryFormHelpers.Content(
                     analysis, v4.c_2 { actions.onSelectAnalysisMonth.invoke(it) }, v4.a_2 { actions.onRetryAnalysis.invoke() },
@@ -240,4 +260,123 @@ private fun CaptureContent(camera: CameraScreenState, actions: FixtureScreenActi
         app.receipt.sync.CaptureButtonContent.INSTANCE.invoke(currentComposer, 0)
     }
     if (camera.persistenceErrorMessage != null) Text(camera.persistenceErrorMessage)
+}
+
+/** A text button whose content is one of the app's button contents (TextButtonContent, ...). */
+@Composable
+private fun ContentButton(content: Any, onClick: () -> Unit) {
+    x0.o2_2.i(onClick, null, false, null, null, null, null, null, null, content, currentComposer, 805306368, 510)
+}
+
+/**
+ * The Organize tab (CategoryFormHelpers.CategoryForm): the groups ("list"), a new group ("create", from the top bar's
+ * "Create group"), joining with an invitation link ("join", which previews the link's group first), a group's page
+ * ("detail": its receipts' totals, members, rename and delete) and its invitations ("inviteManage"). A created or
+ * joined group opens its page once the load ends without error (ShowDetailScreen).
+ */
+@Composable
+fun OrganizeContent(
+    state: GroupExpensesUiState,
+    inviteLink: String?,
+    createRequests: Int,
+    onRefresh: () -> Any?,
+    onCreateGroup: (String, String) -> Any?,
+    onRenameGroup: (String, String) -> Any?,
+    onJoinGroup: (String, String) -> Any?,
+    onPreviewInvite: (String) -> Any?,
+    onSelectGroup: (String) -> Any?,
+    onCreateInvite: (String) -> Any?,
+    onRevokeInvite: (String, String) -> Any?,
+    onResetInvite: (String) -> Any?,
+    onRemoveMember: (String, String) -> Any?,
+    onRemoveGroup: (String) -> Any?,
+    onOpenGroupReceipts: (String) -> Any?,
+) {
+    val composer = currentComposer as A0.r_2
+    val context = LocalContext.current
+    fun <T> state(value: T): A0.i0_2<T> = A0.d_2.M(value, A0.c0_2.W)
+    val page = remember { state<String?>(if (inviteLink != null) "join" else "list") }
+    val submitted = remember { state(false) }
+    val groupName = remember { state("") }
+    val memberName = remember { state("") }
+    val link = remember(inviteLink) { mutableStateOf(inviteLink ?: "") }
+    val editing = remember { state(false) }
+    val newName = remember { state("") }
+    val deleting = remember { state<Any?>(null) }
+    val removing = remember { mutableStateOf<RemoteExpenseGroupMember?>(null) }
+    val shownInvite = remember { state<String?>(null) }
+    LaunchedEffect(createRequests) { if (createRequests > 0) page.value = "create" }
+    LaunchedEffect(state) { ShowDetailScreen(state, submitted, page, null).invokeSuspend(Unit) }
+    val group = state.groups.firstOrNull { it.id == state.selectedGroupId }
+    if (state.errorMessage != null) Text(state.errorMessage)
+    when (val shown = page.value ?: "list") {
+        "create" -> ExpenseGroupScreenLambda(
+            state, groupName, memberName, submitted, v4.e_2 { name, member -> onCreateGroup(name as String, member as String) },
+            page, 2
+        ).d(composer, 0)
+        "join" -> {
+            OutlinedTextField(link.value, { link.value = it }, singleLine = true, label = { Text("Link") })
+            TextButton({ onPreviewInvite(link.value) }) { Text(ScreenRoute.Preview.title) }
+            if (state.invitationGroupName != null && state.invitationLink == link.value) {
+                Text(state.invitationGroupName)
+                OutlinedTextField(memberName.value, { memberName.value = it }, singleLine = true, label = { Text("Nickname") })
+                ContentButton(app.scanner.SnackbarContentLambda.EMPTY_TITLE) {
+                    submitted.value = true
+                    onJoinGroup(link.value, memberName.value)
+                }
+            }
+            ContentButton(TextButtonContent.backButton) { page.value = "list" }
+        }
+        else -> if (group == null || shown == "list") {
+            if (state.errorMessage != null) ContentButton(TextButtonContent.retryGroupsButton) { onRefresh() }
+            if (state.groups.isEmpty()) GroupsScreenContent.noGroupsContent.invoke(composer, 0)
+            else app.groups.ui.GroupScreenContent(state, v4.c_2 { onSelectGroup(it as String) }, page, 8).d(composer, 0)
+            ContentButton(app.scanner.SnackbarContentLambda.EMPTY_TITLE) { page.value = "join" }
+        } else if (shown == "inviteManage") {
+            ContentButton(TextButtonContent.backButton) { page.value = "detail" }
+            TextButton({ onCreateInvite(group.id) }) { Text("Personal invitation") }
+            if (state.personalInvites.isEmpty()) GroupsScreenContent.noInvitationsContent.invoke(composer, 0)
+            for (invite in state.personalInvites) {
+                ReceiptScreenLambda(invite, shownInvite, v4.e_2 { id, inviteId -> onRevokeInvite(id as String, inviteId as String) },
+                    group.id, 5).d(composer, 0)
+            }
+            val shared = state.invitationLink
+            if (shared != null) TextButton({ ActionLambda(context, 1, shared).invoke() }) { Text("Share invitation") }
+            app.groups.ui.GroupScreenContent(v4.c_2 { onResetInvite(it as String) }, group.id, state.generalInvite, 11).d(composer, 0)
+        } else {
+            ContentButton(TextButtonContent.backButton) { page.value = "list" }
+            if (editing.value) {
+                ExpenseGroupScreenLambda(
+                    newName, state, editing, v4.e_2 { id, name -> onRenameGroup(id as String, name as String) }, group, deleting, 3
+                ).d(composer, 0)
+            } else {
+                Text(group.name)
+                TextButton({ newName.value = group.name; editing.value = true }) { Text("Rename group") }
+                val expenses = state.expenses
+                if (expenses != null) TextButton({ onOpenGroupReceipts(group.id) }) { A0.G0_2(23, expenses).d(composer, 0) }
+                for (member in group.members) {
+                    Row {
+                        Text(member.displayName, Modifier.weight(1f))
+                        ContentButton(TextButtonContent.removeButton) { removing.value = member }
+                    }
+                }
+                ContentButton(TextButtonContent.manageInvitationsButton) { page.value = "inviteManage" }
+                ContentButton(TextButtonContent.deleteGroupButton) { deleting.value = group }
+            }
+            val member = removing.value
+            if (member != null) AlertDialog(
+                { removing.value = null },
+                { ContentButton(TextButtonContent.removeButton) { removing.value = null; onRemoveMember(group.id, member.id) } },
+                dismissButton = { ContentButton(TextButtonContent.cancelRemoveButton) { removing.value = null } },
+                title = { A0.G0_2(25, member).d(currentComposer, 0) },
+                text = { GroupsScreenContent.groupReceiptsWarningText.invoke(currentComposer, 0) },
+            )
+            if (deleting.value != null) {
+                uikit.Elements.dialog(currentComposer, null, { deleting.value = null }) { dialog, _ ->
+                    AnalysisScreenContent(group, deleting, v4.c_2 { onRemoveGroup(it as String) }, group.id, state, 2).d(dialog, 0)
+                    Unit
+                }
+            }
+        }
+    }
 }

@@ -1,0 +1,135 @@
+package app.expenses2
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.di.AppComponent
+import com.talmetor.receiptscanner.ReceiptScannerApplication
+import com.talmetor.receiptscanner.data.remote.DeviceCredentialStore
+import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.StandInServer
+import testing.findText
+import testing.idleMainUntil
+import testing.openTimelineShowing
+import testing.tap
+import testing.type
+
+/** The Organize tab from MainActivity: groups created, renamed and deleted, invitations, a joining device, members. */
+@RunWith(RobolectricTestRunner::class)
+class OrganizeScreenTest {
+    @get:Rule
+    val standIn = StandInServer()
+
+    private val component: AppComponent
+        get() = (RuntimeEnvironment.getApplication() as ReceiptScannerApplication).d()
+
+    /** The text views reading label, in tree order. */
+    private fun texts(root: View, label: String): List<TextView> = when {
+        root is TextView && root.text.toString() == label -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it), label) }
+        else -> emptyList()
+    }
+
+    /** Taps the text reading label at index (by default the last: a form's or a dialog's button, not one before it). */
+    private fun tapLast(root: View, label: String, index: Int = -1) {
+        val found = texts(root, label)
+        var view: View = found[if (index < 0) found.size + index else index]
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun openOrganize(): View {
+        val root = openTimelineShowing("Scan your first receipt to start your timeline.")
+        tap(root, "Organize")
+        idleMainUntil { findText(root, "No groups yet") != null || findText(root, "‹  Back") != null || texts(root, "Flat share").isNotEmpty() }
+        return root
+    }
+
+    private fun createGroup(root: View, name: String, nickname: String) {
+        tap(root, "Create group")
+        type(root, "Group name", name)
+        type(root, "Nickname", nickname)
+        tapLast(root, "Create group")
+    }
+
+    @Test
+    fun aGroupIsCreatedRenamedAndDeleted() {
+        val root = openOrganize()
+        createGroup(root, "Flat", "Dana")
+        idleMainUntil { findText(root, "Rename group") != null }
+        assertNotNull("the new group's page", findText(root, "Flat"))
+
+        tap(root, "Rename group")
+        type(root, "Group name", "Flat share")
+        tap(root, "Save changes")
+        tap(root, "People & access · 1")
+        idleMainUntil { findText(root, "Flat share") != null }
+
+        tap(root, "Delete group")
+        assertNotNull(findText(root, "Delete Flat share?"))
+        tap(root, "Confirm delete")
+        idleMainUntil { findText(root, "No groups yet") != null }
+        assertNull(findText(root, "Flat share"))
+    }
+
+    @Test
+    fun anInvitationIsSharedThenASecondDeviceJoinsAndTheMemberIsRemoved() {
+        val root = openOrganize()
+        createGroup(root, "Flat", "Dana")
+        idleMainUntil { findText(root, "Manage invitations ›") != null }
+        tap(root, "Manage invitations ›")
+        tap(root, "Personal invitation")
+        idleMainUntil { findText(root, "Share invitation") != null }
+        assertNotNull("the pending invitation", findText(root, "Pending"))
+        tap(root, "Share invitation")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val link = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+
+        // This app as a second device: without its token it registers again on the same server.
+        val api = component.apiProvider.get() as ReceiptScannerApi
+        val tokens = component.credentialStoreProvider.get() as DeviceCredentialStore
+        val ownerToken = tokens.readToken(api.baseUrl)!!
+        tokens.clearToken(api.baseUrl)
+        tap(root, "‹  Back")
+        tap(root, "‹  Back")
+        tap(root, "Join group")
+        type(root, "Link", link)
+        tap(root, "Preview")
+        idleMainUntil { findText(root, "Flat") != null }
+        type(root, "Nickname", "Sam")
+        tapLast(root, "Join group")
+        idleMainUntil { findText(root, "Sam") != null }
+        assertNotNull(findText(root, "Dana"))
+
+        // The creator, on this app again, removes the member who joined.
+        tokens.saveToken(ownerToken, api.baseUrl)
+        val owner = openOrganize()
+        tap(owner, "Flat")
+        idleMainUntil { findText(owner, "Sam") != null }
+        tapLast(owner, "Remove", 1)
+        assertNotNull(findText(owner, "Remove Sam?"))
+        tapLast(owner, "Remove")
+        idleMainUntil { findText(owner, "Sam") == null }
+        assertEquals(1, texts(owner, "Dana").size)
+    }
+
+    @Test
+    fun anEmptyGroupNameIsRefused() {
+        val root = openOrganize()
+        createGroup(root, "   ", "Dana")
+        idleMainUntil { findText(root, "Couldn't update shared expenses. Try again.") != null }
+        assertNull("no group page opens", findText(root, "Rename group"))
+        assertEquals("the form stays", 1, texts(root, "Create group").size)
+    }
+}
