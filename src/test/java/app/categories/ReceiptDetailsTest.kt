@@ -1,6 +1,7 @@
 package app.categories
 
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import testing.findText
 import testing.openTimelineShowing
 import testing.tap
@@ -62,5 +63,21 @@ class ReceiptDetailsTest {
         tap(root, "Send now")
         idleMainUntil { findText(root, "Photo saved and synced") != null }
         assertNotNull(findText(root, "Photo saved and synced"))
+    }
+
+    @Test
+    fun aReceiptIsDeletedFromItsDetailsAfterTheConfirmation() {
+        saveReceipt("Corner Shop", "12.50")
+        saveReceipt("Bakery", "7.50")
+        val root = openTimelineShowing("Corner Shop")
+        tap(root, "Corner Shop")
+        idleMainUntil { findText(root, "Send now") != null }
+
+        tap(root, "Delete")
+        assertNotNull(findText(root, "Delete this scan?"))
+        tap(root, "Delete scan")
+        idleMainUntil { findText(root, "Bakery") != null && findText(root, "Corner Shop") == null }
+        assertNull("gone from the timeline", findText(root, "Corner Shop"))
+        assertNotNull(findText(root, "Bakery"))
     }
 }

@@ -153,5 +153,11 @@ class ExpenseGroupSharingTest {
         tap(root, "Trip")
         idleMainUntil { findText(root, "Dana") != null }
         assertNotNull("the group's receipt, with its owner", findText(root, "Dana"))
+
+        // The group's page on the Organize tab counts it among the group's receipts.
+        tap(root, "Organize")
+        tap(root, "Trip")
+        idleMainUntil { findText(root, "1 receipt") != null }
+        assertNotNull(findText(root, "1 receipt"))
     }
 }

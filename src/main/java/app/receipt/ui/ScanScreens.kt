@@ -160,7 +160,8 @@ fun ScanScreenContent(
 
 /**
  * A saved receipt's pages: its details, its original photo and its warranty reminder. The page starts at the details
- * for each receipt; "back" leaves the receipt, and a route name ("timeline", "review") opens that route.
+ * for each receipt; "back" leaves the receipt, and a route name ("timeline", "review") opens that route. The details'
+ * "Delete" asks with DeleteScanDialog ("confirmDelete"), whose confirmed "delete" deletes the receipt.
  */
 @Composable
 private fun ReceiptPages(
@@ -172,7 +173,8 @@ private fun ReceiptPages(
     val page = rememberSaveable(state?.selectedLocalId) { mutableStateOf("details") }
     val onNavigate: (String) -> Unit = { target ->
         when (target) {
-            "details", "photo", "warranty" -> page.value = target
+            "details", "photo", "warranty", "confirmDelete" -> page.value = target
+            "delete" -> actions.onDeleteReceipt.invoke(state?.selectedLocalId)
             "back" -> actions.onBack.invoke()
             else -> openRoute(target)
         }
@@ -191,13 +193,17 @@ private fun ReceiptPages(
             v4.c_2 { onNavigate(it as String) }, v4.c_2 { actions.onRemoveWarrantyReminder.invoke(it) },
             currentComposer as A0.r_2, 0
         )
-        else -> ReceiptDetailsScreen(
-            model, onNavigate, { actions.onRetrySavedOcr.invoke(it) }, { actions.onRefreshReceiptStatus.invoke(it) },
-            { actions.onRetryReceiptSync.invoke(it) }, false, {}, state.isRetryingSync,
-            state.syncRetryFailed, true, groups.groups,
-            { remoteId, revision, groupId -> actions.onMarkReceiptAsGroupExpense.invoke(remoteId, revision, groupId) },
-            { _, _ -> Unit }, { actions.onReviewField.invoke(it) },
-        )
+        else -> {
+            ReceiptDetailsScreen(
+                model, onNavigate, { actions.onRetrySavedOcr.invoke(it) }, { actions.onRefreshReceiptStatus.invoke(it) },
+                { actions.onRetryReceiptSync.invoke(it) }, false, {}, state.isRetryingSync,
+                state.syncRetryFailed, true, groups.groups,
+                { remoteId, revision, groupId -> actions.onMarkReceiptAsGroupExpense.invoke(remoteId, revision, groupId) },
+                { _, _ -> Unit }, { actions.onReviewField.invoke(it) },
+            )
+            ContentButton(app.scanner.ButtonLambdas.deleteButton) { page.value = "confirmDelete" }
+            if (page.value == "confirmDelete") app.receipt.compose.DeleteScanDialog(onNavigate, null)
+        }
     }
 }
 
