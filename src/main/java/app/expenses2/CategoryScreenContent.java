@@ -317,7 +317,7 @@ public final class CategoryScreenContent extends Lambda implements Function2 {
                     MutableState descriptionState = this.descriptionState;
                     String visibleDescription = (String) descriptionState.getValue();
                     GroupExpensesUiState state = (GroupExpensesUiState) modelObject;
-                    String formError = state.formError;
+                    String formError = state.errorMessage;
                     composer.U(591719458);
                     boolean declaredName = composer.f(nameState);
                     Object onNameChanged = composer.K();
@@ -386,7 +386,7 @@ public final class CategoryScreenContent extends Lambda implements Function2 {
                     Function0 onDismiss = (Function0) dismissAction;
                     composer.p(false);
                     CategoryFormHelpers.CategoryEditor(
-                            visibleName, visibleDescription, formError, state.formSaving, state.formSaved, visibleNameChange, visibleDescriptionChange, onDefaultName, onCycleAction, onDismiss, composer, 0);
+                            visibleName, visibleDescription, formError, state.isLoading, state.invitationGroupName != null, visibleNameChange, visibleDescriptionChange, onDefaultName, onCycleAction, onDismiss, composer, 0);
                 }
                 return unit;
             }

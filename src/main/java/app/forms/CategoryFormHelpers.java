@@ -169,8 +169,8 @@ public class CategoryFormHelpers {
     /**
      * The Organize tab (its restart lambda is app.expenses2.ContentLambda): the expense groups with their pages, in the
      * order of the screen's callbacks (FixtureScreenActions). inviteLink opens the join page with that link and
-     * createRequests counts the top bar's "Create group" presses; the category callbacks, type, the flag and
-     * onConsumeHome are not read by the group pages (ScanScreens.OrganizeContent).
+     * createRequests counts the top bar's "Create group" presses; type, the flag and onConsumeHome are not read by
+     * the tab's pages (ScanScreens.OrganizeContent).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void CategoryForm(app.expenses2.GroupExpensesUiState uiState, String inviteLink, int createRequests,
@@ -184,9 +184,33 @@ public class CategoryFormHelpers {
             kotlin.jvm.functions.Function1 onRemoveGroup, kotlin.jvm.functions.Function1 onOpenGroupReceipts,
             boolean flag, kotlin.jvm.functions.Function0 onConsumeHome, A0.r_2 composer, int changed, int changed1,
             int changed2) {
-        app.receipt.ui.ScanScreens.OrganizeContent(uiState, inviteLink, createRequests, onRefreshGroups, onCreateGroup,
-                onRenameGroup, onJoinGroup, onPreviewInvite, onSelectGroup, onCreateInvite, onRevokeInvite, onResetInvite,
-                onRemoveMember, onRemoveGroup, onOpenGroupReceipts, composer, 0, 0);
+        app.receipt.ui.ScanScreens.OrganizeContent(uiState, inviteLink, createRequests, onRefreshGroups, onRefreshCategories,
+                onCreateGroup, onCreateCategory, onRenameCategory, onDeleteCategory, onRenameGroup, onJoinGroup,
+                onPreviewInvite, onSelectGroup, onCreateInvite, onRevokeInvite, onResetInvite, onRemoveMember, onRemoveGroup,
+                onOpenGroupReceipts, composer, 0, 0);
+    }
+
+    /**
+     * The join form of CategoryScreenContent kind 2 (added by organize): the invitation link and the nickname to join
+     * with, "Preview" (the link's group), the error, and once the link was previewed "Join group"; both buttons are
+     * off while a load runs. "‹  Back" dismisses the form.
+     */
+    public static void CategoryEditor(String link, String nickname, String error, boolean loading, boolean previewed,
+            kotlin.jvm.functions.Function1 onLinkChange, kotlin.jvm.functions.Function1 onNicknameChange,
+            kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onJoin,
+            kotlin.jvm.functions.Function0 onDismiss, A0.r_2 composer, int changed) {
+        f5.d_2.j("Link", link, onLinkChange, null, null, null, false, null, composer, 6, 248);
+        f5.d_2.j("Nickname", nickname, onNicknameChange, null, null, null, false, null, composer, 6, 248);
+        E2.v_2.k(app.fixture.ScreenRoute.Preview.title, onPreview, null, !loading, null, composer, 6, 16);
+        if (error != null) {
+            uikit.Elements.text(composer, null, error, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+        }
+        if (previewed) {
+            x0.o2_2.i(onJoin, null, !loading, null, null, null, null, null, null,
+                    app.scanner.SnackbarContentLambda.EMPTY_TITLE, composer, 805306368, 506);
+        }
+        x0.o2_2.i(onDismiss, null, false, null, null, null, null, null, null,
+                app.expenses2.TextButtonContent.backButton, composer, 805306368, 510);
     }
 
     /**

@@ -14,6 +14,8 @@ public abstract class ButtonLambdas {
     public static final I0.b_2 gotItButton;
     public static final I0.b_2 laterButton;
     public static final I0.b_2 okButton;
+    /** The confirm of CategoryScreenContent's route exit: okButton's "OK" (added by organize). */
+    public static final I0.b_2 confirmContent;
     public static final I0.b_2 reminderButton;
     public static final I0.b_2 reviewAgainButton;
     public static final I0.b_2 retryButton;
@@ -64,5 +66,6 @@ public abstract class ButtonLambdas {
         retryButton = new I0.b_2(918515444, retryButtonContent, false);
         updateContent = downloadUpdateButton;
         discardButton = cancelButton;
+        confirmContent = okButton;
     }
 }

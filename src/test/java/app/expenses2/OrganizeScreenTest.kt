@@ -125,6 +125,32 @@ class OrganizeScreenTest {
     }
 
     @Test
+    fun aPersonalCategoryIsCreatedRenamedAndDeleted() {
+        val root = openOrganize()
+        assertNotNull(findText(root, "No personal categories yet."))
+        tap(root, "New category")
+        type(root, "Category name", "Pets")
+        tap(root, "Create category")
+        idleMainUntil { findText(root, "Create category") == null }
+        assertNotNull(findText(root, "Pets"))
+
+        tap(root, "Edit Pets")
+        assertNotNull(findText(root, "Rename category"))
+        type(root, "Category name", "Pet care")
+        tap(root, "Save changes")
+        idleMainUntil { findText(root, "Rename category") == null }
+        assertNotNull(findText(root, "Pet care"))
+
+        // Delete asks once the receipt counts are refreshed.
+        tap(root, "Edit Pet care")
+        tap(root, "Delete category")
+        idleMainUntil { findText(root, "Delete Pet care?") != null && findText(root, "Refresh the receipt count before deleting.") == null }
+        tap(root, "Confirm delete")
+        idleMainUntil { findText(root, "No personal categories yet.") != null }
+        assertNull(findText(root, "Pet care"))
+    }
+
+    @Test
     fun anEmptyGroupNameIsRefused() {
         val root = openOrganize()
         createGroup(root, "   ", "Dana")

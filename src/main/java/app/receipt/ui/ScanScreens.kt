@@ -28,8 +28,11 @@ import app.categories.ReceiptDetailsUiState
 import app.expenses.ExpenseGroupScreenLambda
 import app.expenses.ReceiptScreenLambda
 import app.expenses2.ActionLambda
+import app.expenses2.CategoryDialogContent
+import app.expenses2.CategoryScreenContent
 import app.expenses2.GroupExpensesUiState
 import app.expenses2.GroupsScreenContent
+import app.expenses2.ResetOnGroupChange
 import app.expenses2.ShowDetailScreen
 import app.expenses2.TextButtonContent
 import app.fixture.DocumentType
@@ -43,6 +46,8 @@ import app.receipt.compose.title
 import app.receipt.sync.CameraScreenState
 import app.receipt.sync.CaptureUiState
 import app.receipt.sync.CaptureDraftState
+import app.receipt.ui2.CategoryIcon
+import app.receipt.ui2.CategoryIcons
 import app.receipts.AnalysisScreenContent
 import app.receipts.AnalysisUiState
 import app.receipts.util.ReceiptHelpers
@@ -286,7 +291,11 @@ fun OrganizeContent(
     inviteLink: String?,
     createRequests: Int,
     onRefresh: () -> Any?,
+    onRefreshCategories: () -> Any?,
     onCreateGroup: (String, String) -> Any?,
+    onCreateCategory: (String, String?) -> Any?,
+    onRenameCategory: (String, String, String?) -> Any?,
+    onDeleteCategory: (String) -> Any?,
     onRenameGroup: (String, String) -> Any?,
     onJoinGroup: (String, String) -> Any?,
     onPreviewInvite: (String) -> Any?,
@@ -305,7 +314,7 @@ fun OrganizeContent(
     val submitted = remember { state(false) }
     val groupName = remember { state("") }
     val memberName = remember { state("") }
-    val link = remember(inviteLink) { mutableStateOf(inviteLink ?: "") }
+    val link = remember(inviteLink) { state(inviteLink ?: "") }
     val editing = remember { state(false) }
     val newName = remember { state("") }
     val deleting = remember { state<Any?>(null) }
@@ -314,30 +323,25 @@ fun OrganizeContent(
     LaunchedEffect(createRequests) { if (createRequests > 0) page.value = "create" }
     LaunchedEffect(state) { ShowDetailScreen(state, submitted, page, null).invokeSuspend(Unit) }
     val group = state.groups.firstOrNull { it.id == state.selectedGroupId }
-    if (state.errorMessage != null) Text(state.errorMessage)
+    if (state.errorMessage != null && page.value != "join") Text(state.errorMessage)
     when (val shown = page.value ?: "list") {
         "create" -> ExpenseGroupScreenLambda(
             state, groupName, memberName, submitted, v4.e_2 { name, member -> onCreateGroup(name as String, member as String) },
             page, 2
         ).d(composer, 0)
         "join" -> {
-            OutlinedTextField(link.value, { link.value = it }, singleLine = true, label = { Text("Link") })
-            TextButton({ onPreviewInvite(link.value) }) { Text(ScreenRoute.Preview.title) }
-            if (state.invitationGroupName != null && state.invitationLink == link.value) {
-                Text(state.invitationGroupName)
-                OutlinedTextField(memberName.value, { memberName.value = it }, singleLine = true, label = { Text("Nickname") })
-                ContentButton(app.scanner.SnackbarContentLambda.EMPTY_TITLE) {
-                    submitted.value = true
-                    onJoinGroup(link.value, memberName.value)
-                }
-            }
-            ContentButton(TextButtonContent.backButton) { page.value = "list" }
+            if (state.invitationGroupName != null) Text(state.invitationGroupName)
+            CategoryScreenContent(
+                state, link, memberName, { it: Any? -> onPreviewInvite(it as String) }, submitted,
+                { it: Any?, nickname: Any? -> onJoinGroup(it as String, nickname as String) }, page
+            ).invoke(composer, 0)
         }
         else -> if (group == null || shown == "list") {
             if (state.errorMessage != null) ContentButton(TextButtonContent.retryGroupsButton) { onRefresh() }
             if (state.groups.isEmpty()) GroupsScreenContent.noGroupsContent.invoke(composer, 0)
             else app.groups.ui.GroupScreenContent(state, v4.c_2 { onSelectGroup(it as String) }, page, 8).d(composer, 0)
             ContentButton(app.scanner.SnackbarContentLambda.EMPTY_TITLE) { page.value = "join" }
+            CategoriesSection(state, onRefreshCategories, onCreateCategory, onRenameCategory, onDeleteCategory)
         } else if (shown == "inviteManage") {
             ContentButton(TextButtonContent.backButton) { page.value = "detail" }
             TextButton({ onCreateInvite(group.id) }) { Text("Personal invitation") }
@@ -385,4 +389,62 @@ fun OrganizeContent(
             }
         }
     }
+}
+
+/**
+ * The personal categories of the Organize tab: their rows (CategoryScreenContent kind 0), which open the category's
+ * form, and "New category", which opens an empty one (CategoryDialogContent: create, rename, delete). The form closes
+ * once its save is done (ResetOnGroupChange); delete first refreshes the counts, then asks (CategoryScreenContent
+ * kind 1). Below them the fixed categories.
+ */
+@Composable
+private fun CategoriesSection(
+    state: GroupExpensesUiState,
+    onRefresh: () -> Any?,
+    onCreate: (String, String?) -> Any?,
+    onRename: (String, String, String?) -> Any?,
+    onDelete: (String) -> Any?,
+) {
+    val composer = currentComposer as A0.r_2
+    fun <T> state(value: T): A0.i0_2<T> = A0.d_2.M(value, A0.c0_2.W)
+    val open = remember { state(false) }
+    val submitted = remember { state(false) }
+    val editingId = remember { state<String?>(null) }
+    val name = remember { state("") }
+    val icon = remember { state<String?>(null) }
+    val saveVersion = remember { state(0) }
+    val saving = remember { state(false) }
+    val countVersion = remember { state(0) }
+    val deletingId = remember { state<String?>(null) }
+    LaunchedEffect(state) { ResetOnGroupChange(state, saving, saveVersion, open, null).invokeSuspend(Unit) }
+    if (state.categories.isEmpty()) GroupsScreenContent.noPersonalCategoriesContent.invoke(composer, 0)
+    else CategoryScreenContent(state, submitted, submitted, editingId, name, icon, open).invoke(composer, 0)
+    // A new category starts with the first icon of the picker (the server needs one).
+    TextButton({
+        editingId.value = null; name.value = ""; icon.value = (CategoryIcons.icons.first() as CategoryIcon).id
+        submitted.value = false; open.value = true
+    }) {
+        Text("New category")
+    }
+    if (open.value) {
+        val trimmed = name.value.trim()
+        val duplicate = state.categories.any { it.name.equals(trimmed, ignoreCase = true) && it.id != editingId.value }
+        uikit.Elements.dialog(currentComposer, null, { open.value = false }) { dialog, _ ->
+            CategoryDialogContent(
+                name, submitted, icon, trimmed, duplicate, state, editingId, v4.e_2 { n, i -> onCreate(n as String, i as String?) },
+                saveVersion, saving, v4.f_2 { id, n, i -> onRename(id as String, n as String, i as String?) },
+                v4.a_2 { onRefresh() }, countVersion, deletingId
+            ).d(dialog, 0)
+            Unit
+        }
+    }
+    val deleting = state.categories.firstOrNull { it.id == deletingId.value }
+    if (deleting != null) {
+        uikit.Elements.dialog(currentComposer, null, { deletingId.value = null }) { dialog, _ ->
+            CategoryScreenContent(deleting, state, { onRefresh() }, deletingId, { it: Any? -> onDelete(it as String) }, open, countVersion)
+                .invoke(dialog, 0)
+            Unit
+        }
+    }
+    GroupsScreenContent.categoryListContent.invoke(composer, 0)
 }
