@@ -101,16 +101,15 @@ class OrganizeScreenTest {
         val tokens = component.credentialStoreProvider.get() as DeviceCredentialStore
         val ownerToken = tokens.readToken(api.baseUrl)!!
         tokens.clearToken(api.baseUrl)
-        tap(root, "‹  Back")
-        tap(root, "‹  Back")
-        tap(root, "Join group")
-        type(root, "Link", link)
-        tap(root, "Preview")
-        idleMainUntil { findText(root, "Flat") != null }
-        type(root, "Nickname", "Sam")
-        tapLast(root, "Join group")
-        idleMainUntil { findText(root, "Sam") != null }
-        assertNotNull(findText(root, "Dana"))
+        val guest = openOrganize()
+        tap(guest, "Join group")
+        type(guest, "Link", link)
+        tap(guest, "Preview")
+        idleMainUntil { findText(guest, "Flat") != null }
+        type(guest, "Nickname", "Sam")
+        tapLast(guest, "Join group")
+        idleMainUntil { findText(guest, "Dana") != null }
+        assertNotNull("the joined group's members", findText(guest, "Sam"))
 
         // The creator, on this app again, removes the member who joined.
         tokens.saveToken(ownerToken, api.baseUrl)
