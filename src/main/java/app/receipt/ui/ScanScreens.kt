@@ -273,6 +273,9 @@ private fun CaptureContent(camera: CameraScreenState, actions: FixtureScreenActi
     if (camera.persistenceErrorMessage != null) Text(camera.persistenceErrorMessage)
 }
 
+/** A snapshot state of the app's state type (A0.i0_2), which the screens' lambda classes take. */
+private fun <T> stateOf(value: T): A0.i0_2<T> = A0.d_2.M(value, A0.c0_2.W)
+
 /** A text button whose content is one of the app's button contents (TextButtonContent, ...). */
 @Composable
 private fun ContentButton(content: Any, onClick: () -> Unit) {
@@ -281,9 +284,10 @@ private fun ContentButton(content: Any, onClick: () -> Unit) {
 
 /**
  * The Organize tab (CategoryFormHelpers.CategoryForm): the groups ("list"), a new group ("create", from the top bar's
- * "Create group"), joining with an invitation link ("join", which previews the link's group first), a group's page
- * ("detail": its receipts' totals, members, rename and delete) and its invitations ("inviteManage"). A created or
- * joined group opens its page once the load ends without error (ShowDetailScreen).
+ * "Create group"), joining with an invitation link ("join", CategoryScreenContent kind 2: the link's group is previewed,
+ * then joined with a nickname), a group's page ("detail": its receipts' totals, members, rename and delete) and its
+ * invitations ("inviteManage"), and the personal categories under the list. A created or joined group opens its page
+ * once the load ends without error (ShowDetailScreen).
  */
 @Composable
 fun OrganizeContent(
@@ -309,17 +313,16 @@ fun OrganizeContent(
 ) {
     val composer = currentComposer as A0.r_2
     val context = LocalContext.current
-    fun <T> state(value: T): A0.i0_2<T> = A0.d_2.M(value, A0.c0_2.W)
-    val page = remember { state<String?>(if (inviteLink != null) "join" else "list") }
-    val submitted = remember { state(false) }
-    val groupName = remember { state("") }
-    val memberName = remember { state("") }
-    val link = remember(inviteLink) { state(inviteLink ?: "") }
-    val editing = remember { state(false) }
-    val newName = remember { state("") }
-    val deleting = remember { state<Any?>(null) }
+    val page = remember { stateOf<String?>(if (inviteLink != null) "join" else "list") }
+    val submitted = remember { stateOf(false) }
+    val groupName = remember { stateOf("") }
+    val memberName = remember { stateOf("") }
+    val link = remember(inviteLink) { stateOf(inviteLink ?: "") }
+    val editing = remember { stateOf(false) }
+    val newName = remember { stateOf("") }
+    val deleting = remember { stateOf<Any?>(null) }
     val removing = remember { mutableStateOf<RemoteExpenseGroupMember?>(null) }
-    val shownInvite = remember { state<String?>(null) }
+    val shownInvite = remember { stateOf<String?>(null) }
     LaunchedEffect(createRequests) { if (createRequests > 0) page.value = "create" }
     LaunchedEffect(state) { ShowDetailScreen(state, submitted, page, null).invokeSuspend(Unit) }
     val group = state.groups.firstOrNull { it.id == state.selectedGroupId }
@@ -406,16 +409,15 @@ private fun CategoriesSection(
     onDelete: (String) -> Any?,
 ) {
     val composer = currentComposer as A0.r_2
-    fun <T> state(value: T): A0.i0_2<T> = A0.d_2.M(value, A0.c0_2.W)
-    val open = remember { state(false) }
-    val submitted = remember { state(false) }
-    val editingId = remember { state<String?>(null) }
-    val name = remember { state("") }
-    val icon = remember { state<String?>(null) }
-    val saveVersion = remember { state(0) }
-    val saving = remember { state(false) }
-    val countVersion = remember { state(0) }
-    val deletingId = remember { state<String?>(null) }
+    val open = remember { stateOf(false) }
+    val submitted = remember { stateOf(false) }
+    val editingId = remember { stateOf<String?>(null) }
+    val name = remember { stateOf("") }
+    val icon = remember { stateOf<String?>(null) }
+    val saveVersion = remember { stateOf(0) }
+    val saving = remember { stateOf(false) }
+    val countVersion = remember { stateOf(0) }
+    val deletingId = remember { stateOf<String?>(null) }
     LaunchedEffect(state) { ResetOnGroupChange(state, saving, saveVersion, open, null).invokeSuspend(Unit) }
     if (state.categories.isEmpty()) GroupsScreenContent.noPersonalCategoriesContent.invoke(composer, 0)
     else CategoryScreenContent(state, submitted, submitted, editingId, name, icon, open).invoke(composer, 0)
