@@ -121,6 +121,59 @@ class ReceiptScannerViewModel(
         }
     }
 
+    /**
+     * Photos picked together: each is preserved, checked against the saved receipts and, when new, saved as a draft
+     * and queued for upload as a single capture is; one BatchImported reports how many were added, were already
+     * saved or could not be added. A photo kept but not saved stays held (as after a single capture's error) and the
+     * photos after it are not tried.
+     */
+    fun importPhotos(sources: List<CaptureSource>) {
+        val currentState = uiState.value
+        if (currentState.activeOriginal != null || currentState.persistenceUiState == PersistenceUiState.PERSISTING) {
+            return
+        }
+        uiState.value = currentState.copy(persistenceUiState = PersistenceUiState.PERSISTING)
+        viewModelScope.launch {
+            var added = 0
+            var duplicates = 0
+            var failed = 0
+            var remaining: PreservedOriginalImage? = null
+            for ((index, source) in sources.withIndex()) {
+                val preserved = repository.preserveCapturedOriginal(source).getOrNull()
+                if (preserved !is CaptureDraftStore.PreserveOriginalResult.Preserved) {
+                    failed++
+                    continue
+                }
+                val image = preserved.image
+                val saved = runCatching {
+                    withContext(Dispatchers.IO) {
+                        if (receiptRepository.findDuplicateReceiptId(image.sha256, image.id) != null) {
+                            repository.removeOriginal()
+                            return@withContext false
+                        }
+                        val now = System.currentTimeMillis()
+                        check(receiptRepository.createDraftFromImage(savedImage = image, nowEpochMs = now)) { "Could not create a local receipt draft." }
+                        check(receiptRepository.processReceiptImage(receiptLocalId = image.id, nowEpochMs = now)) { "Could not queue this receipt for upload." }
+                        repository.forgetOriginal()
+                        true
+                    }
+                }
+                if (saved.isFailure) {
+                    remaining = image
+                    failed += sources.size - index
+                    break
+                }
+                if (saved.getOrThrow()) added++ else duplicates++
+            }
+            uiState.value = CaptureDraftState(
+                activeOriginal = remaining,
+                persistenceUiState = if (remaining == null) PersistenceUiState.IDLE else PersistenceUiState.PRESERVED,
+            )
+            eventChannel.send(BatchImported(added, duplicates, failed, remaining != null))
+            if (added > 0) syncReceiptImmediately()
+        }
+    }
+
     fun resumeSync() {
         val current = uiState.value
         val original = current.activeOriginal ?: return

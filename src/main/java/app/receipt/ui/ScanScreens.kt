@@ -240,8 +240,9 @@ private fun DataSection(removal: AccountRemovalUiState, onDeleteAll: () -> Any?,
 }
 
 /**
- * The camera (the Capture route): its preview and the capture button. A capture saves the photo in the cache's
- * camera-captures folder (CaptureConfig's folder) and hands the file on; the capture state follows the controller.
+ * The camera (the Capture route): its preview, the capture button and the photo picker. A capture saves the photo in
+ * the cache's camera-captures folder (CaptureConfig's folder) and hands the file on; the capture state follows the
+ * controller.
  */
 @Composable
 private fun CaptureContent(camera: CameraScreenState, actions: FixtureScreenActions) {
@@ -270,6 +271,8 @@ private fun CaptureContent(camera: CameraScreenState, actions: FixtureScreenActi
     }, enabled = imageCapture != null && camera.captureUiState != CaptureUiState.CAPTURING) {
         app.receipt.sync.CaptureButtonContent.INSTANCE.invoke(currentComposer, 0)
     }
+    // The photo picker ("Photos", the word of the Welcome screen's row): one photo or several to import.
+    TextButton({ actions.onPickReceiptImage.invoke() }) { Text("Photos") }
     if (camera.persistenceErrorMessage != null) Text(camera.persistenceErrorMessage)
 }
 

@@ -127,9 +127,12 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
         })
     }
     val photoPickerLauncher = remember(activity) {
-        SnapshotSource(register(activity, "photo-picker", ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
-            if (uri != null) {
-                receiptScannerViewModel.startPersist(PhotoPickerSource(uri))
+        SnapshotSource(register(activity, "photo-picker", ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<Uri> ->
+            // One photo goes the way of a capture; several are imported together.
+            if (uris.size == 1) {
+                receiptScannerViewModel.startPersist(PhotoPickerSource(uris[0]))
+            } else if (uris.size > 1) {
+                receiptScannerViewModel.importPhotos(uris.map { PhotoPickerSource(it) })
             }
         })
     }
@@ -179,6 +182,20 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
         showLeaveConfirm, pendingHomeDestination
     )
     content.invoke(currentComposer, 0)
+
+    // The result of a photo import (CaptureStateCollector's message): "Photo import complete" until "Got it".
+    val importMessage = statusText.value as String?
+    if (importMessage != null) {
+        androidx.compose.material3.AlertDialog(
+            { statusText.value = null },
+            {
+                x0.o2_2.i({ statusText.value = null }, null, false, null, null, null, null, null, null,
+                    ButtonLambdas.gotItButton, currentComposer as A0.r_2, 805306368, 510)
+            },
+            title = { SnackbarContentLambda.CANCEL_ACTION.invoke(currentComposer, 0) },
+            text = { androidx.compose.material3.Text(importMessage) },
+        )
+    }
 
     // A newer release found by the update check: "Update available", whose "Download update" opens its page.
     val update = rememberStateOf(appUpdateViewModel.state).value as AppUpdateState?
