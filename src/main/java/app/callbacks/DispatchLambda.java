@@ -50,8 +50,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * target and arg, so a mismatch fails with ClassCastException only when invoked.
  */
 public final class DispatchLambda
-extends Lambda
-implements Function0 {
+extends Lambda<Object>
+implements app.compose.Callback0 {
     public final int kind;
     public final Object target;
     public final Object arg;

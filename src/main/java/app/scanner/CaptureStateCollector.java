@@ -9,7 +9,7 @@ import app.receipt.sync.DraftSaved;
 import app.receipt.sync.BatchImported;
 import app.receipt.sync.ProcessingStarted;
 import app.receipt.sync.ReceiptEvent;
-import app.receipt.sync.ReceiptOpened;
+import app.receipt.sync.DuplicateReceiptFound;
 import app.receipt.sync.TimelineRequested;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,12 +43,12 @@ public final class CaptureStateCollector implements FlowCollector {
             FixtureDestination welcome = FixtureDestination.Welcome;
             navController.navigate("timeline", NavigationOptions.TIMELINE);
         } else {
-            boolean isOpened = receiptEvent instanceof ReceiptOpened;
+            boolean isOpened = receiptEvent instanceof DuplicateReceiptFound;
             ReceiptSyncViewModel repository = this.repository;
             if (isOpened) {
                 // The opened receipt is selected before the details route is pushed, the same
                 // order used for DraftSaved.
-                repository.startSync(((ReceiptOpened) receiptEvent).localId);
+                repository.startSync(((DuplicateReceiptFound) receiptEvent).localId);
                 FixtureDestination welcome = FixtureDestination.Welcome;
                 navController.navigate("details", NavigationOptions.DETAILS);
             } else if (receiptEvent instanceof BatchImported) {

@@ -126,18 +126,18 @@ class OrganizeScreenTest {
     @Test
     fun aPersonalCategoryIsCreatedRenamedAndDeleted() {
         val root = openOrganize()
-        assertNotNull(findText(root, "No personal categories yet."))
+        idleMainUntil { findText(root, "No personal categories yet.") != null }
         tap(root, "New category")
         type(root, "Category name", "Pets")
         tap(root, "Create category")
-        idleMainUntil { findText(root, "Create category") == null }
+        idleMainUntil { findText(root, "Create category") == null && findText(root, "Pets") != null }
         assertNotNull(findText(root, "Pets"))
 
         tap(root, "Edit Pets")
         assertNotNull(findText(root, "Rename category"))
         type(root, "Category name", "Pet care")
         tap(root, "Save changes")
-        idleMainUntil { findText(root, "Rename category") == null }
+        idleMainUntil { findText(root, "Rename category") == null && findText(root, "Pet care") != null }
         assertNotNull(findText(root, "Pet care"))
 
         // Delete asks once the receipt counts are refreshed.

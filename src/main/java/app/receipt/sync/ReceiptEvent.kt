@@ -32,6 +32,4 @@ object TimelineRequested : ReceiptEvent
 
 object DismissRequested : ReceiptEvent
 
-data class ReceiptOpened(@JvmField val localId: String) : ReceiptEvent
-
 data class DraftSaved(@JvmField val localId: String) : ReceiptEvent

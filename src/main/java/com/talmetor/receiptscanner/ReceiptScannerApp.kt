@@ -39,6 +39,7 @@ import app.account2.SettingsActionLambda
 import app.receipts.ui.ReceiptLambda
 import app.scanner.AppUpdateState
 import app.scanner.AppUpdateViewModel
+import app.receipt.sync.DuplicateReceiptFound
 import app.scanner.ButtonLambdas
 import app.scanner.SnackbarContentLambda
 import app.scanner.CaptureStateCollector
@@ -115,6 +116,7 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
     val showLeaveConfirm = remember { State<Any?>(false, structuralEqualityPolicy()) }
     val pendingHomeDestination = remember { State<Any?>(null, structuralEqualityPolicy()) }
     val statusText = remember { State<Any?>(null, structuralEqualityPolicy()) }
+    val photoAlreadySaved = remember { State<Any?>(false, structuralEqualityPolicy()) }
     val hasSaved = remember { State<Any?>(false, structuralEqualityPolicy()) }
 
     // The launchers, registered once with the activity's result registry.
@@ -152,9 +154,12 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
     }
     // The capture view model's events move between the scan screens.
     LaunchedEffect(receiptScannerViewModel) {
-        receiptScannerViewModel.eventFlow.collect(
-            CaptureStateCollector(navController, receiptSyncViewModel, statusText, hasSaved, pendingDestination)
-        )
+        val collector = CaptureStateCollector(navController, receiptSyncViewModel, statusText, hasSaved, pendingDestination)
+        receiptScannerViewModel.eventFlow.collect { event ->
+            // A photo that is already saved opens that receipt and says so.
+            if (event is DuplicateReceiptFound) photoAlreadySaved.value = true
+            collector.emit(event)
+        }
     }
     // A removed account returns to the welcome screen.
     val removal = accountRemovalState.value as AccountRemovalUiState?
@@ -194,6 +199,18 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
             },
             title = { SnackbarContentLambda.CANCEL_ACTION.invoke(currentComposer, 0) },
             text = { androidx.compose.material3.Text(importMessage) },
+        )
+    }
+
+    if (photoAlreadySaved.value == true) {
+        androidx.compose.material3.AlertDialog(
+            { photoAlreadySaved.value = false },
+            {
+                x0.o2_2.i({ photoAlreadySaved.value = false }, null, false, null, null, null, null, null, null,
+                    ButtonLambdas.gotItButton, currentComposer as A0.r_2, 805306368, 510)
+            },
+            title = { SnackbarContentLambda.DUPLICATE_TITLE.invoke(currentComposer, 0) },
+            text = { SnackbarContentLambda.SAVE_ACTION.invoke(currentComposer, 0) },
         )
     }
 

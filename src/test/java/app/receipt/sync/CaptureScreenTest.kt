@@ -37,8 +37,12 @@ class CaptureScreenTest {
     @get:Rule
     val standIn = StandInServer()
 
+    /** No camera image for the next test, and no frame of this test's windows left to draw. */
     @After
-    fun noCameraImage() = CameraImageSource.set(null)
+    fun noCameraImage() {
+        CameraImageSource.set(null)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun theScanButtonOpensTheCameraAndACaptureIsKeptRecognisedAndListed() {
@@ -55,7 +59,7 @@ class CaptureScreenTest {
         val originals = File(application.filesDir, "receipt-originals")
         idleMainUntil(30_000) { originals.list()?.isNotEmpty() == true }
 
-        tap(root, "Go back")
+        leaveCapture(root)
         idleMainUntil(30_000) { findText(root, "CORNER SHOP") != null }
         assertNotNull("the store that the photo shows", findText(root, "CORNER SHOP"))
         assertNotNull(findText(root, "Purchased Dec 1, 2026"))
@@ -65,35 +69,59 @@ class CaptureScreenTest {
 
     @Test
     fun photosPickedTogetherAreAddedAndOneAlreadySavedIsReported() {
-        val application = RuntimeEnvironment.getApplication()
-        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         val receipt = CaptureScreenTest::class.java.getResource("/receipt.png")!!.readBytes()
         val other = java.io.ByteArrayOutputStream().also {
             Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
-        // The picker hands over content URIs; the third is the first photo again.
-        val photos = listOf("receipt.png" to receipt, "blank.png" to other, "receipt-again.png" to receipt).map { (name, bytes) ->
-            Uri.parse("content://picked.photos/$name").also { uri ->
-                shadowOf(application.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
-            }
-        }
         val root = openTimelineShowing("Your receipts")
+        // The third is the first photo again.
+        pick(root, photo("receipt.png", receipt), photo("blank.png", other), photo("receipt-again.png", receipt))
+        idleMainUntil(30_000) { findText(root, "Photo import complete") != null }
+        assertNotNull(findText(root, "2 added, 1 already saved, 0 not added."))
+        tap(root, "Got it")
+        assertNull(findText(root, "Photo import complete"))
+    }
+
+    @Test
+    fun aPhotoPickedAgainOpensTheSavedReceiptAndSaysSo() {
+        val receipt = CaptureScreenTest::class.java.getResource("/receipt.png")!!.readBytes()
+        val root = openTimelineShowing("Your receipts")
+        pick(root, photo("receipt.png", receipt))
+        leaveCapture(root)
+
+        pick(root, photo("receipt-again.png", receipt))
+        idleMainUntil(30_000) { findText(root, "Photo already saved") != null }
+        assertNotNull(findText(root, "This photo is already in your receipt library. The existing receipt is open."))
+        tap(root, "Got it")
+        idleMainUntil { findText(root, "Delete") != null }
+        assertNotNull("the saved receipt's details", findText(root, "Delete"))
+    }
+
+    /** Goes back from the camera once the kept photo is queued (back is ignored while it is being kept). */
+    private fun leaveCapture(root: View) = idleMainUntil(30_000) {
+        if (findText(root, "Photos") != null) tap(root, "Go back")
+        findText(root, "Photos") == null
+    }
+
+    /** A content URI that the picker hands over, serving bytes. */
+    private fun photo(name: String, bytes: ByteArray): Uri = Uri.parse("content://picked.photos/$name").also { uri ->
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+    }
+
+    /** Opens the camera with the scan button, taps "Photos" and answers the picker with photos. */
+    private fun pick(root: View, vararg photos: Uri) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val organize = findText(root, "Organize")!!.parent as View
         val bar = organize.parent as ViewGroup
         bar.getChildAt(bar.indexOfChild(organize) + 1).performClick()
         idleMainUntil { findText(root, "Photos") != null }
         tap(root, "Photos")
-
         val activity = root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context as Activity
         val picker = shadowOf(activity).nextStartedActivityForResult
         val picked = Intent().apply {
             clipData = ClipData.newRawUri(null, photos[0]).apply { photos.drop(1).forEach { addItem(ClipData.Item(it)) } }
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked)
-        idleMainUntil(30_000) { findText(root, "Photo import complete") != null }
-        assertNotNull(findText(root, "2 added, 1 already saved, 0 not added."))
-        tap(root, "Got it")
-        assertNull(findText(root, "Photo import complete"))
     }
 
     private fun findCapture(root: View): View? {
