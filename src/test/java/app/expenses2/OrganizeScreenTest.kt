@@ -90,7 +90,7 @@ class OrganizeScreenTest {
         idleMainUntil { findText(root, "Manage invitations ›") != null }
         tap(root, "Manage invitations ›")
         tap(root, "Personal invitation")
-        idleMainUntil { findText(root, "Share invitation") != null }
+        idleMainUntil { findText(root, "Share invitation") != null && findText(root, "Pending") != null }
         assertNotNull("the pending invitation", findText(root, "Pending"))
         tap(root, "Share invitation")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
