@@ -113,8 +113,7 @@ fun ScanScreenContent(
                 // The permission rows, then "Go to timeline": leaving Welcome through onNavigate completes it.
                 ScreenRoute.Welcome -> {
                     A0.G0_2(29, camera.permissionState).d(currentComposer, 0)
-                    x0.o2_2.i({ actions.onNavigate.invoke(ScreenRoute.Timeline) }, null, false, null, null, null, null,
-                        null, null, app.scanner.TextButtonLambdas.goToTimelineButton, currentComposer, 805306368, 510)
+                    ContentButton(app.scanner.TextButtonLambdas.goToTimelineButton) { actions.onNavigate.invoke(ScreenRoute.Timeline) }
                 }
                 ScreenRoute.Timeline -> ReceiptHelpers.ReceiptTimelineScreen(
                     timeline, searchRequests.value, filterRequests.value, openRoute, { actions.onOpenReceipt.invoke(it) },

@@ -191,27 +191,15 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
     // The result of a photo import (CaptureStateCollector's message): "Photo import complete" until "Got it".
     val importMessage = statusText.value as String?
     if (importMessage != null) {
-        androidx.compose.material3.AlertDialog(
-            { statusText.value = null },
-            {
-                x0.o2_2.i({ statusText.value = null }, null, false, null, null, null, null, null, null,
-                    ButtonLambdas.gotItButton, currentComposer as A0.r_2, 805306368, 510)
-            },
-            title = { SnackbarContentLambda.CANCEL_ACTION.invoke(currentComposer, 0) },
-            text = { androidx.compose.material3.Text(importMessage) },
-        )
+        NoticeDialog({ statusText.value = null }, SnackbarContentLambda.CANCEL_ACTION) {
+            androidx.compose.material3.Text(importMessage)
+        }
     }
-
+    // A picked photo that is already saved: its receipt is open, and the dialog says so.
     if (photoAlreadySaved.value == true) {
-        androidx.compose.material3.AlertDialog(
-            { photoAlreadySaved.value = false },
-            {
-                x0.o2_2.i({ photoAlreadySaved.value = false }, null, false, null, null, null, null, null, null,
-                    ButtonLambdas.gotItButton, currentComposer as A0.r_2, 805306368, 510)
-            },
-            title = { SnackbarContentLambda.DUPLICATE_TITLE.invoke(currentComposer, 0) },
-            text = { SnackbarContentLambda.SAVE_ACTION.invoke(currentComposer, 0) },
-        )
+        NoticeDialog({ photoAlreadySaved.value = false }, SnackbarContentLambda.DUPLICATE_TITLE) {
+            SnackbarContentLambda.SAVE_ACTION.invoke(currentComposer, 0)
+        }
     }
 
     // A newer release found by the update check: "Update available", whose "Download update" opens its page.
@@ -229,6 +217,20 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
             SettingsActionLambda(2, update), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0,
         )
     }
+}
+
+/** A dialog with the app's title content title, text and "Got it", which (like a dismiss) calls onDone. */
+@Composable
+private fun NoticeDialog(onDone: () -> Unit, title: SnackbarContentLambda, text: @Composable () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDone,
+        {
+            x0.o2_2.i(onDone, null, false, null, null, null, null, null, null, ButtonLambdas.gotItButton,
+                currentComposer as A0.r_2, 805306368, 510)
+        },
+        title = { title.invoke(currentComposer, 0) },
+        text = text,
+    )
 }
 
 /** A snapshot state that follows flow (collectAsState into the state type the screens read). */
