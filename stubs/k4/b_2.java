@@ -87,4 +87,10 @@ public class b_2 extends AbstractList<Object> implements BuiltList, RandomAccess
         modCount++;
         return old;
     }
+
+    /** The builder's list iterator (K0.A_2). */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new K0.A_2(super.listIterator(index));
+    }
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Saves the fields edited on a saved receipt (onSaveEditedReceipt, kind 8) and returns to the
- * screen the edit was opened from (its details).
+ * Saves the fields edited on a saved receipt (onSaveEditedReceipt, kind 8) and shows its details: back to them
+ * when they are on the back stack (they stay when open), else opened.
  */
 public final class NavigateAction extends Lambda<Object> implements v4.Function2 {
     public final FirstLaunchActions actions;
@@ -25,7 +25,9 @@ public final class NavigateAction extends Lambda<Object> implements v4.Function2
     @Override
     public Object invoke(Object receiptId, Object edits) {
         actions.onSaveEditedReceipt.invoke(receiptId, edits);
-        navController.popBackStack();
+        if (!navController.popBackStack("details", false)) {
+            navController.navigate("details");
+        }
         return Unit.INSTANCE;
     }
 }

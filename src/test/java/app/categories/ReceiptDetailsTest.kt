@@ -5,6 +5,7 @@ import org.junit.Assert.assertNull
 import testing.findText
 import testing.openTimelineShowing
 import testing.tap
+import testing.type
 import app.receipt.store.LocalSyncState
 import app.sync.ReceiptSyncManager
 import com.talmetor.receiptscanner.ReceiptScannerApplication
@@ -79,5 +80,38 @@ class ReceiptDetailsTest {
         idleMainUntil { findText(root, "Bakery") != null && findText(root, "Corner Shop") == null }
         assertNull("gone from the timeline", findText(root, "Corner Shop"))
         assertNotNull(findText(root, "Bakery"))
+    }
+
+    @Test
+    fun twoFieldsReviewedFromTheDetailsAreSavedAndSentAndAnInvalidAmountIsRefused() {
+        val receiptId = saveReceipt("Corner Shop", "12.50", date = "2026-11-03")
+        val root = openTimelineShowing("Corner Shop")
+        tap(root, "Corner Shop")
+        idleMainUntil { findText(root, "Send now") != null }
+
+        // The review starts at the store.
+        tap(root, "Review details")
+        idleMainUntil { findText(root, "Use this value") != null }
+        type(root, "Store", "Corner Market")
+        tap(root, "Use this value")
+        tap(root, "Choose field")
+        tap(root, "Total amount")
+        type(root, "Total amount", "14.205")
+        tap(root, "Use this value")
+        assertNotNull(findText(root, "Enter a valid amount, e.g. 24,60."))
+        type(root, "Total amount", "14,20")
+        tap(root, "Use this value")
+        // The currency follows the total; confirming it, the last field, saves the values and shows the details.
+        tap(root, "Use this value")
+        idleMainUntil { findText(root, "Corner Market") != null && findText(root, "Send now") != null }
+        assertNotNull(findText(root, "14.20"))
+
+        tap(root, "Send now")
+        idleMainUntil { findText(root, "Photo saved and synced") != null }
+        val document = runBlocking(Dispatchers.IO) {
+            manager.api.getDocument(manager.token(), manager.database.getReceipt(receiptId)!!.remoteId!!)
+        }
+        assertEquals("\"Corner Market\"", document.extractedData["store_name"].toString())
+        assertEquals("\"14.20\"", document.extractedData["total_amount"].toString())
     }
 }

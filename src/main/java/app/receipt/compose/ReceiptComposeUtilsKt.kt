@@ -2,6 +2,7 @@
 
 package app.receipt.compose
 
+import app.receipts.sync.ReceiptExtractionEdits
 import android.database.sqlite.SQLiteDatabase
 import android.opengl.Matrix
 import android.os.Build
@@ -740,7 +741,7 @@ fun ReceiptDetailsScreen(
     canEditFields: Boolean,
     groups: List<*>,
     onAddToGroup: (String, Long, String) -> Any?,
-    onConfirmFields: (String, Set<String>) -> Any?,
+    onConfirmFields: (String, ReceiptExtractionEdits) -> Any?,
     onEditField: (String) -> Any?,
 ) {
     val categories = LocalCategories.current

@@ -42,6 +42,7 @@ import app.receipt.compose.LoadingReceiptScreen
 import app.receipt.compose.OriginalPhotoScreen
 import app.receipt.compose.ReceiptDetailsScreen
 import app.receipt.compose.ReceiptUnavailableScreen
+import app.receipt.compose.detailFields
 import app.receipt.compose.title
 import app.receipt.sync.CameraScreenState
 import app.receipt.sync.CaptureUiState
@@ -123,8 +124,11 @@ fun ScanScreenContent(
                     { actions.onConsumeGroupFilter.invoke() }, currentComposer as A0.r_2, 0, 0
                 )
                 ScreenRoute.Details -> ReceiptPages(details, groups, actions, openRoute)
-                // The scan's extracted fields; its "View photo" opens the scan's preview.
-                ScreenRoute.Review, ScreenRoute.Partial -> AppUtils.receiptDetailsContent(
+                // The scan's extracted fields; its "View photo" opens the scan's preview. Without a scan in progress,
+                // the open receipt's fields are reviewed from the field its details asked for.
+                ScreenRoute.Review, ScreenRoute.Partial -> if (draft.activeOriginal == null && details?.details != null) {
+                    ReceiptReviewForm(details.details, reviewedField) { id, edits -> actions.onSaveEditedReceipt.invoke(id, edits) }
+                } else AppUtils.receiptDetailsContent(
                     draft, v4.c_2 { if (it == "photo") actions.onNavigate.invoke(ScreenRoute.Preview) else openRoute(it as String) },
                     v4.c_2 { actions.onSaveExtraction.invoke(it) }, currentComposer as A0.r_2, 0
                 )
@@ -203,12 +207,73 @@ private fun ReceiptPages(
                 { actions.onRetryReceiptSync.invoke(it) }, false, {}, state.isRetryingSync,
                 state.syncRetryFailed, true, groups.groups,
                 { remoteId, revision, groupId -> actions.onMarkReceiptAsGroupExpense.invoke(remoteId, revision, groupId) },
-                { _, _ -> Unit }, { actions.onReviewField.invoke(it) },
+                { id, edits -> actions.onSaveEditedReceipt.invoke(id, edits) }, { actions.onReviewField.invoke(it) },
             )
             ContentButton(app.scanner.ButtonLambdas.deleteButton) { page.value = "confirmDelete" }
             if (page.value == "confirmDelete") app.receipt.compose.DeleteScanDialog(onNavigate, null)
         }
     }
+}
+
+/**
+ * A saved receipt's fields, one at a time (the step-by-step review): it starts at the field that the details asked for
+ * (ScrollToFieldEffect), "Choose field" lists the fields to jump to, and "Use this value" checks the shown value
+ * (ValidateFieldAction), confirms it and moves on; confirming the last field saves the values with the confirmed and
+ * reviewed fields.
+ */
+@Composable
+private fun ReceiptReviewForm(
+    model: app.categories.ReceiptDetailsUiModel,
+    reviewedField: String?,
+    onSave: (String, app.receipts.sync.ReceiptExtractionEdits) -> Any?,
+) {
+    val edits = model.currentEdits
+    val values = remember(model.localId) { compat.draftFieldValues(edits).keys.associateWith { stateOf("") } }
+    val confirmed = remember(model.localId) { stateOf(emptySet<String>()) }
+    val reviewed = remember(model.localId) { stateOf(emptySet<String>()) }
+    val index = remember(model.localId) { render.IntState(0) }
+    val touched = remember(model.localId) { stateOf(false) }
+    val error = remember(model.localId) { stateOf<String?>(null) }
+    val done = remember(model.localId) { stateOf(false) }
+    val menuExpanded = remember { stateOf(false) }
+    val coordinates = remember { stateOf<Any?>(null) }
+    LaunchedEffect(edits) {
+        val state = { name: String -> values.getValue(name) as A0.i0_2<*> }
+        app.receipt.handlers.PrefillFieldsEffect(
+            edits, confirmed, state("store_name"), state("store_name"), state("store_location"), state("store_location"),
+            state("category"), state("category"), state("purchase_date"), state("purchase_date"),
+            state("purchase_time"), state("purchase_time"), state("total_amount"), state("total_amount"),
+            state("currency"), state("currency"), null
+        ).invokeSuspend(Unit)
+    }
+    val fields = k4.b_2()
+    model.detailFields.filter { it.fieldName in values }.forEach { field ->
+        val value = values.getValue(field.fieldName)
+        fields.add(app.receipt.handlers.ReviewField(field.fieldName, field.label, value.value, v4.c_2 { value.value = it as String }))
+    }
+    LaunchedEffect(reviewedField) { app.receipt.handlers.ScrollToFieldEffect(reviewedField, fields, index, menuExpanded, null).invokeSuspend(Unit) }
+    // Saved as the scan's review saves them: the date, time and amount in their normalized form.
+    LaunchedEffect(done.value) {
+        if (done.value) {
+            val value = { name: String -> values.getValue(name).value }
+            onSave(model.localId, app.receipts.sync.ReceiptExtractionEdits(
+                value("store_name"), ReceiptHelpers.parseLocalizedDate(value("purchase_date")) ?: value("purchase_date"),
+                ReceiptHelpers.parseLocalTime(value("purchase_time")) ?: value("purchase_time"),
+                ReceiptHelpers.normalizeDecimal(value("total_amount")), value("currency"), value("store_location"),
+                value("category"), edits.confirmedAutomaticFields + confirmed.value, reviewed.value
+            ))
+        }
+    }
+    ContentButton(app.receipt.handlers.ReviewDialogSingletons.chooseFieldButton) { menuExpanded.value = true }
+    androidx.compose.material3.DropdownMenu(menuExpanded.value, { menuExpanded.value = false }) {
+        b0.f_2(fields, index, coordinates, menuExpanded, -1).invoke(this, currentComposer, 0)
+    }
+    val current = fields.getOrNull(index.intValue) as app.receipt.handlers.ReviewField? ?: return
+    app.ui.receipt.ReceiptFormHelpers.Z(current, false, currentComposer, 0)
+    error.value?.let { Text(it) }
+    buttons.PrimaryButton("Use this value", app.receipt.handlers.ValidateFieldAction(
+        current, R0.h_2(), fields, touched, error, confirmed, reviewed, index, done
+    ))
 }
 
 /** Settings' web account link: the code from the web app, sent with the link button, and the link's status. */
