@@ -29,7 +29,7 @@ import testing.tap
 
 /**
  * The camera from MainActivity: the scan button opens it; a capture of a receipt (receipt.png: "CORNER SHOP",
- * "Date 2026-12-01", "TOTAL 12.50 EUR") is kept, uploaded and recognised by the stand-in server, and listed; photos
+ * "Date 2026-12-01", "TOTAL 12.50 EUR") is kept, uploaded and recognised by the stand-in server, listed and reviewed; photos
  * picked together are imported.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +45,7 @@ class CaptureScreenTest {
     }
 
     @Test
-    fun theScanButtonOpensTheCameraAndACaptureIsKeptRecognisedAndListed() {
+    fun theScanButtonOpensTheCameraAndACaptureIsKeptRecognisedListedAndReviewed() {
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         val photo = File(application.filesDir, "receipt.png").apply { writeBytes(CaptureScreenTest::class.java.getResource("/receipt.png")!!.readBytes()) }
@@ -65,6 +65,16 @@ class CaptureScreenTest {
         assertNotNull(findText(root, "Purchased Dec 1, 2026"))
         assertNotNull(findText(root, "€12.50"))
         assertArrayEquals("the original is kept as captured", photo.readBytes(), originals.listFiles()!!.single().readBytes())
+
+        // Its review starts at the store that the photo shows; the total is another of its fields.
+        tap(root, "CORNER SHOP")
+        idleMainUntil { findText(root, "Review details") != null }
+        tap(root, "Review details")
+        idleMainUntil { findText(root, "Use this value") != null }
+        assertNotNull(findText(root, "CORNER SHOP"))
+        tap(root, "Choose field")
+        tap(root, "Total amount")
+        assertNotNull(findText(root, "12.50"))
     }
 
     @Test
