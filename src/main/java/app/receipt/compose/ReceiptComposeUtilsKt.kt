@@ -763,9 +763,10 @@ fun ReceiptDetailsScreen(
     // Picker visibility resets for each receipt id and survives configuration changes.
     val showGroupPicker = rememberSaveable(details.id) { mutableStateOf(false) }
     val status = details.status
-    // Restarts, and calls onStatusObserved again, whenever the id, status or sync state changes.
+    // Restarts, and calls onStatusObserved again, whenever the id, status or sync state changes; while
+    // the receipt is processing, PollUntilDone calls it again after a growing delay.
     LaunchedEffect(details.id, status, details.syncState) {
-        onStatusObserved(details.id)
+        app.categories.PollUntilDone({ onStatusObserved(it) }, details)
     }
     ScreenHeader("Receipt", details.title, "Added " + details.addedOn)
     StatusBadge(status, null)
