@@ -66,9 +66,13 @@ class CaptureScreenTest {
         assertNotNull(findText(root, "€12.50"))
         assertArrayEquals("the original is kept as captured", photo.readBytes(), originals.listFiles()!!.single().readBytes())
 
-        // Its review starts at the store that the photo shows; the total is another of its fields.
+        // The recognised fields are confirmed together; its review starts at the store that the photo shows, and the
+        // total is another of its fields.
         tap(root, "CORNER SHOP")
-        idleMainUntil { findText(root, "Review details") != null }
+        idleMainUntil { findText(root, "Confirm all fields") != null }
+        tap(root, "Confirm all fields")
+        idleMainUntil { findText(root, "Review details") != null && findText(root, "Confirm all fields") == null }
+        assertNull(findText(root, "Confirm all fields"))
         tap(root, "Review details")
         idleMainUntil { findText(root, "Use this value") != null }
         assertNotNull(findText(root, "CORNER SHOP"))
