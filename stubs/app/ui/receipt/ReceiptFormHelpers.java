@@ -40,14 +40,22 @@ public final class ReceiptFormHelpers {
     /**
      * One field of the step-by-step review (the app's composable merged into this class; its body is not in the
      * tree, ComposeContentLambda kind 5 restarts it): a text field labelled with the field's label that shows its
-     * value and passes each edit to its onValueChange. What the flag changes is not known from the callers; the
-     * renderer shows the field the same either way (added by review).
+     * value and passes each edit to its onValueChange; the purchase date and time are the review's date and time
+     * fields with their pickers (PurchaseField). What the flag changes is not known from the callers; the renderer
+     * shows the field the same either way (added by review).
      */
     @SuppressWarnings("unchecked")
     public static void Z(app.receipt.handlers.ReviewField field, boolean flag, androidx.compose.runtime.Composer composer,
             int changed) {
-        uikit.Elements.textField(composer, null, field.value, field.onValueChange, true, false, true, 1, field.label,
-                null, null, null);
+        kotlin.jvm.functions.Function1<Object, Object> onChange = (kotlin.jvm.functions.Function1<Object, Object>) field.onValueChange;
+        if ("purchase_date".equals(field.name)) {
+            fields.PurchaseField.dateField(field.label, field.value, onChange, null, null, false, composer, 0, 56);
+        } else if ("purchase_time".equals(field.name)) {
+            fields.PurchaseField.timeField(field.label, field.value, onChange, null, null, false, composer, 0, 56);
+        } else {
+            uikit.Elements.textField(composer, null, field.value, field.onValueChange, true, false, true, 1, field.label,
+                    null, null, null);
+        }
     }
 
     /** Compose's Size(width, height) packing: the width's bits high, the height's bits low. */

@@ -94,6 +94,11 @@ class ReceiptDetailsTest {
         idleMainUntil { findText(root, "Use this value") != null }
         type(root, "Store", "Corner Market")
         tap(root, "Use this value")
+        // The purchase date follows; it is chosen in its picker.
+        tap(root, "Choose date")
+        type(root, "Date (yyyy-MM-dd)", "2026-11-04")
+        tap(root, "OK")
+        tap(root, "Use this value")
         tap(root, "Choose field")
         tap(root, "Total amount")
         type(root, "Total amount", "14.205")
@@ -105,6 +110,7 @@ class ReceiptDetailsTest {
         tap(root, "Use this value")
         idleMainUntil { findText(root, "Corner Market") != null && findText(root, "Send now") != null }
         assertNotNull(findText(root, "14.20"))
+        assertNotNull(findText(root, "2026-11-04"))
 
         tap(root, "Send now")
         idleMainUntil { findText(root, "Photo saved and synced") != null }
