@@ -120,4 +120,23 @@ class ReceiptDetailsTest {
         assertEquals("\"Corner Market\"", document.extractedData["store_name"].toString())
         assertEquals("\"14.20\"", document.extractedData["total_amount"].toString())
     }
+
+    @Test
+    fun aStoreNameClearedInTheReviewIsNotSavedWithTheOtherValues() {
+        saveReceipt("Corner Shop", "12.50")
+        val root = openTimelineShowing("Corner Shop")
+        tap(root, "Corner Shop")
+        idleMainUntil { findText(root, "Review details") != null }
+        tap(root, "Review details")
+        idleMainUntil { findText(root, "Use this value") != null }
+        // A blank value is confirmed without counting as reviewed, so the save leaves the store as it was.
+        type(root, "Store", "")
+        tap(root, "Use this value")
+        tap(root, "Choose field")
+        tap(root, "Currency")
+        type(root, "Currency", "USD")
+        tap(root, "Use this value")
+        idleMainUntil { findText(root, "USD") != null && findText(root, "Send now") != null }
+        assertNotNull(findText(root, "Corner Shop"))
+    }
 }
