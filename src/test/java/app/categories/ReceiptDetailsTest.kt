@@ -85,13 +85,7 @@ class ReceiptDetailsTest {
     @Test
     fun twoFieldsReviewedFromTheDetailsAreSavedAndSentAndAnInvalidAmountIsRefused() {
         val receiptId = saveReceipt("Corner Shop", "12.50", date = "2026-11-03")
-        val root = openTimelineShowing("Corner Shop")
-        tap(root, "Corner Shop")
-        idleMainUntil { findText(root, "Send now") != null }
-
-        // The review starts at the store.
-        tap(root, "Review details")
-        idleMainUntil { findText(root, "Use this value") != null }
+        val root = openReview("Corner Shop")
         type(root, "Store", "Corner Market")
         tap(root, "Use this value")
         // The purchase date follows; it is chosen in its picker.
@@ -124,11 +118,7 @@ class ReceiptDetailsTest {
     @Test
     fun aStoreNameClearedInTheReviewIsNotSavedWithTheOtherValues() {
         saveReceipt("Corner Shop", "12.50")
-        val root = openTimelineShowing("Corner Shop")
-        tap(root, "Corner Shop")
-        idleMainUntil { findText(root, "Review details") != null }
-        tap(root, "Review details")
-        idleMainUntil { findText(root, "Use this value") != null }
+        val root = openReview("Corner Shop")
         // A blank value is confirmed without counting as reviewed, so the save leaves the store as it was.
         type(root, "Store", "")
         tap(root, "Use this value")
@@ -138,5 +128,15 @@ class ReceiptDetailsTest {
         tap(root, "Use this value")
         idleMainUntil { findText(root, "USD") != null && findText(root, "Send now") != null }
         assertNotNull(findText(root, "Corner Shop"))
+    }
+
+    /** Opens the saved receipt of store from the timeline, then its review, which starts at the store. */
+    private fun openReview(store: String): android.view.View {
+        val root = openTimelineShowing(store)
+        tap(root, store)
+        idleMainUntil { findText(root, "Review details") != null }
+        tap(root, "Review details")
+        idleMainUntil { findText(root, "Use this value") != null }
+        return root
     }
 }
