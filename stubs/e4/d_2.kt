@@ -11,6 +11,11 @@ import io.ktor.utils.io.pool.ObjectPool
 class d_2(head: b_2, remaining: Long, pool: ObjectPool<ChunkBuffer>) :
     h_2(head.also { it.syncPositions() }, remaining, pool) {
 
+    init {
+        // Like ByteReadPacket: the chunks given are all there is, so reading never asks the pool for more.
+        markNoMoreChunksAvailable()
+    }
+
     /** No more chunks: the packet holds everything already. */
     override fun fill(): ChunkBuffer? = null
 

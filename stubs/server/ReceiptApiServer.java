@@ -729,8 +729,11 @@ public final class ReceiptApiServer {
             java.nio.file.Path file = java.nio.file.Files.createTempFile("receipt", ".img");
             try {
                 java.nio.file.Files.write(file, image);
-                Process process = new ProcessBuilder("tesseract", file.toString(), "stdout")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+                ProcessBuilder command = new ProcessBuilder("tesseract", file.toString(), "stdout")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD);
+                // One thread: OpenMP's threads spin against any other load on the machine and slow a read to a minute.
+                command.environment().put("OMP_THREAD_LIMIT", "1");
+                Process process = command.start();
                 text = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
                 process.waitFor();
             } finally {

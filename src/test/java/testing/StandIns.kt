@@ -1,6 +1,10 @@
 package testing
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import androidx.lifecycle.SavedStateHandle
 import app.categories.ReceiptSyncViewModel
 import app.onboarding.Onboarding
@@ -24,20 +28,49 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
 import receipt.capture.CaptureDraftStore
 import receipt.capture.CaptureSource
 import server.ReceiptApiServer
 
-/** Starts the stand-in server for one test and points the app's base URL setting at it. */
+/**
+ * Starts the stand-in server for one test and points the app's base URL setting at it. The host reports its network
+ * as a device on Wi-Fi does (connected and validated), and WorkManager starts anew for this test's application, so
+ * queued work runs once its network constraint is met.
+ */
 class StandInServer : ExternalResource() {
     lateinit var server: ReceiptApiServer
+    private val application get() = RuntimeEnvironment.getApplication() as ReceiptScannerApplication
+    private val connectivity get() = application.getSystemService(ConnectivityManager::class.java)!!
 
     override fun before() {
         server = ReceiptApiServer.start(0)
         System.setProperty(Settings.BASE_URL_PROPERTY, server.baseUrl())
+        online()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
     }
 
+    /** The host reports a connected, validated Wi-Fi network, and tells the apps that listen for it. */
+    fun online() {
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val network = connectivity.activeNetwork!!
+        val capabilities = NetworkCapabilities.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED).build()
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+    }
+
+    /** The host reports no network, as a device offline does: queued work waits. */
+    fun offline() {
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
+    }
+
+
     override fun after() {
+        // No work of this test's application runs on into the next test.
+        WorkManagerImpl.getInstance()!!.cancelAllWork().result.get()
         server.stop()
         System.clearProperty(Settings.BASE_URL_PROPERTY)
     }
@@ -50,6 +83,21 @@ fun idleMainUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/** A photo of a printed receipt as a phone camera takes it: 1000×1400 pixels of grainy paper with lines of text, as
+ *  JPEG (well over 100 KB). */
+fun receiptPhoto(vararg lines: String): ByteArray {
+    val random = java.util.Random(lines.contentHashCode().toLong())
+    val image = java.awt.image.BufferedImage(1000, 1400, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    for (y in 0 until 1400) for (x in 0 until 1000) (230 + random.nextInt(20)).let { image.setRGB(x, y, it shl 16 or (it shl 8) or (it - 8)) }
+    image.createGraphics().apply {
+        color = java.awt.Color(30, 30, 40)
+        font = java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.BOLD, 52)
+        lines.forEachIndexed { i, line -> drawString(line, 90, 220 + i * 100) }
+        dispose()
+    }
+    return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "jpg", it) }.toByteArray()
 }
 
 /** Keeps photo as the capture does and saves the reviewed receipt through the app's repository; returns its id. */
@@ -111,16 +159,24 @@ fun describeViews(root: android.view.View, depth: Int = 0): String {
     return line + (0 until root.childCount).joinToString("") { describeViews(root.getChildAt(it), depth + 1) }
 }
 
-/** Taps the view whose text or content description is label (its first clickable ancestor), then runs the main looper. */
-fun tap(root: android.view.View, label: String) {
-    fun find(view: android.view.View): android.view.View? {
-        if ((view as? android.widget.TextView)?.text?.toString() == label || view.contentDescription?.toString() == label) return view
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
+/** The view itself or its first clickable ancestor, or null while it is disabled or nothing above it is clickable. */
+private fun tappable(view: android.view.View): android.view.View? {
+    var current: android.view.View = view
+    while (current.isEnabled && !current.isClickable) current = current.parent as? android.view.View ?: return null
+    return current.takeIf { it.isEnabled }
+}
+
+/** Taps the view at index (a negative one counts from the end) among the views under root whose text or content
+ *  description is label, once it can be tapped (its first clickable ancestor, enabled); then runs the main looper. */
+fun tap(root: android.view.View, label: String, index: Int = 0) {
+    fun find(view: android.view.View): List<android.view.View> = when {
+        (view as? android.widget.TextView)?.text?.toString() == label || view.contentDescription?.toString() == label -> listOf(view)
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it)) }
+        else -> emptyList()
     }
-    var view = find(root) ?: throw AssertionError("no view \"$label\" in\n" + describeViews(root))
-    while (!view.isClickable) view = view.parent as android.view.View
-    view.performClick()
+    var target: android.view.View? = null
+    idleMainUntil { target = find(root).let { it.getOrNull(if (index < 0) it.size + index else index) }?.let(::tappable); target != null }
+    (target ?: throw AssertionError("no view \"$label\" that can be tapped in\n" + describeViews(root))).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
 
@@ -133,13 +189,15 @@ private fun findHint(root: android.view.View, hint: String): android.widget.Edit
     return null
 }
 
-/** Types text into the text field labelled label (the field that follows the label in its column, or has it as hint). */
+/** Types text into the text field labelled label (the field that follows the label in its column, or has it as
+ *  hint), once it shows. */
 fun type(root: android.view.View, label: String, text: String) {
-    val field = findText(root, label)?.let { shown ->
+    fun field() = findText(root, label)?.let { shown ->
         (shown.parent as android.view.ViewGroup).let { column ->
-            (0 until column.childCount).map { column.getChildAt(it) }.first { it is android.widget.EditText }
-        } as android.widget.EditText
-    } ?: findHint(root, label)!!
-    field.setText(text)
+            (0 until column.childCount).map { column.getChildAt(it) }.firstOrNull { it is android.widget.EditText }
+        } as android.widget.EditText?
+    } ?: findHint(root, label)
+    idleMainUntil { field() != null }
+    (field() ?: throw AssertionError("no text field \"$label\" in\n" + describeViews(root))).setText(text)
     shadowOf(Looper.getMainLooper()).idle()
 }

@@ -4,7 +4,9 @@ import app.receipts.sync.ReceiptSyncRepository
 import app.sync.ReceiptSyncManager
 import app.sync.ReceiptSyncScheduler
 import com.talmetor.receiptscanner.ReceiptScannerApplication
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -13,6 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.idleMainUntil
 import testing.StandInServer
+import testing.findText
+import testing.openTimelineShowing
+import testing.saveReceipt
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
 class SyncLogViewModelTest {
@@ -38,5 +44,22 @@ class SyncLogViewModelTest {
         idleMainUntil { state().hasLogs }
         assertTrue(state().toString(), state().hasLogs)
         assertTrue(state().exportText, state().exportText.contains("sync-health"))
+    }
+
+    @Test
+    fun aReceiptSavedOfflineIsRetriedAndSentOnceTheNetworkIsBack() {
+        standIn.offline()
+        saveReceipt("Corner Shop", "12.50")
+        val manager = (RuntimeEnvironment.getApplication() as ReceiptScannerApplication).d().scannerProvider.get() as ReceiptSyncManager
+        fun documents() = runBlocking(Dispatchers.IO) { manager.api.listDocuments(manager.token()).documents }
+        val root = openTimelineShowing("Corner Shop")
+        tap(root, "Settings")
+        tap(root, "Retry sync now")
+        idleMainUntil { findText(root, "Syncing now…") != null }
+        assertEquals("nothing is sent without a network", 0, documents().size)
+
+        standIn.online()
+        idleMainUntil { documents().size == 1 }
+        assertEquals(1, documents().size)
     }
 }

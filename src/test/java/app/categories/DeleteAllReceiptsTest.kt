@@ -44,7 +44,8 @@ class DeleteAllReceiptsTest {
         assertEquals(null, findText(root, "Bookshop"))
         assertEquals(emptyList<String>(), activeReceiptIds(manager.database, ids))
 
-        runBlocking(Dispatchers.IO) { manager.runSync() }
+        // The deletions are sent on their own.
+        idleMainUntil { runBlocking(Dispatchers.IO) { manager.api.listDocuments(token) }.documents.isEmpty() }
         assertEquals(0, runBlocking(Dispatchers.IO) { manager.api.listDocuments(token) }.documents.size)
     }
 }

@@ -54,6 +54,8 @@ class ReceiptDetailsTest {
 
     @Test
     fun aReceiptOpenedFromTheTimelineShowsItsFieldsAndSendNowSyncsIt() {
+        // Saved while the device is offline, it waits.
+        standIn.offline()
         saveReceipt("Corner Shop", "12.50", date = "2026-11-03")
         val root = openTimelineShowing("Corner Shop")
         tap(root, "Corner Shop")
@@ -68,11 +70,15 @@ class ReceiptDetailsTest {
 
     @Test
     fun aReceiptIsDeletedFromItsDetailsAfterTheConfirmation() {
-        saveReceipt("Corner Shop", "12.50")
+        val receiptId = saveReceipt("Corner Shop", "12.50")
         saveReceipt("Bakery", "7.50")
+        fun documents() = runBlocking(Dispatchers.IO) { manager.api.listDocuments(manager.token()).documents.map { it.id } }
+        fun remoteId() = runBlocking(Dispatchers.IO) { manager.database.getReceipt(receiptId)?.remoteId }
+        idleMainUntil { documents().size == 2 && remoteId() != null }
+        val remoteId = remoteId()
         val root = openTimelineShowing("Corner Shop")
         tap(root, "Corner Shop")
-        idleMainUntil { findText(root, "Send now") != null }
+        idleMainUntil { findText(root, "Review details") != null }
 
         tap(root, "Delete")
         assertNotNull(findText(root, "Delete this scan?"))
@@ -80,6 +86,9 @@ class ReceiptDetailsTest {
         idleMainUntil { findText(root, "Bakery") != null && findText(root, "Corner Shop") == null }
         assertNull("gone from the timeline", findText(root, "Corner Shop"))
         assertNotNull(findText(root, "Bakery"))
+        // The deletion is sent on its own.
+        idleMainUntil { remoteId !in documents() }
+        assertEquals(1, documents().size)
     }
 
     @Test
@@ -102,17 +111,17 @@ class ReceiptDetailsTest {
         tap(root, "Use this value")
         // The currency follows the total; confirming it, the last field, saves the values and shows the details.
         tap(root, "Use this value")
-        idleMainUntil { findText(root, "Corner Market") != null && findText(root, "Send now") != null }
+        idleMainUntil { findText(root, "Corner Market") != null && findText(root, "Review details") != null }
         assertNotNull(findText(root, "14.20"))
         assertNotNull(findText(root, "2026-11-04"))
 
-        tap(root, "Send now")
-        idleMainUntil { findText(root, "Photo saved and synced") != null }
-        val document = runBlocking(Dispatchers.IO) {
-            manager.api.getDocument(manager.token(), manager.database.getReceipt(receiptId)!!.remoteId!!)
+        // The edits are sent on their own.
+        fun document() = runBlocking(Dispatchers.IO) {
+            manager.database.getReceipt(receiptId)!!.remoteId?.let { manager.api.getDocument(manager.token(), it) }
         }
-        assertEquals("\"Corner Market\"", document.extractedData["store_name"].toString())
-        assertEquals("\"14.20\"", document.extractedData["total_amount"].toString())
+        idleMainUntil { findText(root, "Photo saved and synced") != null && document()?.extractedData?.get("total_amount").toString() == "\"14.20\"" }
+        assertEquals("\"Corner Market\"", document()!!.extractedData["store_name"].toString())
+        assertEquals("\"14.20\"", document()!!.extractedData["total_amount"].toString())
     }
 
     @Test
@@ -126,7 +135,7 @@ class ReceiptDetailsTest {
         tap(root, "Currency")
         type(root, "Currency", "USD")
         tap(root, "Use this value")
-        idleMainUntil { findText(root, "USD") != null && findText(root, "Send now") != null }
+        idleMainUntil { findText(root, "USD") != null && findText(root, "Review details") != null }
         assertNotNull(findText(root, "Corner Shop"))
     }
 

@@ -40,15 +40,6 @@ class OrganizeScreenTest {
         else -> emptyList()
     }
 
-    /** Taps the text reading label at index (by default the last: a form's or a dialog's button, not one before it). */
-    private fun tapLast(root: View, label: String, index: Int = -1) {
-        val found = texts(root, label)
-        var view: View = found[if (index < 0) found.size + index else index]
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
     private fun openOrganize(): View {
         val root = openTimelineShowing("Scan your first receipt to start your timeline.")
         tap(root, "Organize")
@@ -60,7 +51,7 @@ class OrganizeScreenTest {
         tap(root, "Create group")
         type(root, "Group name", name)
         type(root, "Nickname", nickname)
-        tapLast(root, "Create group")
+        tap(root, "Create group", -1)
     }
 
     @Test
@@ -107,7 +98,7 @@ class OrganizeScreenTest {
         tap(guest, "Preview")
         idleMainUntil { findText(guest, "Flat") != null }
         type(guest, "Nickname", "Sam")
-        tapLast(guest, "Join group")
+        tap(guest, "Join group", -1)
         idleMainUntil { findText(guest, "Dana") != null }
         assertNotNull("the joined group's members", findText(guest, "Sam"))
 
@@ -116,9 +107,9 @@ class OrganizeScreenTest {
         val owner = openOrganize()
         tap(owner, "Flat")
         idleMainUntil { findText(owner, "Sam") != null }
-        tapLast(owner, "Remove", 1)
+        tap(owner, "Remove", 1)
         assertNotNull(findText(owner, "Remove Sam?"))
-        tapLast(owner, "Remove")
+        tap(owner, "Remove", -1)
         idleMainUntil { findText(owner, "Sam") == null }
         assertEquals(1, texts(owner, "Dana").size)
     }

@@ -59,7 +59,7 @@ class AnalysisScreenTest {
         idleMainUntil { findText(root, "Corner Shop · €12.50") != null }
         assertNull("only the category's receipts", findText(root, "Bakery · €7.50"))
         tap(root, "Corner Shop · €12.50")
-        idleMainUntil { findText(root, "Send now") != null }
-        assertNotNull("the receipt's details", findText(root, "Send now"))
+        idleMainUntil { findText(root, "Review details") != null }
+        assertNotNull("the receipt's details", findText(root, "Review details"))
     }
 }

@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -25,10 +23,11 @@ import testing.StandInServer
 import testing.findText
 import testing.idleMainUntil
 import testing.openTimelineShowing
+import testing.receiptPhoto
 import testing.tap
 
 /**
- * The camera from MainActivity: the scan button opens it; a capture of a receipt (receipt.png: "CORNER SHOP",
+ * The camera from MainActivity: the scan button opens it; a capture of a receipt photo ("CORNER SHOP",
  * "Date 2026-12-01", "TOTAL 12.50 EUR") is kept, uploaded and recognised by the stand-in server, listed and reviewed; photos
  * picked together are imported.
  */
@@ -36,6 +35,8 @@ import testing.tap
 class CaptureScreenTest {
     @get:Rule
     val standIn = StandInServer()
+
+    private val cornerShop = receiptPhoto("CORNER SHOP", "Date 2026-12-01", "Milk 2.50", "TOTAL 12.50 EUR")
 
     /** No camera image for the next test, and no frame of this test's windows left to draw. */
     @After
@@ -48,14 +49,13 @@ class CaptureScreenTest {
     fun theScanButtonOpensTheCameraAndACaptureIsKeptRecognisedListedAndReviewed() {
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
-        val photo = File(application.filesDir, "receipt.png").apply { writeBytes(CaptureScreenTest::class.java.getResource("/receipt.png")!!.readBytes()) }
+        val photo = File(application.filesDir, "receipt.jpg").apply { writeBytes(cornerShop) }
         CameraImageSource.set(photo)
         val root = openTimelineShowing("Your receipts")
         val organize = findText(root, "Organize")!!.parent as View
         val bar = organize.parent as ViewGroup
         bar.getChildAt(bar.indexOfChild(organize) + 1).performClick()
-        idleMainUntil { findCapture(root)?.isEnabled == true }
-        findCapture(root)!!.performClick()
+        tap(root, "Capture photo")
         val originals = File(application.filesDir, "receipt-originals")
         idleMainUntil(30_000) { originals.list()?.isNotEmpty() == true }
 
@@ -83,13 +83,10 @@ class CaptureScreenTest {
 
     @Test
     fun photosPickedTogetherAreAddedAndOneAlreadySavedIsReported() {
-        val receipt = CaptureScreenTest::class.java.getResource("/receipt.png")!!.readBytes()
-        val other = java.io.ByteArrayOutputStream().also {
-            Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray()
+        val other = receiptPhoto("HARBOUR BAKERY", "Date 04.12.2026", "TOTAL 8.40 USD")
         val root = openTimelineShowing("Your receipts")
         // The third is the first photo again.
-        pick(root, photo("receipt.png", receipt), photo("blank.png", other), photo("receipt-again.png", receipt))
+        pick(root, photo("receipt.jpg", cornerShop), photo("bakery.jpg", other), photo("receipt-again.jpg", cornerShop))
         idleMainUntil(30_000) { findText(root, "Photo import complete") != null }
         assertNotNull(findText(root, "2 added, 1 already saved, 0 not added."))
         tap(root, "Got it")
@@ -98,12 +95,14 @@ class CaptureScreenTest {
 
     @Test
     fun aPhotoPickedAgainOpensTheSavedReceiptAndSaysSo() {
-        val receipt = CaptureScreenTest::class.java.getResource("/receipt.png")!!.readBytes()
         val root = openTimelineShowing("Your receipts")
-        pick(root, photo("receipt.png", receipt))
+        pick(root, photo("receipt.jpg", cornerShop))
         leaveCapture(root)
+        idleMainUntil(30_000) { findText(root, "CORNER SHOP") != null }
+        assertNotNull("the imported photo is recognised and listed", findText(root, "€12.50"))
+        assertNotNull(findText(root, "Purchased Dec 1, 2026"))
 
-        pick(root, photo("receipt-again.png", receipt))
+        pick(root, photo("receipt-again.jpg", cornerShop))
         idleMainUntil(30_000) { findText(root, "Photo already saved") != null }
         assertNotNull(findText(root, "This photo is already in your receipt library. The existing receipt is open."))
         tap(root, "Got it")
@@ -136,15 +135,5 @@ class CaptureScreenTest {
             clipData = ClipData.newRawUri(null, photos[0]).apply { photos.drop(1).forEach { addItem(ClipData.Item(it)) } }
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked)
-    }
-
-    private fun findCapture(root: View): View? {
-        if (root.contentDescription == "Capture photo") {
-            var view = root
-            while (!view.isClickable) view = view.parent as View
-            return view
-        }
-        if (root is ViewGroup) for (i in 0 until root.childCount) findCapture(root.getChildAt(i))?.let { return it }
-        return null
     }
 }

@@ -34,9 +34,7 @@ class MainActivityTest {
         assertNotNull("the welcome screen shows the camera permission row", findText(root, "Camera"))
         assertNotNull(findText(root, "Photos"))
 
-        var tab: android.view.View = findText(root, "Timeline")!!
-        while (!tab.isClickable) tab = tab.parent as android.view.View
-        tab.performClick()
+        tap(root, "Timeline")
         idleMainUntil { findText(root, "Camera") == null }
         println(describeViews(root))
         assertNull("the Timeline tab leaves the welcome screen", findText(root, "Camera"))
