@@ -100,6 +100,34 @@ fun receiptPhoto(vararg lines: String): ByteArray {
     return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "jpg", it) }.toByteArray()
 }
 
+/** Opens the camera with the bottom bar's scan button, taps "Photos" and answers the picker with photos, each a
+ *  content URI as a gallery hands over. */
+fun pickPhotos(root: android.view.View, vararg photos: ByteArray) {
+    val application = RuntimeEnvironment.getApplication()
+    shadowOf(application).grantPermissions(android.Manifest.permission.CAMERA)
+    val uris = photos.map { bytes ->
+        android.net.Uri.parse("content://picked.photos/" + java.util.UUID.randomUUID() + ".jpg").also { uri ->
+            shadowOf(application.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        }
+    }
+    val organize = findText(root, "Organize")!!.parent as android.view.View
+    val bar = organize.parent as android.view.ViewGroup
+    bar.getChildAt(bar.indexOfChild(organize) + 1).performClick()
+    tap(root, "Photos")
+    val activity = root.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).context as android.app.Activity
+    val picker = shadowOf(activity).nextStartedActivityForResult
+    val picked = android.content.Intent().apply {
+        clipData = android.content.ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+    }
+    shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, picked)
+}
+
+/** Goes back from the camera once the kept photo is queued (back is ignored while it is being kept). */
+fun leaveCapture(root: android.view.View) = idleMainUntil(30_000) {
+    if (findText(root, "Photos") != null) tap(root, "Go back")
+    findText(root, "Photos") == null
+}
+
 /** Keeps photo as the capture does and saves the reviewed receipt through the app's repository; returns its id. */
 fun saveReceipt(store: String, amount: String, date: String = "2026-11-03", photo: ByteArray = store.toByteArray(),
     currency: String = "EUR", category: String = ""): String {

@@ -1,10 +1,6 @@
 package app.receipt.sync
 
 import android.Manifest
-import android.app.Activity
-import android.content.ClipData
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import cameradevice.CameraImageSource
@@ -22,7 +18,9 @@ import org.robolectric.Shadows.shadowOf
 import testing.StandInServer
 import testing.findText
 import testing.idleMainUntil
+import testing.leaveCapture
 import testing.openTimelineShowing
+import testing.pickPhotos
 import testing.receiptPhoto
 import testing.tap
 
@@ -86,7 +84,7 @@ class CaptureScreenTest {
         val other = receiptPhoto("HARBOUR BAKERY", "Date 04.12.2026", "TOTAL 8.40 USD")
         val root = openTimelineShowing("Your receipts")
         // The third is the first photo again.
-        pick(root, photo("receipt.jpg", cornerShop), photo("bakery.jpg", other), photo("receipt-again.jpg", cornerShop))
+        pickPhotos(root, cornerShop, other, cornerShop)
         idleMainUntil(30_000) { findText(root, "Photo import complete") != null }
         assertNotNull(findText(root, "2 added, 1 already saved, 0 not added."))
         tap(root, "Got it")
@@ -96,44 +94,17 @@ class CaptureScreenTest {
     @Test
     fun aPhotoPickedAgainOpensTheSavedReceiptAndSaysSo() {
         val root = openTimelineShowing("Your receipts")
-        pick(root, photo("receipt.jpg", cornerShop))
+        pickPhotos(root, cornerShop)
         leaveCapture(root)
         idleMainUntil(30_000) { findText(root, "CORNER SHOP") != null }
         assertNotNull("the imported photo is recognised and listed", findText(root, "€12.50"))
         assertNotNull(findText(root, "Purchased Dec 1, 2026"))
 
-        pick(root, photo("receipt-again.jpg", cornerShop))
+        pickPhotos(root, cornerShop)
         idleMainUntil(30_000) { findText(root, "Photo already saved") != null }
         assertNotNull(findText(root, "This photo is already in your receipt library. The existing receipt is open."))
         tap(root, "Got it")
         idleMainUntil { findText(root, "Delete") != null }
         assertNotNull("the saved receipt's details", findText(root, "Delete"))
-    }
-
-    /** Goes back from the camera once the kept photo is queued (back is ignored while it is being kept). */
-    private fun leaveCapture(root: View) = idleMainUntil(30_000) {
-        if (findText(root, "Photos") != null) tap(root, "Go back")
-        findText(root, "Photos") == null
-    }
-
-    /** A content URI that the picker hands over, serving bytes. */
-    private fun photo(name: String, bytes: ByteArray): Uri = Uri.parse("content://picked.photos/$name").also { uri ->
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
-    }
-
-    /** Opens the camera with the scan button, taps "Photos" and answers the picker with photos. */
-    private fun pick(root: View, vararg photos: Uri) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val organize = findText(root, "Organize")!!.parent as View
-        val bar = organize.parent as ViewGroup
-        bar.getChildAt(bar.indexOfChild(organize) + 1).performClick()
-        idleMainUntil { findText(root, "Photos") != null }
-        tap(root, "Photos")
-        val activity = root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context as Activity
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        val picked = Intent().apply {
-            clipData = ClipData.newRawUri(null, photos[0]).apply { photos.drop(1).forEach { addItem(ClipData.Item(it)) } }
-        }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked)
     }
 }
