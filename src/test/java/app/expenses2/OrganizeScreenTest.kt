@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import testing.StandInServer
 import testing.findText
 import testing.idleMainUntil
@@ -111,7 +112,10 @@ class OrganizeScreenTest {
         assertNotNull(findText(owner, "Remove Sam?"))
         tap(owner, "Remove", -1)
         idleMainUntil { findText(owner, "Sam") == null }
+        assertNull("the member is gone from the page", findText(owner, "Sam"))
         assertEquals(1, texts(owner, "Dana").size)
+        assertEquals("and from the server", listOf("Dana"),
+            runBlocking { api.listExpenseGroups(ownerToken) }.single().members.map { it.displayName })
     }
 
     @Test

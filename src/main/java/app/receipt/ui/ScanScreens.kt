@@ -354,7 +354,8 @@ private fun ContentButton(content: Any, onClick: () -> Unit) {
  * "Create group"), joining with an invitation link ("join", CategoryScreenContent kind 2: the link's group is previewed,
  * then joined with a nickname), a group's page ("detail": its receipts' totals, members, rename and delete) and its
  * invitations ("inviteManage"), and the personal categories under the list. A created or joined group opens its page
- * once the load ends without error (ShowDetailScreen).
+ * once the load ends without error (ShowDetailScreen). Removing a member asks first; the dialog's "Remove" is off while a
+ * load runs (the view model drops an action started then), as the rename form's buttons are.
  */
 @Composable
 fun OrganizeContent(
@@ -446,7 +447,10 @@ fun OrganizeContent(
             val member = removing.value
             if (member != null) AlertDialog(
                 { removing.value = null },
-                { ContentButton(TextButtonContent.removeButton) { removing.value = null; onRemoveMember(group.id, member.id) } },
+                {
+                    x0.o2_2.i({ removing.value = null; onRemoveMember(group.id, member.id) }, null, !state.isLoading, null, null, null,
+                        null, null, null, TextButtonContent.removeButton, currentComposer, 805306368, 506)
+                },
                 dismissButton = { ContentButton(TextButtonContent.cancelRemoveButton) { removing.value = null } },
                 title = { A0.G0_2(25, member).d(currentComposer, 0) },
                 text = { GroupsScreenContent.groupReceiptsWarningText.invoke(currentComposer, 0) },
