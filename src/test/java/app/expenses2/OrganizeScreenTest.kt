@@ -3,6 +3,7 @@ package app.expenses2
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import app.di.AppComponent
 import com.talmetor.receiptscanner.ReceiptScannerApplication
@@ -46,6 +47,13 @@ class OrganizeScreenTest {
         tap(root, "Organize")
         idleMainUntil { findText(root, "No groups yet") != null || findText(root, "‹  Back") != null || texts(root, "Flat share").isNotEmpty() }
         return root
+    }
+
+    /** The text of the text field whose hint is hint, or null. */
+    private fun fieldText(root: View, hint: String): String? = when {
+        root is EditText && root.hint?.toString() == hint -> root.text.toString()
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { fieldText(root.getChildAt(it), hint) }
+        else -> null
     }
 
     private fun createGroup(root: View, name: String, nickname: String) {
@@ -116,6 +124,23 @@ class OrganizeScreenTest {
         assertEquals(1, texts(owner, "Dana").size)
         assertEquals("and from the server", listOf("Dana"),
             runBlocking { api.listExpenseGroups(ownerToken) }.single().members.map { it.displayName })
+    }
+
+    @Test
+    fun theRenameFormShowsTheOpenedGroupsName() {
+        val root = openOrganize()
+        createGroup(root, "Flat", "Dana")
+        idleMainUntil { findText(root, "Rename group") != null }
+        tap(root, "‹  Back")
+        createGroup(root, "Trip", "Dana")
+        idleMainUntil { findText(root, "Trip") != null && findText(root, "Rename group") != null }
+        tap(root, "Rename group")
+        type(root, "Group name", "Trip to the coast")
+
+        tap(root, "‹  Back")
+        tap(root, "Flat")
+        tap(root, "Rename group")
+        assertEquals("Flat", fieldText(root, "Group name"))
     }
 
     @Test

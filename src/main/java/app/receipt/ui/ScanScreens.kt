@@ -354,8 +354,9 @@ private fun ContentButton(content: Any, onClick: () -> Unit) {
  * "Create group"), joining with an invitation link ("join", CategoryScreenContent kind 2: the link's group is previewed,
  * then joined with a nickname), a group's page ("detail": its receipts' totals, members, rename and delete) and its
  * invitations ("inviteManage"), and the personal categories under the list. A created or joined group opens its page
- * once the load ends without error (ShowDetailScreen). Removing a member asks first; the dialog's "Remove" is off while a
- * load runs (the view model drops an action started then), as the rename form's buttons are.
+ * once the load ends without error (ShowDetailScreen). The rename form starts closed for each group. Removing a member
+ * asks first; the dialog's "Remove" is off while a load runs (the view model drops an action started then), as the
+ * rename form's buttons are.
  */
 @Composable
 fun OrganizeContent(
@@ -386,8 +387,8 @@ fun OrganizeContent(
     val groupName = remember { stateOf("") }
     val memberName = remember { stateOf("") }
     val link = remember(inviteLink) { stateOf(inviteLink ?: "") }
-    val editing = remember { stateOf(false) }
-    val newName = remember { stateOf("") }
+    val editing = remember(state.selectedGroupId) { stateOf(false) }
+    val newName = remember(state.selectedGroupId) { stateOf("") }
     val deleting = remember { stateOf<Any?>(null) }
     val removing = remember { mutableStateOf<RemoteExpenseGroupMember?>(null) }
     val shownInvite = remember { stateOf<String?>(null) }
