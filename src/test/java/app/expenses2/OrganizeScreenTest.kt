@@ -22,11 +22,17 @@ import kotlinx.coroutines.runBlocking
 import testing.StandInServer
 import testing.findText
 import testing.idleMainUntil
+import testing.leaveCapture
 import testing.openTimelineShowing
+import testing.pickPhotos
+import testing.receiptPhoto
 import testing.tap
 import testing.type
 
-/** The Organize tab from MainActivity: groups created, renamed and deleted, invitations, a joining device, members. */
+/**
+ * The Organize tab from MainActivity: groups created, renamed and deleted, invitations, a joining device, members, and
+ * a group's receipts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OrganizeScreenTest {
     @get:Rule
@@ -124,6 +130,44 @@ class OrganizeScreenTest {
         assertEquals(1, texts(owner, "Dana").size)
         assertEquals("and from the server", listOf("Dana"),
             runBlocking { api.listExpenseGroups(ownerToken) }.single().members.map { it.displayName })
+    }
+
+    @Test
+    fun aGroupsPageCountsItsImportedReceiptsWithTotalsPerCurrencyAndOpensThem() {
+        val stores = listOf("CORNER SHOP", "HARBOUR BAKERY", "FISH MARKET")
+        val root = openOrganize()
+        createGroup(root, "Island trip", "Dana")
+        idleMainUntil { findText(root, "Rename group") != null }
+        tap(root, "Timeline")
+        pickPhotos(root, receiptPhoto(stores[0], "Date 2026-12-01", "TOTAL 12.50 EUR"),
+            receiptPhoto(stores[1], "Date 04.12.2026", "TOTAL 8.40 USD"), receiptPhoto(stores[2], "Date 2026-12-05", "TOTAL 7.00 EUR"))
+        idleMainUntil(30_000) { findText(root, "Photo import complete") != null }
+        tap(root, "Got it")
+        leaveCapture(root)
+        for (store in stores) {
+            idleMainUntil(60_000) { findText(root, store) != null }
+            tap(root, store)
+            tap(root, "Add group")
+            tap(root, "Island trip")
+            idleMainUntil { findText(root, "Personal receipt") == null }
+            tap(root, "Back")
+        }
+
+        // Another group's page was open last; the trip's page is opened as soon as the tab shows.
+        tap(root, "Organize")
+        createGroup(root, "Flat", "Dana")
+        idleMainUntil { findText(root, "Flat") != null && findText(root, "No receipts yet") != null }
+        tap(root, "Timeline")
+        tap(root, "Organize")
+        tap(root, "Island trip")
+        idleMainUntil { findText(root, "3 receipts") != null }
+        assertNotNull(findText(root, "3 receipts"))
+        assertNotNull("the totals per currency", findText(root, "19.50 EUR, 8.40 USD"))
+        assertNull(findText(root, "No receipts yet"))
+
+        tap(root, "3 receipts")
+        idleMainUntil { findText(root, "3 receipts · Timeline dates shown below") != null }
+        for (store in stores) assertNotNull("the group's receipt $store", findText(root, store))
     }
 
     @Test

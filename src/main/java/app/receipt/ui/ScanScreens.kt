@@ -354,9 +354,11 @@ private fun ContentButton(content: Any, onClick: () -> Unit) {
  * "Create group"), joining with an invitation link ("join", CategoryScreenContent kind 2: the link's group is previewed,
  * then joined with a nickname), a group's page ("detail": its receipts' totals, members, rename and delete) and its
  * invitations ("inviteManage"), and the personal categories under the list. A created or joined group opens its page
- * once the load ends without error (ShowDetailScreen). The rename form starts closed for each group. Removing a member
- * asks first; the dialog's "Remove" is off while a load runs (the view model drops an action started then), as the
- * rename form's buttons are.
+ * once the load ends without error (ShowDetailScreen). The group's page shows the count and totals of that group's
+ * receipts (their "›" lists them on the timeline); when the loaded ones are another group's, as after a selection that
+ * came during a load, they are loaded again once no load runs. The rename form starts closed for each group. Removing a
+ * member asks first; the dialog's "Remove" is off while a load runs (the view model drops an action started then), as
+ * the rename form's buttons are.
  */
 @Composable
 fun OrganizeContent(
@@ -395,6 +397,9 @@ fun OrganizeContent(
     LaunchedEffect(createRequests) { if (createRequests > 0) page.value = "create" }
     LaunchedEffect(state) { ShowDetailScreen(state, submitted, page, null).invokeSuspend(Unit) }
     val group = state.groups.firstOrNull { it.id == state.selectedGroupId }
+    LaunchedEffect(group?.id, state.isLoading) {
+        if (group != null && !state.isLoading && state.errorMessage == null && state.expenses?.group?.id != group.id) onSelectGroup(group.id)
+    }
     if (state.errorMessage != null && page.value != "join") Text(state.errorMessage)
     when (val shown = page.value ?: "list") {
         "create" -> ExpenseGroupScreenLambda(
@@ -434,7 +439,7 @@ fun OrganizeContent(
             } else {
                 Text(group.name)
                 TextButton({ newName.value = group.name; editing.value = true }) { Text("Rename group") }
-                val expenses = state.expenses
+                val expenses = state.expenses?.takeIf { it.group.id == group.id }
                 if (expenses != null) TextButton({ onOpenGroupReceipts(group.id) }) { A0.G0_2(23, expenses).d(composer, 0) }
                 for (member in group.members) {
                     Row {
