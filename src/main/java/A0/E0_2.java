@@ -9,7 +9,7 @@ package A0;
  *   <li>20 (chip label, selected chip state): selects that chip of the icon picker.</li>
  *   <li>27 (group, pending delete state): asks to delete that group (the state holds it while the dialog shows).</li>
  *   <li>28 (invite, shown invite id state): shows the invite's link, or hides it when it is already shown.</li>
- *   <li>29 (onReset, group id): resets the group's general invite link.</li>
+ *   <li>29 (onReset, group id): hands the group id to onReset ("Reset group link", which asks first).</li>
  * </ul>
  * The other kinds its callers build (11, 14) are not written yet: they throw when clicked.
  */

@@ -272,8 +272,8 @@ public class CategoryFormHelpers {
                 picked.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, (dialog, dialogChanged) -> {
-                uikit.Elements.text(dialog, null, (String) drilldown.label, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
-                for (Object element : (java.util.List<?>) drilldown.value) {
+                uikit.Elements.text(dialog, null, (String) drilldown.R, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
+                for (Object element : (java.util.List<?>) drilldown.S) {
                     app.receipts.AnalysisReceipt receipt = (app.receipts.AnalysisReceipt) element;
                     String text = receipt.merchant + " \u00b7 " + app.ui.AppUtilKtKt.formatCurrency(receipt.amount, receipt.currency);
                     uikit.Elements.button(dialog, null, new app.receipts.ui.ReceiptLambda(onOpen, receipt, picked, 5), true, (row, rowChanged) -> {

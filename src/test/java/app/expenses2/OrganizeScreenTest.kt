@@ -10,6 +10,7 @@ import com.talmetor.receiptscanner.ReceiptScannerApplication
 import com.talmetor.receiptscanner.data.remote.DeviceCredentialStore
 import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -30,8 +31,8 @@ import testing.tap
 import testing.type
 
 /**
- * The Organize tab from MainActivity: groups created, renamed and deleted, invitations, a joining device, members, and
- * a group's receipts.
+ * The Organize tab from MainActivity: groups created, renamed and deleted, invitations and the general link, a joining
+ * device, members, and a group's receipts.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrganizeScreenTest {
@@ -60,6 +61,19 @@ class OrganizeScreenTest {
         root is EditText && root.hint?.toString() == hint -> root.text.toString()
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { fieldText(root.getChildAt(it), hint) }
         else -> null
+    }
+
+    /** The first view under root whose content description is description, or null. */
+    private fun findDescription(root: View, description: String): View? = when {
+        root.contentDescription?.toString() == description -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findDescription(root.getChildAt(it), description) }
+        else -> null
+    }
+
+    /** The text of the share sheet started last (a chooser around a plain-text SEND). */
+    private fun sharedText(): String {
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
     }
 
     private fun createGroup(root: View, name: String, nickname: String) {
@@ -95,12 +109,15 @@ class OrganizeScreenTest {
         createGroup(root, "Flat", "Dana")
         idleMainUntil { findText(root, "Manage invitations ›") != null }
         tap(root, "Manage invitations ›")
-        tap(root, "Personal invitation")
-        idleMainUntil { findText(root, "Share invitation") != null && findText(root, "Pending") != null }
-        assertNotNull("the pending invitation", findText(root, "Pending"))
+        // "One person" is chosen: a personal invitation is made and shown.
+        tap(root, "Continue")
+        idleMainUntil { findText(root, "Share invitation") != null && findText(root, "One person · one use") != null }
         tap(root, "Share invitation")
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val link = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val link = sharedText()
+        tap(root, "‹  Back")
+        tap(root, "Manage invitations ›")
+        idleMainUntil { findText(root, "Pending") != null }
+        assertNotNull("the pending invitation", findText(root, "Pending"))
 
         // This app as a second device: without its token it registers again on the same server.
         val api = component.apiProvider.get() as ReceiptScannerApi
@@ -130,6 +147,50 @@ class OrganizeScreenTest {
         assertEquals(1, texts(owner, "Dana").size)
         assertEquals("and from the server", listOf("Dana"),
             runBlocking { api.listExpenseGroups(ownerToken) }.single().members.map { it.displayName })
+    }
+
+    @Test
+    fun theGeneralLinkIsSharedWithItsQrCodeAndRevokingAndResettingAskFirst() {
+        val root = openOrganize()
+        createGroup(root, "Flat", "Dana")
+        tap(root, "Manage invitations ›")
+        assertNotNull(findText(root, "Who can use this link?"))
+        tap(root, "Anyone with the link")
+        tap(root, "Continue")
+        idleMainUntil { findText(root, "Anyone with the link · multiple uses") != null }
+        assertNotNull("its QR code", findDescription(root, "Invitation QR code"))
+        tap(root, "Share invitation")
+        val general = sharedText()
+        assertNotNull("the link under the QR code", findText(root, general))
+
+        // "Reset group link" asks; "Reset code" makes a new general link.
+        tap(root, "‹  Back")
+        tap(root, "Manage invitations ›")
+        tap(root, "Reset group link")
+        assertNotNull(findText(root, "Reset group code?"))
+        tap(root, "Reset code")
+        idleMainUntil { findText(root, "Reset group code?") == null }
+        tap(root, "‹  Back")
+        tap(root, "Continue")
+        idleMainUntil { findText(root, "Anyone with the link · multiple uses") != null }
+        tap(root, "Share invitation")
+        val reset = sharedText()
+        assertNotEquals("a new general link", general, reset)
+
+        // "Revoke invitation" on a personal invitation asks; "Revoke" revokes it.
+        tap(root, "‹  Back")
+        tap(root, "One person")
+        tap(root, "Continue")
+        idleMainUntil { findText(root, "One person · one use") != null }
+        tap(root, "‹  Back")
+        tap(root, "Manage invitations ›")
+        tap(root, "Revoke invitation")
+        assertNotNull(findText(root, "Revoke invitation?"))
+        assertNotNull("nothing revoked yet", findText(root, "Pending"))
+        tap(root, "Revoke")
+        idleMainUntil { findText(root, "Revoked") != null }
+        assertNotNull(findText(root, "Revoked"))
+        assertNull(findText(root, "Revoke invitation?"))
     }
 
     @Test

@@ -353,12 +353,15 @@ private fun ContentButton(content: Any, onClick: () -> Unit) {
  * The Organize tab (CategoryFormHelpers.CategoryForm): the groups ("list"), a new group ("create", from the top bar's
  * "Create group"), joining with an invitation link ("join", CategoryScreenContent kind 2: the link's group is previewed,
  * then joined with a nickname), a group's page ("detail": its receipts' totals, members, rename and delete) and its
- * invitations ("inviteManage"), and the personal categories under the list. A created or joined group opens its page
- * once the load ends without error (ShowDetailScreen). The group's page shows the count and totals of that group's
- * receipts (their "›" lists them on the timeline); when the loaded ones are another group's, as after a selection that
- * came during a load, they are loaded again once no load runs. The rename form starts closed for each group. Removing a
- * member asks first; the dialog's "Remove" is off while a load runs (the view model drops an action started then), as
- * the rename form's buttons are.
+ * invitations, and the personal categories under the list. A created or joined group opens its page once the load ends
+ * without error (ShowDetailScreen). The group's page shows the count and totals of that group's receipts (their "›"
+ * lists them on the timeline); when the loaded ones are another group's, as after a selection that came during a load,
+ * they are loaded again once no load runs. The rename form starts closed for each group. The invitations: "invite"
+ * chooses who can use the link (ShareSheetContent 10) and goes on (SubmitGroupAction) to "inviteShare", the general
+ * link or a new personal invitation (MatchInviteLink) with its kind, expiry, QR code and link (A0.G0_2 22) and share;
+ * "inviteManage" lists the personal invitations and resets the general link. Removing a member, revoking and resetting
+ * ask first. "Continue" and the removal's "Remove" are off while a load runs (the view model drops an action started
+ * then), as the rename form's buttons are.
  */
 @Composable
 fun OrganizeContent(
@@ -394,8 +397,15 @@ fun OrganizeContent(
     val deleting = remember { stateOf<Any?>(null) }
     val removing = remember { mutableStateOf<RemoteExpenseGroupMember?>(null) }
     val shownInvite = remember { stateOf<String?>(null) }
+    val linkType = remember { stateOf<String?>("personal") }
+    val previousLink = remember { stateOf<String?>(null) }
+    val awaitingInvite = remember { stateOf(false) }
+    val sharedInvite = remember { stateOf<String?>(null) }
+    val revoking = remember { stateOf<Any?>(null) }
+    val resetting = remember { stateOf<String?>(null) }
     LaunchedEffect(createRequests) { if (createRequests > 0) page.value = "create" }
     LaunchedEffect(state) { ShowDetailScreen(state, submitted, page, null).invokeSuspend(Unit) }
+    LaunchedEffect(state) { app.expenses2.MatchInviteLink(state, awaitingInvite, previousLink, sharedInvite, page, null).invokeSuspend(Unit) }
     val group = state.groups.firstOrNull { it.id == state.selectedGroupId }
     LaunchedEffect(group?.id, state.isLoading) {
         if (group != null && !state.isLoading && state.errorMessage == null && state.expenses?.group?.id != group.id) onSelectGroup(group.id)
@@ -419,17 +429,51 @@ fun OrganizeContent(
             else app.groups.ui.GroupScreenContent(state, v4.c_2 { onSelectGroup(it as String) }, page, 8).d(composer, 0)
             ContentButton(app.scanner.SnackbarContentLambda.EMPTY_TITLE) { page.value = "join" }
             CategoriesSection(state, onRefreshCategories, onCreateCategory, onRenameCategory, onDeleteCategory)
+        } else if (shown == "invite") {
+            ContentButton(TextButtonContent.backButton) { awaitingInvite.value = false; page.value = "detail" }
+            app.compose.ShareSheetContent(linkType as app.callbacks.MutableState<Any?>, 10).invoke(composer, 0)
+            TextButton({
+                app.expenses2.SubmitGroupAction(state, v4.c_2 { onCreateInvite(it as String) }, group, linkType, previousLink,
+                    awaitingInvite, sharedInvite, page).invoke()
+            }, enabled = !state.isLoading) { Text("Continue") }
+            ContentButton(TextButtonContent.manageInvitationsAltButton) {
+                app.receipts.SortFilterAction(awaitingInvite as app.callbacks.MutableState<Any?>, page as app.callbacks.MutableState<Any?>, 1).invoke()
+            }
+        } else if (shown == "inviteShare") {
+            ContentButton(TextButtonContent.backButton) { page.value = "invite" }
+            val sharing = (state.personalInvites + listOfNotNull(state.generalInvite)).firstOrNull { it.id == sharedInvite.value }
+            val shared = sharing?.inviteLink
+            if (shared != null) {
+                A0.G0_2(22, sharing).d(composer, 0)
+                TextButton({ ActionLambda(context, 1, shared).invoke() }) { Text("Share invitation") }
+            }
         } else if (shown == "inviteManage") {
-            ContentButton(TextButtonContent.backButton) { page.value = "detail" }
-            TextButton({ onCreateInvite(group.id) }) { Text("Personal invitation") }
+            ContentButton(TextButtonContent.backButton) { page.value = "invite" }
             if (state.personalInvites.isEmpty()) GroupsScreenContent.noInvitationsContent.invoke(composer, 0)
             for (invite in state.personalInvites) {
-                ReceiptScreenLambda(invite, shownInvite, v4.e_2 { id, inviteId -> onRevokeInvite(id as String, inviteId as String) },
+                ReceiptScreenLambda(invite, shownInvite, v4.e_2 { id, inviteId -> revoking.value = Pair(id, inviteId) },
                     group.id, 5).d(composer, 0)
             }
-            val shared = state.invitationLink
-            if (shared != null) TextButton({ ActionLambda(context, 1, shared).invoke() }) { Text("Share invitation") }
-            app.groups.ui.GroupScreenContent(v4.c_2 { onResetInvite(it as String) }, group.id, state.generalInvite, 11).d(composer, 0)
+            app.groups.ui.GroupScreenContent(v4.c_2 { resetting.value = it as String }, group.id, state.generalInvite, 11).d(composer, 0)
+            val revoke = revoking.value as Pair<*, *>?
+            if (revoke != null) AlertDialog(
+                { revoking.value = null },
+                {
+                    app.expenses2.ActionButtonContent(v4.e_2 { id, inviteId -> onRevokeInvite(id as String, inviteId as String) },
+                        revoke.first as String, revoke.second as String, revoking, 0).d(currentComposer, 0)
+                },
+                dismissButton = { app.compose.ShareSheetContent(revoking as app.callbacks.MutableState<Any?>, 12).invoke(currentComposer, 0) },
+                title = { app.expenses2.GroupScreenKeys.revokeInvitationDialogKey.d(currentComposer, 0) },
+                text = { app.expenses2.GroupScreenKeys.personalInvitationDialogKey.d(currentComposer, 0) },
+            )
+            val reset = resetting.value
+            if (reset != null) AlertDialog(
+                { resetting.value = null },
+                { app.groups.ui.GroupScreenContent(resetting, v4.c_2 { onResetInvite(it as String) }, reset, 10).d(currentComposer, 0) },
+                dismissButton = { app.compose.ShareSheetContent(resetting as app.callbacks.MutableState<Any?>, 13).invoke(currentComposer, 0) },
+                title = { app.expenses2.GroupScreenKeys.resetGroupCodeDialogKey.d(currentComposer, 0) },
+                text = { app.expenses2.GroupScreenKeys.groupCodeWarningTextKey.d(currentComposer, 0) },
+            )
         } else {
             ContentButton(TextButtonContent.backButton) { page.value = "list" }
             if (editing.value) {
@@ -447,7 +491,7 @@ fun OrganizeContent(
                         ContentButton(TextButtonContent.removeButton) { removing.value = member }
                     }
                 }
-                ContentButton(TextButtonContent.manageInvitationsButton) { page.value = "inviteManage" }
+                ContentButton(TextButtonContent.manageInvitationsButton) { page.value = "invite" }
                 ContentButton(TextButtonContent.deleteGroupButton) { deleting.value = group }
             }
             val member = removing.value
