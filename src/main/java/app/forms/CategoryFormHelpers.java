@@ -148,14 +148,21 @@ public class CategoryFormHelpers {
     /**
      * The month's spending summary of one currency (app.ui.AppUtilKt's MonthSpendingSummary) in the argument order the
      * analysis screen uses: the shown month, its selected currency, the month before it (or null), the current month,
-     * the drill-down and view-all callbacks (added by analysis); below it, the currency's category breakdown.
+     * the drill-down and view-all callbacks (added by analysis); below it, the currency's category breakdown. A month
+     * without a currency (no receipts with an amount) shows nothing, as a month without receipts does. The drill-down
+     * takes a title and the receipts: a day's drill-down is titled with its date, as the highest spending day's card
+     * (ReceiptLambda 7) titles it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void MonthSummaryContent(app.receipts.MonthlyReceiptSummary month, app.receipts.CurrencyReceiptSummary currency,
             app.receipts.MonthlyReceiptSummary previousMonth, java.time.YearMonth currentMonth, v4.e_2 onDrilldown,
             v4.f_2 onViewAll, A0.r_2 composer, int changed) {
+        if (currency == null) {
+            return;
+        }
+        kotlin.jvm.functions.Function2 onDayDrilldown = (day, receipts) -> onDrilldown.d(day.toString(), receipts);
         app.ui.AppUtilKtKt.MonthSpendingSummary(currency, month.month, previousMonth, currentMonth,
-                (kotlin.jvm.functions.Function2) onDrilldown, (kotlin.jvm.functions.Function3) onViewAll, composer, 0);
+                onDayDrilldown, (kotlin.jvm.functions.Function3) onViewAll, composer, 0);
         // Then where it went: the currency's category breakdown (GroupScreenContent 3); a category drills down.
         new app.groups.ui.GroupScreenContent(currency, theme.TokensKt.getChartPalette(), onDrilldown, 3).d(composer, 0);
     }
