@@ -58,7 +58,7 @@ class ReceiptUiLambda(
     val first: Any?,
     val tag: Int,
     val second: Any?,
-) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?>, v4.f_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?>, v4.ComposeLambda3 {
 
     // Java callers (ScanScreen passes this as a v4.f_2 callback) call it as c.
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)

@@ -1,21 +1,21 @@
 package actions;
 
-import app.expenses2.StateResetAction;
-
 /**
- * app.expenses2.StateResetAction under the name ExpenseGroupSelector builds it with (a state and the same kind
- * numbers): invoke runs that action's kind on the state.
+ * The action of the analysis scope button ("Analysis: …") that ExpenseGroupSelector builds over the scope menu's
+ * state with kind 3: it opens the scope menu (the state becomes true), as the top bar's "Choose analysis scope" does.
  */
 public final class StateAction extends w4.k_2 implements v4.Callback0 {
-    private final StateResetAction action;
+    private final A0.i0_2<Object> state;
 
+    @SuppressWarnings("unchecked")
     public StateAction(A0.i0_2 state, int kind) {
         super(0);
-        this.action = new StateResetAction(state, kind);
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        return this.action.invoke();
+        state.setValue(Boolean.TRUE);
+        return i4.y_2.a;
     }
 }

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StandInServer
+import testing.expenseGroupViewModel
 import testing.findText
 import testing.idleMainUntil
 import testing.leaveCapture
@@ -16,8 +17,8 @@ import testing.receiptPhoto
 import testing.tap
 
 /**
- * The Analysis tab from MainActivity (in December 2026) on receipts made by photo import: an empty month and a day's
- * receipts.
+ * The Analysis tab from MainActivity (in December 2026) on receipts made by photo import: an empty month, a day's
+ * receipts, and the scope (the device's receipts or an expense group's).
  */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisDrilldownTest {
@@ -62,5 +63,42 @@ class AnalysisDrilldownTest {
         tap(root, "HARBOUR BAKERY")
         idleMainUntil { findText(root, "HARBOUR BAKERY · $8.40") != null }
         assertNotNull(findText(root, "2026-12-04"))
+    }
+
+    @Test
+    fun theScopeShowsAGroupsReceiptsOrTheDevicesReceipts() {
+        expenseGroupViewModel().apply {
+            idleMainUntil { !state.value.isLoading }
+            createGroup("Island trip", "Dana")
+            idleMainUntil { state.value.groups.isNotEmpty() && !state.value.isLoading }
+        }
+        val root = timelineWithImportedReceipts()
+        // The November receipt is shared with the group.
+        tap(root, "CORNER SHOP")
+        idleMainUntil { findText(root, "Personal receipt") != null }
+        tap(root, "Add group")
+        tap(root, "Island trip")
+        idleMainUntil { findText(root, "Personal receipt") == null }
+        tap(root, "Go back")
+
+        tap(root, "Analysis")
+        idleMainUntil { findText(root, "USD · 1 receipt") != null }
+        assertNotNull(findText(root, "Analysis: My receipts"))
+
+        tap(root, "Choose analysis scope")
+        tap(root, "Island trip")
+        idleMainUntil { findText(root, "Based on receipts shared by all group members.") != null }
+        assertNotNull(findText(root, "Analysis: Island trip"))
+        tap(root, "‹")
+        idleMainUntil { findText(root, "EUR · 1 receipt") != null }
+        assertNotNull(findText(root, "€12.50"))
+        tap(root, "›")
+        idleMainUntil { findText(root, "December 2026") != null }
+        assertNull("no group receipt in December", findText(root, "USD · 1 receipt"))
+
+        tap(root, "Analysis: Island trip")
+        tap(root, "My receipts")
+        idleMainUntil { findText(root, "USD · 1 receipt") != null }
+        assertNotNull(findText(root, "Based on receipts saved on this device."))
     }
 }

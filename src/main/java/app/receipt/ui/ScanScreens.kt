@@ -98,6 +98,7 @@ fun ScanScreenContent(
     val searchRequests = remember { mutableStateOf(0) }
     val filterRequests = remember { mutableStateOf(0) }
     val createGroupRequests = remember { mutableStateOf(0) }
+    val scopeRequests = remember { mutableStateOf(0) }
     Column(Modifier.fillMaxSize()) {
         TopBar(
             route,
@@ -107,7 +108,7 @@ fun ScanScreenContent(
             if (route == ScreenRoute.Timeline) ({ filterRequests.value = filterRequests.value + 1 }) else null,
             if (route == ScreenRoute.GroupExpenses) ({ createGroupRequests.value = createGroupRequests.value + 1 }) else null,
             null,
-            null,
+            if (route == ScreenRoute.Analysis) ({ scopeRequests.value = scopeRequests.value + 1 }) else null,
         )
         Column(Modifier.weight(1f)) {
             when (route) {
@@ -141,13 +142,8 @@ fun ScanScreenContent(
                     actions.onResetGeneralExpenseGroupInvite, actions.onRemoveExpenseGroupMember, actions.onRemoveExpenseGroup,
                     actions.onOpenGroupReceipts, false, actions.onConsumeGroupsHome, currentComposer as A0.r_2, 0, 0, 0
                 )
-                // The selected month's analysis; a month's receipts open on the timeline (personal scope).
-                ScreenRoute.Analysis -> forms.CategoryFormHelpers.Content(
-                    analysis, v4.c_2 { actions.onSelectAnalysisMonth.invoke(it) }, v4.a_2 { actions.onRetryAnalysis.invoke() },
-                    v4.c_2 { actions.onOpenReceipt.invoke(it) }, false,
-                    v4.f_2 { month, currency, ids -> actions.onViewAnalysisReceipts.invoke(month, currency, ids, null) },
-                    currentComposer, 0
-                )
+                // The selected month's analysis in the chosen scope (the device's receipts or an expense group's).
+                ScreenRoute.Analysis -> app.receipts.AnalysisScopeContent(analysis, groups, scopeRequests.value, actions)
                 ScreenRoute.Settings -> {
                     app.account2.SettingsActionLambda(0, syncLog).invoke(currentComposer, 0)
                     A0.G0_2(29, camera.permissionState).d(currentComposer, 0)
