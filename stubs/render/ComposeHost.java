@@ -367,6 +367,8 @@ public class ComposeHost extends FrameLayout {
                 Binding bind = (Binding) et.getTag(TAG_BINDING);
                 bind.onValueChange = (Function1<String, ?>) p.get("onValueChange");
                 String value = p.get("value") == null ? "" : String.valueOf(p.get("value"));
+                bind.readOnly = Boolean.TRUE.equals(p.get("readOnly"));
+                bind.value = value;
                 if (!value.contentEquals(et.getText())) {
                     bind.updating = true;
                     int sel = Math.min(et.getSelectionEnd(), value.length());
@@ -379,7 +381,10 @@ public class ComposeHost extends FrameLayout {
                     label = p.get("placeholder");
                 }
                 et.setHint(label == null ? null : String.valueOf(label));
-                et.setEnabled(enabled(node));
+                // A read-only field takes no text; inside a clickable parent (a dropdown's anchor) a tap on it is the
+                // parent's click.
+                et.setEnabled(enabled(node) || bind.readOnly && inheritedClick != null);
+                et.setFocusable(!bind.readOnly);
                 if (Boolean.TRUE.equals(p.get("singleLine"))) {
                     et.setSingleLine(true);
                 }
@@ -509,7 +514,7 @@ public class ComposeHost extends FrameLayout {
             }
             fill((ViewGroup) view, node.children, click, dialogs);
         } else if (!(view instanceof ViewGroup) && !modClick && !(view instanceof CompoundButton)
-                && !(view instanceof EditText)) {
+                && (!(view instanceof EditText) || ((Binding) view.getTag(TAG_BINDING)).readOnly)) {
             // A leaf inside a clickable parent calls the parent's current handler (set again on every render,
             // so a reused view never keeps an earlier composition's handler).
             setClick(view, inheritedClick);
@@ -540,6 +545,8 @@ public class ComposeHost extends FrameLayout {
     private static final class Binding {
         Function1<String, ?> onValueChange;
         boolean updating;
+        boolean readOnly;
+        String value;
     }
 
     private EditText newEditText(Context ctx) {
@@ -558,7 +565,12 @@ public class ComposeHost extends FrameLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!bind.updating && bind.onValueChange != null) {
+                if (!bind.updating && bind.readOnly) {
+                    // Typing into a read-only field leaves its value.
+                    bind.updating = true;
+                    s.replace(0, s.length(), bind.value);
+                    bind.updating = false;
+                } else if (!bind.updating && bind.onValueChange != null) {
                     bind.onValueChange.invoke(s.toString());
                     rebindAfterClick();
                 }
