@@ -100,14 +100,15 @@ fun ScanScreenContent(
     val createGroupRequests = remember { mutableStateOf(0) }
     val scopeRequests = remember { mutableStateOf(0) }
     Column(Modifier.fillMaxSize()) {
+        // The timeline's "More actions": "Refresh" (onRefreshTimeline) and "Sync now" (onRequestSync).
         TopBar(
             route,
             { actions.onBack.invoke() },
-            null,
+            if (route == ScreenRoute.Timeline) ({ actions.onRefreshTimeline.invoke() }) else null,
             if (route == ScreenRoute.Timeline) ({ searchRequests.value = searchRequests.value + 1 }) else null,
             if (route == ScreenRoute.Timeline) ({ filterRequests.value = filterRequests.value + 1 }) else null,
             if (route == ScreenRoute.GroupExpenses) ({ createGroupRequests.value = createGroupRequests.value + 1 }) else null,
-            null,
+            if (route == ScreenRoute.Timeline) ({ actions.onRequestSync.invoke() }) else null,
             if (route == ScreenRoute.Analysis) ({ scopeRequests.value = scopeRequests.value + 1 }) else null,
         )
         Column(Modifier.weight(1f)) {
