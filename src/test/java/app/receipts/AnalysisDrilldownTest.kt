@@ -1,0 +1,104 @@
+package app.receipts
+
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.StandInServer
+import testing.expenseGroupViewModel
+import testing.findText
+import testing.idleMainUntil
+import testing.leaveCapture
+import testing.openTimelineShowing
+import testing.pickPhotos
+import testing.receiptPhoto
+import testing.tap
+
+/**
+ * The Analysis tab from MainActivity (in December 2026) on receipts made by photo import: an empty month, a day's
+ * receipts, and the scope (the device's receipts or an expense group's).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AnalysisDrilldownTest {
+    @get:Rule
+    val standIn = StandInServer()
+
+    /** Imports a November receipt in EUR and a December one in USD; returns the timeline once both are recognised. */
+    private fun timelineWithImportedReceipts(): android.view.View {
+        val root = openTimelineShowing("Your receipts")
+        pickPhotos(root, receiptPhoto("CORNER SHOP", "Date 2026-11-20", "TOTAL 12.50 EUR"),
+            receiptPhoto("HARBOUR BAKERY", "Date 04.12.2026", "TOTAL 8.40 USD"))
+        idleMainUntil(30_000) { findText(root, "Photo import complete") != null }
+        tap(root, "Got it")
+        leaveCapture(root)
+        idleMainUntil(60_000) { findText(root, "CORNER SHOP") != null && findText(root, "HARBOUR BAKERY") != null }
+        return root
+    }
+
+    @Test
+    fun aMonthWithoutReceiptsShowsTheMonthWithoutASummary() {
+        val root = openTimelineShowing("Your receipts")
+        tap(root, "Analysis")
+        idleMainUntil { findText(root, "Based on receipts saved on this device.") != null }
+        assertNotNull(findText(root, "December 2026"))
+        assertNull(findText(root, "Total receipt spending"))
+    }
+
+    @Test
+    fun aDayOfTheMonthAndATopReceiptOpenThatDaysReceipts() {
+        val root = timelineWithImportedReceipts()
+        tap(root, "Analysis")
+        idleMainUntil { findText(root, "USD · 1 receipt") != null }
+
+        tap(root, "4 December · 1 receipt")
+        idleMainUntil { findText(root, "HARBOUR BAKERY · $8.40") != null }
+        assertNotNull("the day's receipts, under its date", findText(root, "2026-12-04"))
+        tap(root, "HARBOUR BAKERY · $8.40")
+        idleMainUntil { findText(root, "Delete") != null }
+        assertNotNull("the receipt's details", findText(root, "HARBOUR BAKERY"))
+
+        tap(root, "Go back")
+        tap(root, "HARBOUR BAKERY")
+        idleMainUntil { findText(root, "HARBOUR BAKERY · $8.40") != null }
+        assertNotNull(findText(root, "2026-12-04"))
+    }
+
+    @Test
+    fun theScopeShowsAGroupsReceiptsOrTheDevicesReceipts() {
+        expenseGroupViewModel().apply {
+            idleMainUntil { !state.value.isLoading }
+            createGroup("Island trip", "Dana")
+            idleMainUntil { state.value.groups.isNotEmpty() && !state.value.isLoading }
+        }
+        val root = timelineWithImportedReceipts()
+        // The November receipt is shared with the group.
+        tap(root, "CORNER SHOP")
+        idleMainUntil { findText(root, "Personal receipt") != null }
+        tap(root, "Add group")
+        tap(root, "Island trip")
+        idleMainUntil { findText(root, "Personal receipt") == null }
+        tap(root, "Go back")
+
+        tap(root, "Analysis")
+        idleMainUntil { findText(root, "USD · 1 receipt") != null }
+        assertNotNull(findText(root, "Analysis: My receipts"))
+
+        tap(root, "Choose analysis scope")
+        tap(root, "Island trip")
+        idleMainUntil { findText(root, "Based on receipts shared by all group members.") != null }
+        assertNotNull(findText(root, "Analysis: Island trip"))
+        tap(root, "‹")
+        idleMainUntil { findText(root, "EUR · 1 receipt") != null }
+        assertNotNull(findText(root, "€12.50"))
+        tap(root, "›")
+        idleMainUntil { findText(root, "December 2026") != null }
+        assertNull("no group receipt in December", findText(root, "USD · 1 receipt"))
+
+        tap(root, "Analysis: Island trip")
+        tap(root, "My receipts")
+        idleMainUntil { findText(root, "USD · 1 receipt") != null }
+        assertNotNull(findText(root, "Based on receipts saved on this device."))
+    }
+}
