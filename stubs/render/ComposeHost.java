@@ -116,8 +116,18 @@ public class ComposeHost extends FrameLayout {
         recompose();
     }
 
+    /** As a ComposeView does by default, the composition ends when the view leaves its window (the activity ends). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
     /** Stops recomposing and forgets every remembered value (effects are disposed). */
     public void dispose() {
+        if (disposed) {
+            return;
+        }
         disposed = true;
         if (applyHandle != null) {
             applyHandle.dispose();

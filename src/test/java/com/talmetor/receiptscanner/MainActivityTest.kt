@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.StandInServer
 import testing.describeViews
@@ -52,6 +53,22 @@ class MainActivityTest {
         idleMainUntil { findText(next, "Your receipts") != null }
         assertNotNull("the second launch starts on the timeline", findText(next, "Your receipts"))
         assertNull(findText(next, "Go to timeline"))
+    }
+
+    /** A launch finished while its requests are still unanswered ends its composition: the next launch raises nothing. */
+    @Test
+    fun aLaunchAfterTheActivityIsDestroyedRaisesNothing() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(app.onboarding.Onboarding.NAME, 0).edit()
+            .putBoolean("welcome_completed", true).commit()
+        // The server answers only once the first activity is gone.
+        synchronized(standIn.server) {
+            Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idleMainUntil { findText(root, "Your receipts") != null }
+        tap(root, "Settings")
+        idleMainUntil { findText(root, "API server") != null }
+        assertNotNull(findText(root, "API server"))
     }
 
     @Test
