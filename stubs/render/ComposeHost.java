@@ -4,6 +4,8 @@ package render;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -72,6 +74,8 @@ public class ComposeHost extends FrameLayout {
     private boolean scheduled;
     private boolean frameScheduled;
     private boolean disposed;
+    /** While building the content of a button or clickable that shows no word. */
+    private boolean wordless;
     private int compositions;
 
     public ComposeHost(Context context) {
@@ -348,6 +352,11 @@ public class ComposeHost extends FrameLayout {
         Map<String, Object> p = node.props;
         View view;
         Function0<?> click = inheritedClick;
+        boolean outerWordless = wordless;
+        if ("button".equals(kind) || clickable(node)) {
+            // Vector icons under a button or clickable with no word of its own show their name.
+            wordless = !hasWord(node);
+        }
         switch (kind) {
             case "text": {
                 TextView tv = reuse(node, TextView.class, () -> new TextView(ctx));
@@ -398,6 +407,10 @@ public class ComposeHost extends FrameLayout {
             }
             case "image":
             case "icon": {
+                if (p.get("vector") != null && p.get("resId") == null && p.get("bitmap") == null) {
+                    view = vectorPlaceholder(node, String.valueOf(p.get("vector")), p.get("contentDescription"));
+                    break;
+                }
                 ImageView iv = reuse(node, ImageView.class, () -> new ImageView(ctx));
                 Object res = p.get("resId");
                 Object bmp = p.get("bitmap");
@@ -524,6 +537,66 @@ public class ComposeHost extends FrameLayout {
             // so a reused view never keeps an earlier composition's handler).
             setClick(view, inheritedClick);
         }
+        wordless = outerWordless;
+        return view;
+    }
+
+    /** Whether the node has a click or toggle modifier. */
+    private static boolean clickable(UiNode node) {
+        for (Object e : Ui.elements(node.modifier)) {
+            if (e instanceof Mod.Click || e instanceof Mod.Toggle) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the node or a node under it shows a text or carries a content description. */
+    private static boolean hasWord(UiNode node) {
+        Object text = node.props.get("text");
+        if ("text".equals(node.effectiveKind()) && text != null && String.valueOf(text).length() > 0
+                || node.props.get("contentDescription") != null) {
+            return true;
+        }
+        for (Object e : Ui.elements(node.modifier)) {
+            if (e instanceof Mod.Semantics && ((Mod.Semantics) e).contentDescription() != null) {
+                return true;
+            }
+        }
+        for (UiNode child : node.children) {
+            if (hasWord(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * An ImageVector icon (its art is not drawn here): one solid round shape, 24 dp, in a mid-tone colour taken from
+     * the icon's name, so it stands apart from light and dark backgrounds and from the placeholders of other icons.
+     * Under a button or clickable with no word it shows the icon's own name beside the shape ("Filled.Add": "Add").
+     */
+    private View vectorPlaceholder(UiNode node, String name, Object contentDescription) {
+        Context ctx = getContext();
+        GradientDrawable shape = new GradientDrawable();
+        shape.setShape(GradientDrawable.OVAL);
+        shape.setColor(Color.HSVToColor(new float[] {Math.floorMod(name.hashCode(), 360), 0.75f, 0.75f}));
+        int size = (int) dp(24);
+        shape.setSize(size, size);
+        shape.setBounds(0, 0, size, size);
+        View view;
+        if (wordless) {
+            TextView tv = reuse(node, TextView.class, () -> new TextView(ctx));
+            tv.setText(name.substring(name.lastIndexOf('.') + 1));
+            tv.setCompoundDrawablePadding((int) dp(4));
+            tv.setCompoundDrawablesRelative(shape, null, null, null);
+            view = tv;
+        } else {
+            ImageView iv = reuse(node, ImageView.class, () -> new ImageView(ctx));
+            iv.setImageDrawable(shape);
+            view = iv;
+        }
+        view.setContentDescription(contentDescription == null ? null : String.valueOf(contentDescription));
         return view;
     }
 

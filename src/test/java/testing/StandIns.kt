@@ -110,9 +110,7 @@ fun pickPhotos(root: android.view.View, vararg photos: ByteArray) {
             shadowOf(application.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
         }
     }
-    val organize = findText(root, "Organize")!!.parent as android.view.View
-    val bar = organize.parent as android.view.ViewGroup
-    bar.getChildAt(bar.indexOfChild(organize) + 1).performClick()
+    tap(root, "Add")
     tap(root, "Photos")
     val activity = root.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).context as android.app.Activity
     val picker = shadowOf(activity).nextStartedActivityForResult

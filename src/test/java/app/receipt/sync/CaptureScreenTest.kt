@@ -1,14 +1,19 @@
 package app.receipt.sync
 
 import android.Manifest
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.view.ViewGroup
 import cameradevice.CameraImageSource
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +55,15 @@ class CaptureScreenTest {
         val photo = File(application.filesDir, "receipt.jpg").apply { writeBytes(cornerShop) }
         CameraImageSource.set(photo)
         val root = openTimelineShowing("Your receipts")
-        val organize = findText(root, "Organize")!!.parent as View
-        val bar = organize.parent as ViewGroup
-        bar.getChildAt(bar.indexOfChild(organize) + 1).performClick()
+        // The scan button's icon has no art here: its placeholder is one solid shape in a colour apart from the
+        // bar's, with the icon's name as the button's word.
+        val word = findText(root, "Add")!!
+        val shape = word.compoundDrawablesRelative[0] as GradientDrawable
+        val bar = word.parent.parent as View
+        assertTrue(shape.bounds.width() > 0 && shape.bounds.height() > 0)
+        assertEquals(0xFF, Color.alpha(shape.color!!.defaultColor))
+        assertNotEquals((bar.background as ColorDrawable).color, shape.color!!.defaultColor)
+        tap(root, "Add")
         tap(root, "Capture photo")
         val originals = File(application.filesDir, "receipt-originals")
         idleMainUntil(30_000) { originals.list()?.isNotEmpty() == true }
