@@ -120,8 +120,10 @@ fun pickPhotos(root: android.view.View, vararg photos: ByteArray) {
     shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, picked)
 }
 
-/** Goes back from the camera once the kept photo is queued (back is ignored while it is being kept). */
+/** Goes back from the camera once the kept photo is queued (while it is being kept, back asks "Leave this scan?",
+ *  and the user stays). */
 fun leaveCapture(root: android.view.View) = idleMainUntil(30_000) {
+    if (findText(root, "Leave this scan?") != null) tap(root, "Stay here")
     if (findText(root, "Photos") != null) tap(root, "Go back")
     findText(root, "Photos") == null
 }

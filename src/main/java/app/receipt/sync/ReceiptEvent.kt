@@ -8,7 +8,8 @@ interface ReceiptEvent {
     companion object {
         val InvalidSelection: ReceiptEvent get() = app.receipt.sync.InvalidSelection
         val UploadQueued: ReceiptEvent get() = app.receipt.sync.UploadQueued
-        val DraftRemoved: ReceiptEvent get() = app.receipt.sync.DraftRemoved
+        /** The held original was removed: the screens' dismiss, which goes on to the destination kept for it. */
+        val DraftRemoved: ReceiptEvent get() = DismissRequested
 
         /** A restored original turned out to duplicate the receipt [localId]. */
         fun DraftRestored(localId: String): ReceiptEvent = DuplicateReceiptFound(localId)
@@ -22,9 +23,6 @@ object InvalidSelection : ReceiptEvent
 
 /** The preserved original was queued for upload. */
 object UploadQueued : ReceiptEvent
-
-/** The held original was removed. */
-object DraftRemoved : ReceiptEvent
 
 object ProcessingStarted : ReceiptEvent
 

@@ -21,6 +21,7 @@ import app.account2.AccountRemovalViewModel
 import app.account2.ReceiptDisplayPreferences
 import app.account2.SyncLogViewModel
 import app.categories.ReceiptSyncViewModel
+import app.compose.ShareSheetContent
 import app.compose2.SnapshotSource
 import app.expenses2.ExpenseGroupViewModel
 import app.expenses2.ReceiptViewModel
@@ -200,6 +201,29 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
         NoticeDialog({ photoAlreadySaved.value = false }, SnackbarContentLambda.DUPLICATE_TITLE) {
             SnackbarContentLambda.SAVE_ACTION.invoke(currentComposer, 0)
         }
+    }
+
+    // "Leave this scan?": the home request keeps the route being left while an original is kept, and resets
+    // showLeaveConfirm, the "Don't ask again" box. "Stay here" clears the route; "Go to timeline" discards the draft
+    // and opens the timeline as the request does when the confirmation is skipped, which the box makes so from then on.
+    if (pendingHomeDestination.value != null) {
+        androidx.compose.material3.AlertDialog(
+            { pendingHomeDestination.value = null },
+            {
+                x0.o2_2.i({
+                    if (showLeaveConfirm.value == true) {
+                        homeNavigationStore.preferences.edit().putBoolean("skip_confirmation", true).apply()
+                    }
+                    pendingHomeDestination.value = null
+                    pendingDestination.value = FixtureDestination.Timeline
+                    receiptScannerViewModel.discardDraft()
+                }, null, false, null, null, null, null, null, null, ButtonLambdas.timelineButton,
+                    currentComposer as A0.r_2, 805306368, 510)
+            },
+            dismissButton = { ShareSheetContent(pendingHomeDestination, 17).invoke(currentComposer, 0) },
+            title = { SnackbarContentLambda.DURATION_CHOICE.invoke(currentComposer, 0) },
+            text = { ShareSheetContent(showLeaveConfirm, 18).invoke(currentComposer, 0) },
+        )
     }
 
     // A newer release found by the update check: "Update available", whose "Download update" opens its page.

@@ -1,10 +1,12 @@
 package app.receipt.sync
 
 import android.Manifest
+import android.database.sqlite.SQLiteDatabase
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.view.ViewGroup
 import cameradevice.CameraImageSource
 import java.io.File
 import org.junit.After
@@ -88,6 +90,42 @@ class CaptureScreenTest {
         tap(root, "Choose field")
         tap(root, "Total amount")
         assertNotNull(findText(root, "12.50"))
+    }
+
+    /**
+     * A picked photo whose draft can't be saved (another connection holds the database) stays kept, with the error.
+     * Going back then asks "Leave this scan?": "Stay here" stays with the photo kept; "Go to timeline" discards it and
+     * opens the timeline, and with "Don't ask again" checked it sets "skip_confirmation", so leaving no longer asks.
+     */
+    @Test
+    fun leavingAKeptPhotoAsksFirst() {
+        val application = RuntimeEnvironment.getApplication()
+        val root = openTimelineShowing("Your receipts")
+        val busy = SQLiteDatabase.openDatabase(application.getDatabasePath("receipt-scanner.db").path, null,
+            SQLiteDatabase.OPEN_READWRITE or SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING)
+        busy.beginTransaction()
+        pickPhotos(root, cornerShop)
+        idleMainUntil(30_000) { findText(root, "database is locked (code 5 SQLITE_BUSY)") != null }
+        busy.endTransaction()
+        busy.close()
+        val originals = File(application.filesDir, "receipt-originals")
+
+        tap(root, "Go back")
+        assertNotNull(findText(root, "Leave this scan?"))
+        assertNotNull(findText(root, "Your unfinished receipt scan will be discarded and you will return to the timeline."))
+        tap(root, "Stay here")
+        assertNull(findText(root, "Leave this scan?"))
+        assertNotNull("still on the camera", findText(root, "Photos"))
+        assertEquals(1, originals.list()!!.size)
+
+        tap(root, "Go back")
+        (findText(root, "Don't ask again")!!.parent as ViewGroup).getChildAt(0).performClick()
+        tap(root, "Go to timeline")
+        idleMainUntil { findText(root, "Your receipts") != null }
+        assertNotNull("on the timeline", findText(root, "Your receipts"))
+        assertNull(findText(root, "Leave this scan?"))
+        assertEquals("the kept photo is discarded", 0, originals.list()!!.size)
+        assertTrue(application.getSharedPreferences("home_navigation_interruption", 0).getBoolean("skip_confirmation", false))
     }
 
     @Test
