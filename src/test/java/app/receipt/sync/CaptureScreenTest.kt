@@ -1,14 +1,21 @@
 package app.receipt.sync
 
 import android.Manifest
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import cameradevice.CameraImageSource
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +57,15 @@ class CaptureScreenTest {
         val photo = File(application.filesDir, "receipt.jpg").apply { writeBytes(cornerShop) }
         CameraImageSource.set(photo)
         val root = openTimelineShowing("Your receipts")
-        val organize = findText(root, "Organize")!!.parent as View
-        val bar = organize.parent as ViewGroup
-        bar.getChildAt(bar.indexOfChild(organize) + 1).performClick()
+        // The scan button's icon has no art here: its placeholder is one solid shape in a colour apart from the
+        // bar's, with the icon's name as the button's word.
+        val word = findText(root, "Add")!!
+        val shape = word.compoundDrawablesRelative[0] as GradientDrawable
+        val bar = word.parent.parent as View
+        assertTrue(shape.bounds.width() > 0 && shape.bounds.height() > 0)
+        assertEquals(0xFF, Color.alpha(shape.color!!.defaultColor))
+        assertNotEquals((bar.background as ColorDrawable).color, shape.color!!.defaultColor)
+        tap(root, "Add")
         tap(root, "Capture photo")
         val originals = File(application.filesDir, "receipt-originals")
         idleMainUntil(30_000) { originals.list()?.isNotEmpty() == true }
@@ -77,6 +90,42 @@ class CaptureScreenTest {
         tap(root, "Choose field")
         tap(root, "Total amount")
         assertNotNull(findText(root, "12.50"))
+    }
+
+    /**
+     * A picked photo whose draft can't be saved (another connection holds the database) stays kept, with the error.
+     * Going back then asks "Leave this scan?": "Stay here" stays with the photo kept; "Go to timeline" discards it and
+     * opens the timeline, and with "Don't ask again" checked it sets "skip_confirmation", so leaving no longer asks.
+     */
+    @Test
+    fun leavingAKeptPhotoAsksFirst() {
+        val application = RuntimeEnvironment.getApplication()
+        val root = openTimelineShowing("Your receipts")
+        val busy = SQLiteDatabase.openDatabase(application.getDatabasePath("receipt-scanner.db").path, null,
+            SQLiteDatabase.OPEN_READWRITE or SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING)
+        busy.beginTransaction()
+        pickPhotos(root, cornerShop)
+        idleMainUntil(30_000) { findText(root, "database is locked (code 5 SQLITE_BUSY)") != null }
+        busy.endTransaction()
+        busy.close()
+        val originals = File(application.filesDir, "receipt-originals")
+
+        tap(root, "Go back")
+        assertNotNull(findText(root, "Leave this scan?"))
+        assertNotNull(findText(root, "Your unfinished receipt scan will be discarded and you will return to the timeline."))
+        tap(root, "Stay here")
+        assertNull(findText(root, "Leave this scan?"))
+        assertNotNull("still on the camera", findText(root, "Photos"))
+        assertEquals(1, originals.list()!!.size)
+
+        tap(root, "Go back")
+        (findText(root, "Don't ask again")!!.parent as ViewGroup).getChildAt(0).performClick()
+        tap(root, "Go to timeline")
+        idleMainUntil { findText(root, "Your receipts") != null }
+        assertNotNull("on the timeline", findText(root, "Your receipts"))
+        assertNull(findText(root, "Leave this scan?"))
+        assertEquals("the kept photo is discarded", 0, originals.list()!!.size)
+        assertTrue(application.getSharedPreferences("home_navigation_interruption", 0).getBoolean("skip_confirmation", false))
     }
 
     @Test
