@@ -25,15 +25,15 @@ fun CategoryFieldRow(
     ReceiptScreenLambda(categoryField, details, categories, slot, 2).invoke(currentComposer, 0)
 }
 
-/** The group picker's options: one row per group, and the clear row while the receipt has a group. */
+/** The group picker's options: one row per group, and the clear row while the receipt has a group (its group id is null). */
 @Composable
 fun GroupPickerOptions(
     groups: List<*>,
     details: ReceiptDetailsUiModel,
-    onAddToGroup: (String, Long, String) -> Any?,
+    onAddToGroup: (String, Long, String?) -> Any?,
     showGroupPicker: MutableState<Boolean>,
 ) {
     val select = onAddToGroup as? v4.f_2
-        ?: v4.f_2 { p1, p2, p3 -> onAddToGroup(p1 as String, p2 as Long, p3 as String) }
+        ?: v4.f_2 { p1, p2, p3 -> onAddToGroup(p1 as String, p2 as Long, p3 as String?) }
     ReceiptScreenLambda(groups, details, select, render.State.of(showGroupPicker), 3).invoke(currentComposer, 0)
 }

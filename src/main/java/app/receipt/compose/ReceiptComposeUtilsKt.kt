@@ -740,7 +740,7 @@ fun ReceiptDetailsScreen(
     sendFailed: Boolean,
     canEditFields: Boolean,
     groups: List<*>,
-    onAddToGroup: (String, Long, String) -> Any?,
+    onAddToGroup: (String, Long, String?) -> Any?,
     onConfirmFields: (String, ReceiptExtractionEdits) -> Any?,
     onEditField: (String) -> Any?,
 ) {
