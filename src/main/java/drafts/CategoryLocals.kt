@@ -1,17 +1,32 @@
 package drafts
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import app.catalog.CustomCategoryLocals
 import app.receipts.sync.CategoryCatalog
 import app.receipts.sync.CategoryOption
 import app.receipts.sync.CurrencyCatalog
+import com.talmetor.receiptscanner.data.remote.RemoteReceiptCategory
 
 /**
  * The user's own categories, which the screens look labels up in together with the built-in
- * CategoryCatalog ones. Until a screen provides them, there are none.
+ * CategoryCatalog ones. Until a screen provides them (ProvideCategories), there are none. It is the
+ * one local of app.catalog.CustomCategoryLocals under the name the details screen uses.
  */
+@Suppress("UNCHECKED_CAST")
 val LocalCategories: ProvidableCompositionLocal<List<CategoryOption>> =
-    staticCompositionLocalOf { emptyList() }
+    CustomCategoryLocals.categories as ProvidableCompositionLocal<List<CategoryOption>>
+
+/**
+ * Provides the user's categories (as the Organize tab lists them) to content, each as the option of
+ * its stored key "custom:<id>" with its name and icon.
+ */
+@Composable
+fun ProvideCategories(categories: List<RemoteReceiptCategory>, content: @Composable () -> Unit) {
+    val options = categories.map { CategoryOption("custom:" + it.id, it.name, it.icon) }
+    CompositionLocalProvider(LocalCategories provides options, content = content)
+}
 
 /**
  * The text the currency dropdown shows for a value, computed as the dropdown's own body does

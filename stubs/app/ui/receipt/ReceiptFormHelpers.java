@@ -41,7 +41,8 @@ public final class ReceiptFormHelpers {
      * One field of the step-by-step review (the app's composable merged into this class; its body is not in the
      * tree, ComposeContentLambda kind 5 restarts it): a text field labelled with the field's label that shows its
      * value and passes each edit to its onValueChange; the purchase date and time are the review's date and time
-     * fields with their pickers (PurchaseField). What the flag changes is not known from the callers; the renderer
+     * fields with their pickers (PurchaseField), the category the category field (CategoryDropdownField) over the
+     * fixed and the user's own categories. What the flag changes is not known from the callers; the renderer
      * shows the field the same either way (added by review).
      */
     @SuppressWarnings("unchecked")
@@ -52,6 +53,8 @@ public final class ReceiptFormHelpers {
             fields.PurchaseField.dateField(field.label, field.value, onChange, null, null, false, composer, 0, 56);
         } else if ("purchase_time".equals(field.name)) {
             fields.PurchaseField.timeField(field.label, field.value, onChange, null, null, false, composer, 0, 56);
+        } else if ("category".equals(field.name)) {
+            widgets.DropdownFieldContentKt.CategoryDropdownField(field.label, field.value, onChange, composer, 0);
         } else {
             uikit.Elements.textField(composer, null, field.value, field.onValueChange, true, false, true, 1, field.label,
                     null, null, null);

@@ -88,12 +88,8 @@ internal suspend fun ReceiptSyncViewModel.buildUiState(receiptId: String) {
         // Build editable fields: label to (field name, optional).
         val fieldDetails: List<Pair<String, Pair<String, Boolean>>> = buildList {
             add("Store" to ("store_name" to false))
-            if (fieldMap.containsKey("store_location")) {
-                add("Store location" to ("store_location" to true))
-            }
-            if (fieldMap.containsKey("category")) {
-                add("Category" to ("category" to true))
-            }
+            add("Store location" to ("store_location" to true))
+            add("Category" to ("category" to true))
             addAll(
                 listOf(
                     "Purchase date" to ("purchase_date" to false),

@@ -97,7 +97,9 @@ class ReceiptDetailsTest {
         val root = openReview("Corner Shop")
         type(root, "Store", "Corner Market")
         tap(root, "Use this value")
-        // The purchase date follows; it is chosen in its picker.
+        // The store location and the category follow, left empty; then the purchase date, chosen in its picker.
+        tap(root, "Use this value")
+        tap(root, "Use this value")
         tap(root, "Choose date")
         type(root, "Date (yyyy-MM-dd)", "2026-11-04")
         tap(root, "OK")

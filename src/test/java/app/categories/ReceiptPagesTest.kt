@@ -22,10 +22,11 @@ import testing.openTimelineShowing
 import testing.pickPhotos
 import testing.receiptPhoto
 import testing.tap
+import testing.type
 
 /**
  * A receipt's pages from MainActivity, on a receipt made by photo import ("CORNER SHOP", recognised by the stand-in
- * server): its group row.
+ * server): a category and a store location added, and its group row.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptPagesTest {
@@ -49,6 +50,41 @@ class ReceiptPagesTest {
 
     /** The server's document of the only receipt. */
     private fun document() = runBlocking(Dispatchers.IO) { manager.api.listDocuments(manager.token()).documents.single() }
+
+    @Test
+    fun aCategoryAndAStoreLocationAreAddedToAReceiptThatHadNone() {
+        // A personal category, besides the fixed ones.
+        val organize = expenseGroupViewModel()
+        idleMainUntil { !organize.state.value.isLoading && !organize.state.value.categoryLoading }
+        organize.createCategory("Garden", "plants")
+        idleMainUntil { organize.state.value.categories.any { it.name == "Garden" } && !organize.state.value.categoryLoading }
+        val gardenId = organize.state.value.categories.single().id
+        val root = openImportedReceipt()
+        assertNotNull(findText(root, "No category set"))
+
+        // "Add category" reviews the category, chosen in the category field's menu among the fixed and personal ones.
+        tap(root, "Add category")
+        tap(root, "Category")
+        assertNotNull("a fixed category", findText(root, "Groceries"))
+        tap(root, "Garden")
+        tap(root, "Use this value")
+        // The store location is another field of the review.
+        tap(root, "Choose field")
+        tap(root, "Store location")
+        type(root, "Store location", "Harbour Road 5")
+        tap(root, "Use this value")
+        tap(root, "Choose field")
+        tap(root, "Currency")
+        tap(root, "Use this value")
+        idleMainUntil { findText(root, "Review details") != null && findText(root, "Harbour Road 5") != null }
+        assertNotNull(findText(root, "Garden"))
+        assertNull(findText(root, "No category set"))
+
+        idleMainUntil { document().extractedData["store_location"]?.toString() == "\"Harbour Road 5\"" }
+        assertEquals("\"Harbour Road 5\"", document().extractedData["store_location"].toString())
+        assertEquals("\"custom:$gardenId\"", document().extractedData["category"].toString())
+        assertEquals("Garden", document().categoryLabel)
+    }
 
     @Test
     fun aGroupReceiptIsKeptPersonalAgain() {

@@ -123,11 +123,13 @@ fun ScanScreenContent(
                     timelineGroup, monthReceipts?.map { it.toString() }, { actions.onConsumeAnalysisFilter.invoke() },
                     { actions.onConsumeGroupFilter.invoke() }, currentComposer as A0.r_2, 0, 0
                 )
-                ScreenRoute.Details -> ReceiptPages(details, groups, actions, openRoute)
+                ScreenRoute.Details -> drafts.ProvideCategories(groups.categories) { ReceiptPages(details, groups, actions, openRoute) }
                 // The scan's extracted fields; its "View photo" opens the scan's preview. Without a scan in progress,
                 // the open receipt's fields are reviewed from the field its details asked for.
                 ScreenRoute.Review, ScreenRoute.Partial -> if (draft.activeOriginal == null && details?.details != null) {
-                    ReceiptReviewForm(details.details, reviewedField) { id, edits -> actions.onSaveEditedReceipt.invoke(id, edits) }
+                    drafts.ProvideCategories(groups.categories) {
+                        ReceiptReviewForm(details.details, reviewedField) { id, edits -> actions.onSaveEditedReceipt.invoke(id, edits) }
+                    }
                 } else AppUtils.receiptDetailsContent(
                     draft, v4.c_2 { if (it == "photo") actions.onNavigate.invoke(ScreenRoute.Preview) else openRoute(it as String) },
                     v4.c_2 { actions.onSaveExtraction.invoke(it) }, currentComposer as A0.r_2, 0
