@@ -455,9 +455,10 @@ public class ComposeHost extends FrameLayout {
                 break;
             }
         }
-        // Modifier elements: click, toggle, semantics, padding, background.
+        // Modifier elements: click, toggle, semantics, padding, background, graphics layer.
         int[] pad = null;
         boolean modClick = false;
+        Mod.Layer layer = null;
         for (Object e : Ui.elements(node.modifier)) {
             if (e instanceof Mod.Click) {
                 Mod.Click c = (Mod.Click) e;
@@ -496,8 +497,15 @@ public class ComposeHost extends FrameLayout {
                 pad[3] += (int) dp(pd.bottom());
             } else if (e instanceof Mod.Background) {
                 view.setBackgroundColor(((Mod.Background) e).argb());
+            } else if (e instanceof Mod.Layer) {
+                layer = (Mod.Layer) e;
             }
         }
+        // A reused view keeps no layer from an earlier composition.
+        view.setScaleX(layer == null ? 1f : layer.scaleX());
+        view.setScaleY(layer == null ? 1f : layer.scaleY());
+        view.setTranslationX(layer == null ? 0f : layer.translationX());
+        view.setTranslationY(layer == null ? 0f : layer.translationY());
         if (pad != null) {
             view.setPadding(pad[0], pad[1], pad[2], pad[3]);
         }

@@ -37,6 +37,14 @@ public final class Mod {
         boolean fillHeight();
     }
 
+    /** A graphics layer's scale and translation (in pixels), applied to the view as they are. */
+    public interface Layer {
+        float scaleX();
+        float scaleY();
+        float translationX();
+        float translationY();
+    }
+
     public interface Weight {
         float weight();
     }

@@ -2,10 +2,22 @@ package sections
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import app.receipt.ui2.OffsetLambda
+import app.receipt.ui2.ZoomControlsLambda
+import app.support2.ReceiptUtils
+import T0.ContentSize
 
 // The same section composables under the names some screens import; components has the one
 // implementation.
@@ -18,12 +30,43 @@ fun SectionCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.
 fun ScreenHeader(eyebrow: String, title: String, subtitle: String, modifier: Modifier = Modifier) =
     components.ScreenHeader(eyebrow, title, subtitle, modifier)
 
-/** A photo of a receipt; with fillWidth it spans the width of the screen. */
+/** A photo of a receipt (ScannedImageField under the name the photo page uses); a zoomable one has the zoom controls. */
 @Composable
-fun ReceiptImage(contentDescription: String, image: ImageBitmap, fillWidth: Boolean, modifier: Modifier = Modifier) {
+fun ReceiptImage(contentDescription: String, image: ImageBitmap, zoomable: Boolean) =
+    ReceiptUtils.ScannedImageField(contentDescription, image, zoomable, null, currentComposer, 0, 8)
+
+/**
+ * A receipt photo that zooms (ScannedImageField's zoomable photo): the photo over the full width, shown at the viewer's
+ * scale and pan, and the zoom controls below it, each described by its semantics (ZoomControlsLambda): "Zoom out" and
+ * "Zoom in" step the scale by a half (OffsetLambda, kept within 1..8, the pan pulled back within the photo's size
+ * in the viewer), "Reset image view" shows the whole photo again. The viewer's size (an IntSize) is what a measuring
+ * layout reports; the renderer measures nothing, so it stays zero here and leaves no room to pan.
+ */
+@Composable
+fun ZoomableReceiptImage(contentDescription: String, image: ContentSize) {
+    val scale = remember { render.State.of(mutableStateOf<Any?>(1f)) }
+    val offsetX = remember { render.State.of(mutableStateOf<Any?>(0f)) }
+    val offsetY = remember { render.State.of(mutableStateOf<Any?>(0f)) }
+    val size = remember { render.State.of(mutableStateOf<Any?>(G1.j_2(0L))) }
     Image(
         bitmap = image,
         contentDescription = contentDescription,
-        modifier = if (fillWidth) modifier.fillMaxWidth() else modifier
+        modifier = Modifier.fillMaxWidth()
+            .graphicsLayer(
+                scaleX = scale.value as Float, scaleY = scale.value as Float,
+                translationX = offsetX.value as Float, translationY = offsetY.value as Float,
+            ),
     )
+    Row {
+        IconButton(step(OffsetLambda(scale, image, offsetX, offsetY, size, 0)), Modifier.semantics(properties = control(ZoomControlsLambda.ZOOM_OUT))) {}
+        IconButton({ scale.value = 1f; offsetX.value = 0f; offsetY.value = 0f }, Modifier.semantics(properties = control(ZoomControlsLambda.RESET_VIEW))) {}
+        IconButton(step(OffsetLambda(scale, image, offsetX, offsetY, size, 1)), Modifier.semantics(properties = control(ZoomControlsLambda.ZOOM_IN))) {}
+    }
 }
+
+/** A zoom step as the button's onClick. */
+private fun step(action: OffsetLambda): () -> Unit = { action.invoke() }
+
+/** A zoom control's semantics lambda as the semantics modifier takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun control(semantics: ZoomControlsLambda) = semantics as SemanticsPropertyReceiver.() -> Unit

@@ -1,20 +1,16 @@
 package widgets
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import app.receipt.ui2.ReceiptReviewKt
 import app.ui.size.ContentSize
-import sections.SectionCard
 
 /**
- * The summary card of the receipt details screen: one row per shown field (label, then value), and,
- * while the receipt needs attention, the list of issues (e.g. "Total needs confirmation") in the
- * error colour. receiptId, image and allFieldsSettled are what the screen knows of the receipt;
- * the card's rows and issues already carry what it shows.
+ * The summary card of the receipt details screen: the receipt's field card (ReceiptReviewKt.receiptFieldCard), whose
+ * chips switch, per receipt, between the summary of the rows (label, then value) and the original photo (zoomable,
+ * or "Original image unavailable" without one); the photo shows first while the receipt needs attention, and with it
+ * the issues to check against it (e.g. "Total needs confirmation") or, when every field is settled, the note that
+ * recognition is not complete.
  */
 @Composable
 fun ReceiptSummaryCard(
@@ -25,18 +21,8 @@ fun ReceiptSummaryCard(
     issues: List<String>,
     allFieldsSettled: Boolean = false,
 ) {
-    val colors = MaterialTheme.colorScheme
-    SectionCard {
-        for ((label, value) in rows) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(label, color = colors.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                Text(value, style = MaterialTheme.typography.bodyLarge)
-            }
-        }
-        if (needsAttention) {
-            for (issue in issues) {
-                Text(issue, color = colors.error, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
+    ReceiptReviewKt.receiptFieldCard(
+        receiptId, image, rows.map { i4.i_2(it.first, it.second) }, needsAttention, issues, allFieldsSettled, true,
+        currentComposer as A0.r_2, 0, 64,
+    )
 }

@@ -78,12 +78,16 @@ public final class ReceiptUtils {
 
     /**
      * A scanned receipt image (the photo, or the region of it that a field was read from) described by
-     * description. The region and the zoom flag only change how the picture is drawn; the image node carries the
-     * whole bitmap.
+     * description. The region only changes how the picture is drawn; the image node carries the whole bitmap. A
+     * zoomable photo has the zoom controls (sections.ZoomableReceiptImage).
      */
     public static void ScannedImageField(String description, Object image, boolean zoomable, Object crop,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        uikit.Elements.image(composer, "image", null, image, description);
+        if (zoomable && image instanceof T0.ContentSize) {
+            sections.SectionsKt.ZoomableReceiptImage(description, (T0.ContentSize) image, composer, 0);
+        } else {
+            uikit.Elements.image(composer, "image", null, image, description);
+        }
     }
 
     /** The label of a receipt field. */

@@ -26,7 +26,7 @@ import testing.type
 
 /**
  * A receipt's pages from MainActivity, on a receipt made by photo import ("CORNER SHOP", recognised by the stand-in
- * server): a category and a store location added, and its group row.
+ * server): a category and a store location added, its original photo, and its group row.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptPagesTest {
@@ -84,6 +84,33 @@ class ReceiptPagesTest {
         assertEquals("\"Harbour Road 5\"", document().extractedData["store_location"].toString())
         assertEquals("\"custom:$gardenId\"", document().extractedData["category"].toString())
         assertEquals("Garden", document().categoryLabel)
+    }
+
+    /** The view under root whose content description is description, or null. */
+    private fun described(root: android.view.View, description: String): android.view.View? {
+        if (root.contentDescription?.toString() == description) return root
+        if (root is android.view.ViewGroup) {
+            for (i in 0 until root.childCount) described(root.getChildAt(i), description)?.let { return it }
+        }
+        return null
+    }
+
+    @Test
+    fun theOriginalPhotoOpensFromTheDetailsAndZooms() {
+        val root = openImportedReceipt()
+        tap(root, "Summary")
+        assertNull(described(root, "Original receipt photo"))
+        tap(root, "Original")
+        val photo = described(root, "Original receipt photo") as android.widget.ImageView
+        assertNotNull("the photo as imported", (photo.drawable as android.graphics.drawable.BitmapDrawable).bitmap)
+
+        tap(root, "Zoom in")
+        tap(root, "Zoom in")
+        assertEquals(2f, described(root, "Original receipt photo")!!.scaleX)
+        tap(root, "Zoom out")
+        assertEquals(1.5f, described(root, "Original receipt photo")!!.scaleX)
+        tap(root, "Reset image view")
+        assertEquals(1f, described(root, "Original receipt photo")!!.scaleX)
     }
 
     @Test
