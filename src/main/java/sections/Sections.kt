@@ -4,7 +4,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -15,6 +14,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import app.receipt.ui2.OffsetLambda
+import app.receipt.ui2.ReceiptActionButtons
 import app.receipt.ui2.ZoomControlsLambda
 import app.support2.ReceiptUtils
 import T0.ContentSize
@@ -37,10 +37,11 @@ fun ReceiptImage(contentDescription: String, image: ImageBitmap, zoomable: Boole
 
 /**
  * A receipt photo that zooms (ScannedImageField's zoomable photo): the photo over the full width, shown at the viewer's
- * scale and pan, and the zoom controls below it, each described by its semantics (ZoomControlsLambda): "Zoom out" and
- * "Zoom in" step the scale by a half (OffsetLambda, kept within 1..8, the pan pulled back within the photo's size
- * in the viewer), "Reset image view" shows the whole photo again. The viewer's size (an IntSize) is what a measuring
- * layout reports; the renderer measures nothing, so it stays zero here and leaves no room to pan.
+ * scale and pan, and the zoom controls below it ("−", "Reset", "+": ReceiptActionButtons), each described by its
+ * semantics (ZoomControlsLambda): "Zoom out" and "Zoom in" step the scale by a half (OffsetLambda, kept within 1..8,
+ * the pan pulled back within the photo's size in the viewer), "Reset image view" shows the whole photo again. The
+ * viewer's size (an IntSize) is what a measuring layout reports; the renderer measures nothing, so it stays zero here
+ * and leaves no room to pan.
  */
 @Composable
 fun ZoomableReceiptImage(contentDescription: String, image: ContentSize) {
@@ -58,15 +59,16 @@ fun ZoomableReceiptImage(contentDescription: String, image: ContentSize) {
             ),
     )
     Row {
-        IconButton(step(OffsetLambda(scale, image, offsetX, offsetY, size, 0)), Modifier.semantics(properties = control(ZoomControlsLambda.ZOOM_OUT))) {}
-        IconButton({ scale.value = 1f; offsetX.value = 0f; offsetY.value = 0f }, Modifier.semantics(properties = control(ZoomControlsLambda.RESET_VIEW))) {}
-        IconButton(step(OffsetLambda(scale, image, offsetX, offsetY, size, 1)), Modifier.semantics(properties = control(ZoomControlsLambda.ZOOM_IN))) {}
+        ZoomControl(OffsetLambda(scale, image, offsetX, offsetY, size, 0), ZoomControlsLambda.ZOOM_OUT, ReceiptActionButtons.minusButton)
+        ZoomControl({ scale.value = 1f; offsetX.value = 0f; offsetY.value = 0f }, ZoomControlsLambda.RESET_VIEW, ReceiptActionButtons.resetButton)
+        ZoomControl(OffsetLambda(scale, image, offsetX, offsetY, size, 1), ZoomControlsLambda.ZOOM_IN, ReceiptActionButtons.plusButton)
     }
 }
 
-/** A zoom step as the button's onClick. */
-private fun step(action: OffsetLambda): () -> Unit = { action.invoke() }
-
-/** A zoom control's semantics lambda as the semantics modifier takes it. */
-@Suppress("UNCHECKED_CAST")
-private fun control(semantics: ZoomControlsLambda) = semantics as SemanticsPropertyReceiver.() -> Unit
+/** One zoom control: a text button showing content ("−", "Reset", "+") and described by its semantics. */
+@Composable
+private fun ZoomControl(onClick: () -> Any?, semantics: ZoomControlsLambda, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val modifier = Modifier.semantics(properties = semantics as SemanticsPropertyReceiver.() -> Unit)
+    x0.o2_2.i(onClick, modifier, false, null, null, null, null, null, null, content, currentComposer, 805306368, 508)
+}
