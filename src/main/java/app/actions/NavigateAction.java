@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the fields edited on a saved receipt (onSaveEditedReceipt, kind 8) and shows its details: back to them
- * when they are on the back stack (they stay when open), else opened.
+ * when they are below on the back stack, else opened single-top (details that are open stay the one entry, so
+ * going back leaves them).
  */
 public final class NavigateAction extends Lambda<Object> implements v4.Function2 {
     public final FirstLaunchActions actions;
@@ -26,7 +27,11 @@ public final class NavigateAction extends Lambda<Object> implements v4.Function2
     public Object invoke(Object receiptId, Object edits) {
         actions.onSaveEditedReceipt.invoke(receiptId, edits);
         if (!navController.popBackStack("details", false)) {
-            navController.navigate("details");
+            // As a reminder's save opens them (NavigateOptions.NAVIGATE_DETAILS): details already on top stay the one entry.
+            navController.navigate("details", builder -> {
+                builder.setLaunchSingleTop(true);
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }
