@@ -8,11 +8,11 @@ import app.compose.ContentSlot
 
 /**
  * The field rows of the receipt details screen: the body of the screen's content lambda
- * ReceiptFieldsLambda (kind 0), run in the current composition. canEdit is passed to every row;
- * onEditField gets the field name.
+ * ReceiptFieldsLambda (kind 0), run in the current composition. showIndicators (the recognition
+ * indicators setting) is passed to every plain row; onEditField gets the field name.
  */
 @Composable
-fun EditableFieldList(fields: List<ReceiptDetailField>, canEdit: Boolean, onEditField: (String) -> Any?) {
+fun EditableFieldList(fields: List<ReceiptDetailField>, showIndicators: Boolean, onEditField: (String) -> Any?) {
     val slot = onEditField as? ContentSlot ?: ContentSlot { onEditField(it as String) }
-    ReceiptFieldsLambda(ArrayList(fields), canEdit, slot).invoke(currentComposer, 0)
+    ReceiptFieldsLambda(ArrayList(fields), showIndicators, slot).invoke(currentComposer, 0)
 }

@@ -6,9 +6,9 @@ public final class UtilsKt {
 
     /** ReceiptUtils.ReceiptField: a read-only field row. */
     public static void ReceiptField(String label, String value, Object trailing, boolean highlighted,
-            app.receipt.ui2.ConfidenceLevel confidence, boolean validatedByHuman, boolean needsCheck,
+            app.receipt.ui2.ConfidenceLevel confidence, boolean validatedByHuman, boolean showIndicators,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.support2.ReceiptUtils.ReceiptField(label, value, trailing, highlighted, confidence, validatedByHuman, needsCheck,
+        app.support2.ReceiptUtils.ReceiptField(label, value, trailing, highlighted, confidence, validatedByHuman, showIndicators,
                 composer, changed, defaults);
     }
 }

@@ -107,15 +107,19 @@ public final class ReceiptUtils {
     }
 
     /**
-     * A read-only field row: the label above the value, the optional trailing content beside the value and, when a
-     * confidence level is given, its label below. Java composable calling convention: defaults bit 2 leaves out the
-     * trailing content, bit 3 highlighted, bit 4 the confidence, bit 5 validatedByHuman, bit 6 needsCheck.
+     * A read-only field row: the label above the value, the optional trailing content beside the value and, while
+     * the recognition indicators are shown (showIndicators, the receipt details' setting), the value's indicator as
+     * the legend (ReceiptStatusContent) names them: the check mark of a value validated by a person, else the mark of
+     * its recognition confidence (ConfidenceBadge). Java composable calling convention: defaults bit 2 leaves out the
+     * trailing content, bit 3 highlighted, bit 4 the confidence, bit 5 validatedByHuman, bit 6 showIndicators.
      */
     public static void ReceiptField(String label, String value, Object trailing, boolean highlighted,
-            app.receipt.ui2.ConfidenceLevel confidence, boolean validatedByHuman, boolean needsCheck,
+            app.receipt.ui2.ConfidenceLevel confidence, boolean validatedByHuman, boolean showIndicators,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object content = (defaults & 4) != 0 ? null : trailing;
         app.receipt.ui2.ConfidenceLevel level = (defaults & 16) != 0 ? null : confidence;
+        boolean validated = (defaults & 32) == 0 && validatedByHuman;
+        boolean indicators = (defaults & 64) == 0 && showIndicators;
         uikit.Elements.container(composer, "column", null, render.Ui.props(), (c, ch) -> {
             uikit.Elements.text(c, null, label, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
             uikit.Elements.container(c, "row", null, render.Ui.props(), (r, rh) -> {
@@ -123,20 +127,22 @@ public final class ReceiptUtils {
                 if (content != null) {
                     ((kotlin.jvm.functions.Function2) content).invoke(r, 0);
                 }
+                if (indicators && validated) {
+                    x0.G1_2.a(G.q_2.V(2131165399, r, 0), "Validated by a person", null, 0L, r, 0, 12);
+                } else if (indicators && level != null) {
+                    ConfidenceBadge(level, false, r, 0);
+                }
                 return kotlin.Unit.INSTANCE;
             });
-            if (level != null) {
-                uikit.Elements.text(c, null, level.label, uikit.Colors.UNSPECIFIED, Integer.MAX_VALUE);
-            }
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** A read-only detail row (label, value): ReceiptField under the name the group screens use. */
     public static void detailRow(String label, String value, Object trailing, boolean highlighted,
-            app.receipt.ui2.ConfidenceLevel confidence, boolean validatedByHuman, boolean needsCheck,
+            app.receipt.ui2.ConfidenceLevel confidence, boolean validatedByHuman, boolean showIndicators,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ReceiptField(label, value, trailing, highlighted, confidence, validatedByHuman, needsCheck, composer, changed, defaults);
+        ReceiptField(label, value, trailing, highlighted, confidence, validatedByHuman, showIndicators, composer, changed, defaults);
     }
 
     /** The float a state holds (the image viewer's scale). */

@@ -26,7 +26,7 @@ import testing.type
 
 /**
  * A receipt's pages from MainActivity, on a receipt made by photo import ("CORNER SHOP", recognised by the stand-in
- * server): a category and a store location added, its original photo, and its group row.
+ * server): a category and a store location added, its original photo, its recognition indicators, and its group row.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptPagesTest {
@@ -111,6 +111,28 @@ class ReceiptPagesTest {
         assertEquals(1.5f, described(root, "Original receipt photo")!!.scaleX)
         tap(root, "Reset image view")
         assertEquals(1f, described(root, "Original receipt photo")!!.scaleX)
+    }
+
+    @Test
+    fun switchingTheRecognitionIndicatorsOffHidesThemOnTheDetails() {
+        val root = openImportedReceipt()
+        // Confirmed, the fields are validated by a person, which their rows mark.
+        tap(root, "Confirm all fields")
+        idleMainUntil { findText(root, "Confirm all fields") == null && described(root, "Validated by a person") != null }
+        assertNotNull(described(root, "Validated by a person"))
+
+        tap(root, "Go back")
+        tap(root, "Settings")
+        fun switch(view: android.view.View): android.widget.Switch? = view as? android.widget.Switch
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { switch(group.getChildAt(it)) } }
+        idleMainUntil { switch(root) != null }
+        assertEquals("shown until switched off", true, switch(root)!!.isChecked)
+        switch(root)!!.performClick()
+        tap(root, "Timeline")
+        tap(root, "CORNER SHOP")
+        idleMainUntil { findText(root, "Review details") != null }
+        assertNotNull(findText(root, "12.50"))
+        assertNull(described(root, "Validated by a person"))
     }
 
     @Test

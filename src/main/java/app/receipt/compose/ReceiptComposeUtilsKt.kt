@@ -738,7 +738,7 @@ fun ReceiptDetailsScreen(
     onShareAction: () -> Any?,
     isSending: Boolean,
     sendFailed: Boolean,
-    canEditFields: Boolean,
+    showRecognitionIndicators: Boolean,
     groups: List<*>,
     onAddToGroup: (String, Long, String?) -> Any?,
     onConfirmFields: (String, ReceiptExtractionEdits) -> Any?,
@@ -809,7 +809,7 @@ fun ReceiptDetailsScreen(
         issues,
         allFieldsSettled = allFieldsSettled,
     )
-    SectionCard { EditableFieldList(visibleFields, canEditFields, onEditField) }
+    SectionCard { EditableFieldList(visibleFields, showRecognitionIndicators, onEditField) }
     SectionCard { CategoryFieldRow(categoryField, details, categories, onEditField) }
     val openAccess = remember(onNavigate) { NavigateAction(6, onNavigate) }
     ResultBanner(details.access, openAccess, isSharing, onShareAction)

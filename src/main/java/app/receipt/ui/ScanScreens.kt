@@ -207,7 +207,7 @@ private fun ReceiptPages(
             ReceiptDetailsScreen(
                 model, onNavigate, { actions.onRetrySavedOcr.invoke(it) }, { actions.onRefreshReceiptStatus.invoke(it) },
                 { actions.onRetryReceiptSync.invoke(it) }, false, {}, state.isRetryingSync,
-                state.syncRetryFailed, true, groups.groups,
+                state.syncRetryFailed, actions.showRecognitionIndicators, groups.groups,
                 { remoteId, revision, groupId -> actions.onMarkReceiptAsGroupExpense.invoke(remoteId, revision, groupId) },
                 { id, edits -> actions.onSaveEditedReceipt.invoke(id, edits) }, { actions.onReviewField.invoke(it) },
             )
