@@ -603,6 +603,8 @@ class ReceiptUiLambda(
                 val screenState = first as app.navigation.FirstLaunchActions
                 // Saving happens before navigation, so the details screen sees the saved reminder.
                 screenState.onSaveWarrantyReminder.invoke(localId, label, timestamp)
+                // Its notification needs POST_NOTIFICATIONS: asked for when not granted.
+                screenState.onRequestNotificationPermission.invoke()
                 val welcomeScreen = Screen.Welcome
                 val navController = second as NavController
                 // Navigation to "details" happens only when A_2.n returns false for that route. A
