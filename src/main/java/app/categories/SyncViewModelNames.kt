@@ -148,9 +148,15 @@ val ReceiptSyncViewModel.syncEngine: ReceiptSyncManager
 val ReceiptSyncViewModel.syncCoordinator: ReceiptSyncScheduler
     get() = syncScheduler
 
-/** Starts loading a receipt's details; without a receipt nothing is started. */
+/**
+ * Loads a receipt's details again (after its reminder is removed); without a receipt nothing is started. Unlike
+ * opening a receipt, the details that are shown stay on screen while they load, instead of "Loading receipt…".
+ */
 fun ReceiptSyncViewModel.startSync(categoryId: String?) {
-    if (categoryId != null) startSync(categoryId)
+    if (categoryId == null) return
+    val shown = mutableUiState.value.details?.takeIf { it.localId == categoryId }
+    startSync(categoryId)
+    if (shown != null) mutableUiState.value = mutableUiState.value.copy(details = shown)
 }
 
 /** Decodes the receipt image stored under [fileName] in the app files (LoadReceiptBitmapAction), off the main thread. */

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.StandInServer
 import testing.expenseGroupViewModel
 import testing.findText
@@ -26,7 +27,7 @@ import testing.type
 
 /**
  * A receipt's pages from MainActivity, on a receipt made by photo import ("CORNER SHOP", recognised by the stand-in
- * server): a category and a store location added, its original photo, its recognition indicators, and its group row.
+ * server): a category and a store location added, its original photo, its recognition indicators, its warranty reminder, and its group row.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptPagesTest {
@@ -133,6 +134,24 @@ class ReceiptPagesTest {
         idleMainUntil { findText(root, "Review details") != null }
         assertNotNull(findText(root, "12.50"))
         assertNull(described(root, "Validated by a person"))
+    }
+
+    @Test
+    fun savingAReminderAsksForTheNotificationPermissionAndRemovingItKeepsTheDetailsShown() {
+        val root = openImportedReceipt()
+        val activity = root.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).context as android.app.Activity
+        tap(root, "Add")
+        type(root, "Reminder time", "09:00")
+        tap(root, "Save reminder")
+        assertEquals("asked, as it is not granted", listOf(android.Manifest.permission.POST_NOTIFICATIONS),
+            shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
+
+        tap(root, "Remove reminder")
+        tap(root, "Remove")
+        assertNull("the details stay shown while they load again", findText(root, "Loading receipt\u2026"))
+        idleMainUntil { findText(root, "Choose when we should remind you.") != null && findText(root, "Add") != null }
+        assertNotNull(findText(root, "CORNER SHOP"))
+        assertNull(findText(root, "Loading receipt\u2026"))
     }
 
     @Test
