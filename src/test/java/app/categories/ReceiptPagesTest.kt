@@ -27,7 +27,8 @@ import testing.type
 
 /**
  * A receipt's pages from MainActivity, on a receipt made by photo import ("CORNER SHOP", recognised by the stand-in
- * server): a category and a store location added, its original photo, its recognition indicators, its warranty reminder, and its group row.
+ * server): a category and a store location added, its original photo, its recognition indicators, its warranty
+ * reminder, and its group row.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptPagesTest {
@@ -51,6 +52,15 @@ class ReceiptPagesTest {
 
     /** The server's document of the only receipt. */
     private fun document() = runBlocking(Dispatchers.IO) { manager.api.listDocuments(manager.token()).documents.single() }
+
+    /** The view under root whose content description is description, or null. */
+    private fun described(root: android.view.View, description: String): android.view.View? {
+        if (root.contentDescription?.toString() == description) return root
+        if (root is android.view.ViewGroup) {
+            for (i in 0 until root.childCount) described(root.getChildAt(i), description)?.let { return it }
+        }
+        return null
+    }
 
     @Test
     fun aCategoryAndAStoreLocationAreAddedToAReceiptThatHadNone() {
@@ -85,15 +95,6 @@ class ReceiptPagesTest {
         assertEquals("\"Harbour Road 5\"", document().extractedData["store_location"].toString())
         assertEquals("\"custom:$gardenId\"", document().extractedData["category"].toString())
         assertEquals("Garden", document().categoryLabel)
-    }
-
-    /** The view under root whose content description is description, or null. */
-    private fun described(root: android.view.View, description: String): android.view.View? {
-        if (root.contentDescription?.toString() == description) return root
-        if (root is android.view.ViewGroup) {
-            for (i in 0 until root.childCount) described(root.getChildAt(i), description)?.let { return it }
-        }
-        return null
     }
 
     @Test
