@@ -133,6 +133,9 @@ fun saveReceipt(store: String, amount: String, date: String = "2026-11-03", phot
     currency: String = "EUR", category: String = ""): String {
     val application = RuntimeEnvironment.getApplication() as ReceiptScannerApplication
     return runBlocking(Dispatchers.IO) {
+        // The device is registered first, as after an earlier launch: the sync that the save starts and the app's
+        // start (ExpenseGroupViewModel.ensureDeviceToken) take no common lock, and both would register it.
+        (application.d().scannerProvider.get() as ReceiptSyncManager).token()
         val drafts = CaptureDraftStore(application)
         val original = drafts.preserveOriginal("image/jpeg", CaptureSource.CAMERA) { photo.inputStream() }
         drafts.forgetOriginal()

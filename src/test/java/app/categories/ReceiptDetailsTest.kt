@@ -32,6 +32,8 @@ class ReceiptDetailsTest {
 
     @Test
     fun aSavedReceiptShowsItsFieldsAndItsSyncStatus() {
+        // Saved while the device is offline, it waits for the network.
+        standIn.offline()
         val receiptId = saveReceipt("Hardware Store", "64.90", date = "2026-10-21")
         val viewModel = receiptSyncViewModel()
         fun details() = (viewModel.uiState.value as ReceiptDetailsUiState).details
@@ -45,8 +47,9 @@ class ReceiptDetailsTest {
         assertEquals("2026-10-21", fields["purchase_date"])
         assertEquals(LocalSyncState.PENDING_UPLOAD, details()!!.syncState)
 
-        // Once synced, loading it again shows it synced with the server's document.
-        runBlocking(Dispatchers.IO) { manager.runSync() }
+        // Once the network is back it is synced, and loading it again shows it synced with the server's document.
+        standIn.online()
+        idleMainUntil { runBlocking(Dispatchers.IO) { manager.database.getReceipt(receiptId)!!.syncState } == LocalSyncState.SYNCED }
         viewModel.load(receiptId)
         idleMainUntil { details()?.syncState == LocalSyncState.SYNCED }
         assertEquals(LocalSyncState.SYNCED, details()!!.syncState)

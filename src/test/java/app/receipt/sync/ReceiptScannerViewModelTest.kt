@@ -11,6 +11,9 @@ import app.sync.ReceiptSyncManager
 import com.talmetor.receiptscanner.ReceiptScannerApplication
 import java.io.File
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -45,10 +48,14 @@ class ReceiptScannerViewModelTest {
         val photo = File(application.cacheDir, "capture.jpg").apply { writeBytes(bytes) }
         val viewModel = viewModel()
 
+        // Every state is seen: the preserved one lasts only while the draft is being created.
+        val states = mutableListOf<CaptureDraftState>()
+        val watching = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.uiStateFlow.collect { states += it } }
         viewModel.startPersist(CameraCaptureSource(photo))
-        idleMainUntil { viewModel.uiStateFlow.value.persistenceUiState == PersistenceUiState.PRESERVED }
+        idleMainUntil { states.any { it.persistenceUiState == PersistenceUiState.PRESERVED } }
+        watching.cancel()
 
-        val original = viewModel.uiStateFlow.value.activeOriginal
+        val original = states.first { it.persistenceUiState == PersistenceUiState.PRESERVED }.activeOriginal
         assertNotNull(original)
         val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
         assertEquals(sha256, original!!.sha256)
