@@ -4,6 +4,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Looper
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.work.impl.WorkManagerImpl
 import androidx.lifecycle.SavedStateHandle
 import app.categories.ReceiptSyncViewModel
@@ -31,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import receipt.capture.CaptureDraftStore
 import receipt.capture.CaptureSource
+import render.ComposeHost
 import server.ReceiptApiServer
 
 /**
@@ -69,18 +72,31 @@ class StandInServer : ExternalResource() {
 
 
     override fun after() {
-        // No work of this test's application runs on into the next test.
+        // No work or composition of this test's application runs on into the next test (Robolectric leaves the
+        // activities as they are).
         WorkManagerImpl.getInstance()!!.cancelAllWork().result.get()
+        val activities = ActivityLifecycleMonitorRegistry.getInstance()
+        for (stage in Stage.values()) for (activity in activities.getActivitiesInStage(stage)) {
+            (activity.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeHost)?.dispose()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
         server.stop()
         System.clearProperty(Settings.BASE_URL_PROPERTY)
     }
 }
 
-/** Runs the main looper (where view models launch their work) until condition holds or timeoutMs passes. */
-fun idleMainUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+/**
+ * Runs the main looper (where view models launch their work) until condition holds or timeoutMs passes. The looper's
+ * clock moves on with the real time, as a device's does, so work posted with a delay (WorkManager's retry after its
+ * 30 s backoff, a status poll) runs when it is due.
+ */
+fun idleMainUntil(timeoutMs: Long = 60_000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMs
+    var last = System.currentTimeMillis()
     while (!condition() && System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idle()
+        val now = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last))
+        last = now
         Thread.sleep(20)
     }
 }
@@ -122,7 +138,7 @@ fun pickPhotos(root: android.view.View, vararg photos: ByteArray) {
 
 /** Goes back from the camera once the kept photo is queued (while it is being kept, back asks "Leave this scan?",
  *  and the user stays). */
-fun leaveCapture(root: android.view.View) = idleMainUntil(30_000) {
+fun leaveCapture(root: android.view.View) = idleMainUntil {
     if (findText(root, "Leave this scan?") != null) tap(root, "Stay here")
     if (findText(root, "Photos") != null) tap(root, "Go back")
     findText(root, "Photos") == null

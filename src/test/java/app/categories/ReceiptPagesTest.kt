@@ -44,7 +44,7 @@ class ReceiptPagesTest {
         val root = openTimelineShowing("Your receipts")
         pickPhotos(root, receiptPhoto("CORNER SHOP", "Date 2026-12-01", "Milk 2.50", "TOTAL 12.50 EUR"))
         leaveCapture(root)
-        idleMainUntil(30_000) { findText(root, "CORNER SHOP") != null }
+        idleMainUntil { findText(root, "CORNER SHOP") != null }
         tap(root, "CORNER SHOP")
         idleMainUntil { findText(root, "Photo saved and synced") != null }
         return root

@@ -145,7 +145,7 @@ class ExpenseGroupSharingTest {
 
         tap(root, "Add group")
         tap(root, "Trip")
-        idleMainUntil { findText(root, "Personal receipt") == null }
+        idleMainUntil { findText(root, "Personal receipt") == null && findText(root, "Trip") != null }
         assertNotNull("the group row names the group", findText(root, "Trip"))
 
         tap(root, "Back")

@@ -52,7 +52,8 @@ class OrganizeScreenTest {
     private fun openOrganize(): View {
         val root = openTimelineShowing("Scan your first receipt to start your timeline.")
         tap(root, "Organize")
-        idleMainUntil { findText(root, "No groups yet") != null || findText(root, "‹  Back") != null || texts(root, "Flat share").isNotEmpty() }
+        // The groups are loaded: none, a group's page, or the groups these tests make.
+        idleMainUntil { listOf("No groups yet", "‹  Back", "Flat", "Flat share").any { findText(root, it) != null } }
         return root
     }
 
@@ -202,15 +203,15 @@ class OrganizeScreenTest {
         tap(root, "Timeline")
         pickPhotos(root, receiptPhoto(stores[0], "Date 2026-12-01", "TOTAL 12.50 EUR"),
             receiptPhoto(stores[1], "Date 04.12.2026", "TOTAL 8.40 USD"), receiptPhoto(stores[2], "Date 2026-12-05", "TOTAL 7.00 EUR"))
-        idleMainUntil(30_000) { findText(root, "Photo import complete") != null }
+        idleMainUntil { findText(root, "Photo import complete") != null }
         tap(root, "Got it")
         leaveCapture(root)
         for (store in stores) {
-            idleMainUntil(60_000) { findText(root, store) != null }
+            idleMainUntil { findText(root, store) != null }
             tap(root, store)
             tap(root, "Add group")
             tap(root, "Island trip")
-            idleMainUntil { findText(root, "Personal receipt") == null }
+            idleMainUntil { findText(root, "Personal receipt") == null && findText(root, "Island trip") != null }
             tap(root, "Back")
         }
 
@@ -278,7 +279,8 @@ class OrganizeScreenTest {
     fun anEmptyGroupNameIsRefused() {
         val root = openOrganize()
         createGroup(root, "   ", "Dana")
-        idleMainUntil { findText(root, "Couldn't update shared expenses. Try again.") != null }
+        idleMainUntil { findText(root, "name: required") != null }
+        assertNotNull("the server's refusal", findText(root, "name: required"))
         assertNull("no group page opens", findText(root, "Rename group"))
         assertEquals("the form stays", 1, texts(root, "Create group").size)
     }

@@ -30,10 +30,10 @@ class AnalysisDrilldownTest {
         val root = openTimelineShowing("Your receipts")
         pickPhotos(root, receiptPhoto("CORNER SHOP", "Date 2026-11-20", "TOTAL 12.50 EUR"),
             receiptPhoto("HARBOUR BAKERY", "Date 04.12.2026", "TOTAL 8.40 USD"))
-        idleMainUntil(30_000) { findText(root, "Photo import complete") != null }
+        idleMainUntil { findText(root, "Photo import complete") != null }
         tap(root, "Got it")
         leaveCapture(root)
-        idleMainUntil(60_000) { findText(root, "CORNER SHOP") != null && findText(root, "HARBOUR BAKERY") != null }
+        idleMainUntil { findText(root, "CORNER SHOP") != null && findText(root, "HARBOUR BAKERY") != null }
         return root
     }
 
@@ -78,7 +78,7 @@ class AnalysisDrilldownTest {
         idleMainUntil { findText(root, "Personal receipt") != null }
         tap(root, "Add group")
         tap(root, "Island trip")
-        idleMainUntil { findText(root, "Personal receipt") == null }
+        idleMainUntil { findText(root, "Personal receipt") == null && findText(root, "Island trip") != null }
         tap(root, "Go back")
 
         tap(root, "Analysis")

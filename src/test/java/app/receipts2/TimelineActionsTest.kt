@@ -34,10 +34,10 @@ class TimelineActionsTest {
     fun theFilterNarrowsTheListToTheCurrencyChosenInItsField() {
         val root = openTimelineShowing("Your receipts")
         pickPhotos(root, cornerShop, receiptPhoto("HARBOUR BAKERY", "Date 04.12.2026", "TOTAL 8.40 USD"))
-        idleMainUntil(30_000) { findText(root, "Photo import complete") != null }
+        idleMainUntil { findText(root, "Photo import complete") != null }
         tap(root, "Got it")
         leaveCapture(root)
-        idleMainUntil(60_000) { findText(root, "CORNER SHOP") != null && findText(root, "HARBOUR BAKERY") != null }
+        idleMainUntil { findText(root, "CORNER SHOP") != null && findText(root, "HARBOUR BAKERY") != null }
 
         tap(root, "Filter receipts")
         // The currency field shows the receipts' most common currency; a tap on it offers the currencies.
@@ -55,7 +55,7 @@ class TimelineActionsTest {
         val root = openTimelineShowing("Your receipts")
         pickPhotos(root, cornerShop)
         leaveCapture(root)
-        idleMainUntil(30_000) { findText(root, "CORNER SHOP") != null }
+        idleMainUntil { findText(root, "CORNER SHOP") != null }
 
         // The store is renamed on the server (as from the web); "Refresh" brings the change.
         runBlocking(Dispatchers.IO) {
@@ -66,7 +66,7 @@ class TimelineActionsTest {
         }
         tap(root, "More actions")
         tap(root, "Refresh")
-        idleMainUntil(30_000) { findText(root, "CORNER MARKET") != null }
+        idleMainUntil { findText(root, "CORNER MARKET") != null }
         assertNotNull(findText(root, "CORNER MARKET"))
 
         // With the server out of reach a second photo waits; "Sync now" asks for a sync, which the sync log shows.

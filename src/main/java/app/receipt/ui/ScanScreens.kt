@@ -204,7 +204,8 @@ private fun ReceiptPages(
             ReceiptDetailsScreen(
                 model, onNavigate, { actions.onRetrySavedOcr.invoke(it) }, { actions.onRefreshReceiptStatus.invoke(it) },
                 { actions.onRetryReceiptSync.invoke(it) }, false, {}, state.isRetryingSync,
-                state.syncRetryFailed, actions.showRecognitionIndicators, groups.groups,
+                // The picker offers the groups once no group load runs (the view model drops a choice made during one).
+                state.syncRetryFailed, actions.showRecognitionIndicators, if (groups.isLoading) emptyList() else groups.groups,
                 { remoteId, revision, groupId -> actions.onMarkReceiptAsGroupExpense.invoke(remoteId, revision, groupId) },
                 { id, edits -> actions.onSaveEditedReceipt.invoke(id, edits) }, { actions.onReviewField.invoke(it) },
             )

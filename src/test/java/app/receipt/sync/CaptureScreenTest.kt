@@ -68,10 +68,10 @@ class CaptureScreenTest {
         tap(root, "Add")
         tap(root, "Capture photo")
         val originals = File(application.filesDir, "receipt-originals")
-        idleMainUntil(30_000) { originals.list()?.isNotEmpty() == true }
+        idleMainUntil { originals.list()?.isNotEmpty() == true }
 
         leaveCapture(root)
-        idleMainUntil(30_000) { findText(root, "CORNER SHOP") != null }
+        idleMainUntil { findText(root, "CORNER SHOP") != null }
         assertNotNull("the store that the photo shows", findText(root, "CORNER SHOP"))
         assertNotNull(findText(root, "Purchased Dec 1, 2026"))
         assertNotNull(findText(root, "€12.50"))
@@ -105,7 +105,7 @@ class CaptureScreenTest {
             SQLiteDatabase.OPEN_READWRITE or SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING)
         busy.beginTransaction()
         pickPhotos(root, cornerShop)
-        idleMainUntil(30_000) { findText(root, "database is locked (code 5 SQLITE_BUSY)") != null }
+        idleMainUntil { findText(root, "database is locked (code 5 SQLITE_BUSY)") != null }
         busy.endTransaction()
         busy.close()
         val originals = File(application.filesDir, "receipt-originals")
@@ -134,7 +134,7 @@ class CaptureScreenTest {
         val root = openTimelineShowing("Your receipts")
         // The third is the first photo again.
         pickPhotos(root, cornerShop, other, cornerShop)
-        idleMainUntil(30_000) { findText(root, "Photo import complete") != null }
+        idleMainUntil { findText(root, "Photo import complete") != null }
         assertNotNull(findText(root, "2 added, 1 already saved, 0 not added."))
         tap(root, "Got it")
         assertNull(findText(root, "Photo import complete"))
@@ -145,12 +145,12 @@ class CaptureScreenTest {
         val root = openTimelineShowing("Your receipts")
         pickPhotos(root, cornerShop)
         leaveCapture(root)
-        idleMainUntil(30_000) { findText(root, "CORNER SHOP") != null }
+        idleMainUntil { findText(root, "CORNER SHOP") != null }
         assertNotNull("the imported photo is recognised and listed", findText(root, "€12.50"))
         assertNotNull(findText(root, "Purchased Dec 1, 2026"))
 
         pickPhotos(root, cornerShop)
-        idleMainUntil(30_000) { findText(root, "Photo already saved") != null }
+        idleMainUntil { findText(root, "Photo already saved") != null }
         assertNotNull(findText(root, "This photo is already in your receipt library. The existing receipt is open."))
         tap(root, "Got it")
         idleMainUntil { findText(root, "Delete") != null }
