@@ -1,5 +1,7 @@
 package app.receipts
 
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -17,7 +19,7 @@ import testing.receiptPhoto
 import testing.tap
 
 /**
- * The Analysis tab from MainActivity (in December 2026) on receipts made by photo import: an empty month, a day's
+ * The Analysis tab from MainActivity on receipts made by photo import: an empty month, a day's
  * receipts, and the scope (the device's receipts or an expense group's).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,11 +27,15 @@ class AnalysisDrilldownTest {
     @get:Rule
     val standIn = StandInServer()
 
-    /** Imports a November receipt in EUR and a December one in USD; returns the timeline once both are recognised. */
+    private val thisMonth = YearMonth.now()
+    private val firstDay = thisMonth.atDay(1)
+
+    /** Imports a receipt of last month in EUR and one of this month's first day in USD; returns the timeline once both
+     *  are recognised. */
     private fun timelineWithImportedReceipts(): android.view.View {
         val root = openTimelineShowing("Your receipts")
-        pickPhotos(root, receiptPhoto("CORNER SHOP", "Date 2026-11-20", "TOTAL 12.50 EUR"),
-            receiptPhoto("HARBOUR BAKERY", "Date 04.12.2026", "TOTAL 8.40 USD"))
+        pickPhotos(root, receiptPhoto("CORNER SHOP", "Date " + thisMonth.minusMonths(1).atDay(20), "TOTAL 12.50 EUR"),
+            receiptPhoto("HARBOUR BAKERY", "Date " + firstDay.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), "TOTAL 8.40 USD"))
         idleMainUntil { findText(root, "Photo import complete") != null }
         tap(root, "Got it")
         leaveCapture(root)
@@ -42,7 +48,7 @@ class AnalysisDrilldownTest {
         val root = openTimelineShowing("Your receipts")
         tap(root, "Analysis")
         idleMainUntil { findText(root, "Based on receipts saved on this device.") != null }
-        assertNotNull(findText(root, "December 2026"))
+        assertNotNull(findText(root, thisMonth.format(DateTimeFormatter.ofPattern("LLLL yyyy"))))
         assertNull(findText(root, "Total receipt spending"))
     }
 
@@ -52,9 +58,9 @@ class AnalysisDrilldownTest {
         tap(root, "Analysis")
         idleMainUntil { findText(root, "USD · 1 receipt") != null }
 
-        tap(root, "4 December · 1 receipt")
+        tap(root, firstDay.format(DateTimeFormatter.ofPattern("d MMMM")) + " · 1 receipt")
         idleMainUntil { findText(root, "HARBOUR BAKERY · $8.40") != null }
-        assertNotNull("the day's receipts, under its date", findText(root, "2026-12-04"))
+        assertNotNull("the day's receipts, under its date", findText(root, firstDay.toString()))
         tap(root, "HARBOUR BAKERY · $8.40")
         idleMainUntil { findText(root, "Delete") != null }
         assertNotNull("the receipt's details", findText(root, "HARBOUR BAKERY"))
@@ -62,7 +68,7 @@ class AnalysisDrilldownTest {
         tap(root, "Go back")
         tap(root, "HARBOUR BAKERY")
         idleMainUntil { findText(root, "HARBOUR BAKERY · $8.40") != null }
-        assertNotNull(findText(root, "2026-12-04"))
+        assertNotNull(findText(root, firstDay.toString()))
     }
 
     @Test
@@ -73,7 +79,7 @@ class AnalysisDrilldownTest {
             idleMainUntil { state.value.groups.isNotEmpty() && !state.value.isLoading }
         }
         val root = timelineWithImportedReceipts()
-        // The November receipt is shared with the group.
+        // Last month's receipt is shared with the group.
         tap(root, "CORNER SHOP")
         idleMainUntil { findText(root, "Personal receipt") != null }
         tap(root, "Add group")
@@ -93,8 +99,8 @@ class AnalysisDrilldownTest {
         idleMainUntil { findText(root, "EUR · 1 receipt") != null }
         assertNotNull(findText(root, "€12.50"))
         tap(root, "›")
-        idleMainUntil { findText(root, "December 2026") != null }
-        assertNull("no group receipt in December", findText(root, "USD · 1 receipt"))
+        idleMainUntil { findText(root, thisMonth.format(DateTimeFormatter.ofPattern("LLLL yyyy"))) != null }
+        assertNull("no group receipt this month", findText(root, "USD · 1 receipt"))
 
         tap(root, "Analysis: Island trip")
         tap(root, "My receipts")
