@@ -630,6 +630,11 @@ public final class ReceiptApiServer {
                     throw new ApiError(422, "validation_failed", "The receipt is incomplete.", Map.of("fields", missing));
                 }
             }
+        } else if ((status.equals("NEEDS_REVIEW") || status.equals("NEEDS_ADMIN_RECOGNITION"))
+                && List.of("store_name", "purchase_date", "total_amount").stream().allMatch(field -> extracted.get(field) != null
+                    && confidence.get(field) instanceof Map<?, ?> entry && Set.of("user", "admin").contains(entry.get("source")))) {
+            // An update that sends no status and leaves every required field confirmed by a person finishes the review.
+            status = "PROCESSED";
         }
         doc.capturedAt = capturedAt;
         doc.extracted = extracted;

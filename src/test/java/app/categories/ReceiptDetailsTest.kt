@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.StandInServer
 import testing.idleMainUntil
+import testing.leaveCapture
+import testing.pickPhotos
+import testing.receiptPhoto
 import testing.receiptSyncViewModel
 import testing.saveReceipt
 
@@ -142,6 +145,20 @@ class ReceiptDetailsTest {
         tap(root, "Use this value")
         idleMainUntil { findText(root, "USD") != null && findText(root, "Review details") != null }
         assertNotNull(findText(root, "Corner Shop"))
+    }
+
+    @Test
+    fun confirmingAllFieldsOfARecognisedReceiptFinishesItsReview() {
+        val root = openTimelineShowing("Your receipts")
+        pickPhotos(root, receiptPhoto("BRAMBLE TEA HOUSE", "Date 2026-11-18", "TOTAL 14.60 EUR"))
+        leaveCapture(root)
+        idleMainUntil { findText(root, "BRAMBLE TEA HOUSE") != null }
+        tap(root, "BRAMBLE TEA HOUSE")
+        idleMainUntil { findText(root, "Recognition is not complete. Open review to check the receipt.") != null }
+        tap(root, "Confirm all fields")
+        // The server finishes the review once the required fields are confirmed, and the details follow it.
+        fun status() = runBlocking(Dispatchers.IO) { manager.api.listDocuments(manager.token()).documents.single().status }
+        idleMainUntil { status() == "PROCESSED" && findText(root, "Recognition is not complete. Open review to check the receipt.") == null }
     }
 
     /** Opens the saved receipt of store from the timeline, then its review, which starts at the store. */
