@@ -76,6 +76,8 @@ public class ComposeHost extends FrameLayout {
     private boolean disposed;
     /** While building the content of a button or clickable that shows no word. */
     private boolean wordless;
+    /** The content description of that button or clickable, shown as its word by the icon in it. */
+    private Object wordlessLabel;
     private int compositions;
 
     public ComposeHost(Context context) {
@@ -353,9 +355,12 @@ public class ComposeHost extends FrameLayout {
         View view;
         Function0<?> click = inheritedClick;
         boolean outerWordless = wordless;
+        Object outerLabel = wordlessLabel;
         if ("button".equals(kind) || clickable(node)) {
-            // Vector icons under a button or clickable with no word of its own show their name.
+            // Icons under a button or clickable that shows no word show its content description, or their own
+            // (a vector icon with none its name).
             wordless = !hasWord(node);
+            wordlessLabel = wordless ? description(node) : null;
         }
         switch (kind) {
             case "text": {
@@ -414,6 +419,15 @@ public class ComposeHost extends FrameLayout {
             case "icon": {
                 if (p.get("vector") != null && p.get("resId") == null && p.get("bitmap") == null) {
                     view = vectorPlaceholder(node, String.valueOf(p.get("vector")), p.get("contentDescription"));
+                    break;
+                }
+                Object word = p.get("contentDescription") != null ? p.get("contentDescription") : wordlessLabel;
+                if (wordless && word != null && p.get("resId") instanceof Integer) {
+                    TextView tv = reuse(node, TextView.class, () -> new TextView(ctx));
+                    tv.setText(String.valueOf(word));
+                    tv.setCompoundDrawablePadding((int) dp(4));
+                    tv.setCompoundDrawablesRelativeWithIntrinsicBounds((Integer) p.get("resId"), 0, 0, 0);
+                    view = tv;
                     break;
                 }
                 ImageView iv = reuse(node, ImageView.class, () -> new ImageView(ctx));
@@ -551,6 +565,7 @@ public class ComposeHost extends FrameLayout {
             setClick(view, inheritedClick);
         }
         wordless = outerWordless;
+        wordlessLabel = outerLabel;
         return view;
     }
 
@@ -564,17 +579,11 @@ public class ComposeHost extends FrameLayout {
         return false;
     }
 
-    /** Whether the node or a node under it shows a text or carries a content description. */
+    /** Whether the node or a node under it shows a text (a content description is read, not seen). */
     private static boolean hasWord(UiNode node) {
         Object text = node.props.get("text");
-        if ("text".equals(node.effectiveKind()) && text != null && String.valueOf(text).length() > 0
-                || node.props.get("contentDescription") != null) {
+        if ("text".equals(node.effectiveKind()) && text != null && String.valueOf(text).length() > 0) {
             return true;
-        }
-        for (Object e : Ui.elements(node.modifier)) {
-            if (e instanceof Mod.Semantics && ((Mod.Semantics) e).contentDescription() != null) {
-                return true;
-            }
         }
         for (UiNode child : node.children) {
             if (hasWord(child)) {
@@ -584,10 +593,21 @@ public class ComposeHost extends FrameLayout {
         return false;
     }
 
+    /** The node's own content description, in its props or its semantics, or null. */
+    private static Object description(UiNode node) {
+        for (Object e : Ui.elements(node.modifier)) {
+            if (e instanceof Mod.Semantics && ((Mod.Semantics) e).contentDescription() != null) {
+                return ((Mod.Semantics) e).contentDescription();
+            }
+        }
+        return node.props.get("contentDescription");
+    }
+
     /**
      * An ImageVector icon (its art is not drawn here): one solid round shape, 24 dp, in a mid-tone colour taken from
      * the icon's name, so it stands apart from light and dark backgrounds and from the placeholders of other icons.
-     * Under a button or clickable with no word it shows the icon's own name beside the shape ("Filled.Add": "Add").
+     * Under a button or clickable with no word it shows a content description (the icon's or the button's) beside the
+     * shape, or else the icon's own name ("Filled.Add": "Add").
      */
     private View vectorPlaceholder(UiNode node, String name, Object contentDescription) {
         Context ctx = getContext();
@@ -600,7 +620,8 @@ public class ComposeHost extends FrameLayout {
         View view;
         if (wordless) {
             TextView tv = reuse(node, TextView.class, () -> new TextView(ctx));
-            tv.setText(name.substring(name.lastIndexOf('.') + 1));
+            Object word = contentDescription != null ? contentDescription : wordlessLabel;
+            tv.setText(word != null ? String.valueOf(word) : name.substring(name.lastIndexOf('.') + 1));
             tv.setCompoundDrawablePadding((int) dp(4));
             tv.setCompoundDrawablesRelative(shape, null, null, null);
             view = tv;

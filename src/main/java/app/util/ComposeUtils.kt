@@ -31,7 +31,8 @@ fun SettingsItem(
 
 /**
  * The setting that shows or hides the recognition indicators (restarted by ComposeContentLambda kind 6; its body
- * is not in the tree): a switch that shows showIndicators and passes each change to onChange.
+ * is not in the tree): a switch titled with the setting's name that shows showIndicators and passes each change to
+ * onChange.
  */
 fun RecognitionIndicatorsSection(
     showIndicators: Boolean,
@@ -39,7 +40,11 @@ fun RecognitionIndicatorsSection(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    uikit.Elements.toggle(composer, "switch", null, showIndicators, onChange, null, true)
+    uikit.Elements.container(composer, "row", null, render.Ui.props()) { row, _ ->
+        uikit.Elements.text(row, null, "Show recognition indicators", uikit.Colors.UNSPECIFIED, Int.MAX_VALUE)
+        uikit.Elements.toggle(row, "switch", null, showIndicators, onChange, null, true)
+        Unit
+    }
 }
 
 /**

@@ -282,6 +282,6 @@ class OrganizeScreenTest {
         idleMainUntil { findText(root, "name: required") != null }
         assertNotNull("the server's refusal", findText(root, "name: required"))
         assertNull("no group page opens", findText(root, "Rename group"))
-        assertEquals("the form stays", 1, texts(root, "Create group").size)
+        assertEquals("the form stays, below the top bar's button", 2, texts(root, "Create group").size)
     }
 }

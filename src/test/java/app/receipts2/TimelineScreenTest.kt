@@ -54,5 +54,8 @@ class TimelineScreenTest {
         idleMainUntil { findText(root, "Corner Shop") == null }
         assertNull(findText(root, "Corner Shop"))
         assertNotNull(findText(root, "Hardware Store"))
+
+        tap(root, "Clear filters")
+        idleMainUntil { findText(root, "Corner Shop") != null }
     }
 }

@@ -72,6 +72,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun eachTabsIconButtonsAndTheSettingsSwitchShowAWord() {
+        val root = testing.openTimelineShowing("Your receipts")
+        for (word in listOf("Open store search", "Filter receipts", "More actions")) assertNotNull(word, findText(root, word))
+        for ((tab, word) in listOf("Analysis" to "Choose analysis scope", "Organize" to "Create group",
+            "Settings" to "Show recognition indicators")) {
+            tap(root, tab)
+            idleMainUntil { findText(root, word) != null }
+        }
+    }
+
+    @Test
     fun theRecognitionIndicatorsSettingIsKeptForTheNextLaunch() {
         fun settingsSwitch(): android.widget.Switch? {
             val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
