@@ -105,7 +105,7 @@ class OrganizeScreenTest {
     }
 
     @Test
-    fun anInvitationIsSharedThenASecondDeviceJoinsAndTheMemberIsRemoved() {
+    fun anInvitationIsSharedThenASecondDeviceJoinsAndOnlyTheCreatorRemovesTheMember() {
         val root = openOrganize()
         createGroup(root, "Flat", "Dana")
         idleMainUntil { findText(root, "Manage invitations ›") != null }
@@ -134,13 +134,15 @@ class OrganizeScreenTest {
         tap(guest, "Join group", -1)
         idleMainUntil { findText(guest, "Dana") != null }
         assertNotNull("the joined group's members", findText(guest, "Sam"))
+        assertEquals("a member who can't manage the group removes no one", 0, texts(guest, "Remove").size)
 
         // The creator, on this app again, removes the member who joined.
         tokens.saveToken(ownerToken, api.baseUrl)
         val owner = openOrganize()
         tap(owner, "Flat")
         idleMainUntil { findText(owner, "Sam") != null }
-        tap(owner, "Remove", 1)
+        assertEquals("Remove on Sam's row, none on the creator's", 1, texts(owner, "Remove").size)
+        tap(owner, "Remove")
         assertNotNull(findText(owner, "Remove Sam?"))
         tap(owner, "Remove", -1)
         idleMainUntil { findText(owner, "Sam") == null }

@@ -57,7 +57,6 @@ import app.support.AppUtils
 import app.ui.SyncLogScreen
 import app.ui.util.BottomNavigationBar
 import app.ui.util.TopBar
-import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroupMember
 
 /** The tabs of the bottom bar; Welcome shows it too. */
 private val tabRoutes = setOf(
@@ -359,8 +358,9 @@ private fun ContentButton(content: Any, onClick: () -> Unit) {
  * they are loaded again once no load runs. The rename form starts closed for each group. The invitations: "invite"
  * chooses who can use the link (ShareSheetContent 10) and goes on (SubmitGroupAction) to "inviteShare", the general
  * link or a new personal invitation (MatchInviteLink) with its kind, expiry, QR code and link (A0.G0_2 22) and share;
- * "inviteManage" lists the personal invitations and resets the general link. Removing a member, revoking and resetting
- * ask first. "Continue" and the removal's "Remove" are off while a load runs (the view model drops an action started
+ * "inviteManage" lists the personal invitations and resets the general link. The members are ScreenContentLambda kind 7
+ * (a remove action on the others' rows when the group can be managed; it holds the group's and member's ids for the
+ * dialog). Removing a member, revoking and resetting ask first. "Continue" and the removal's "Remove" are off while a load runs (the view model drops an action started
  * then), as the rename form's buttons are.
  */
 @Composable
@@ -395,7 +395,7 @@ fun OrganizeContent(
     val editing = remember(state.selectedGroupId) { stateOf(false) }
     val newName = remember(state.selectedGroupId) { stateOf("") }
     val deleting = remember { stateOf<Any?>(null) }
-    val removing = remember { mutableStateOf<RemoteExpenseGroupMember?>(null) }
+    val removing = remember { stateOf<Any?>(null) }
     val shownInvite = remember { stateOf<String?>(null) }
     val linkType = remember { stateOf<String?>("personal") }
     val previousLink = remember { stateOf<String?>(null) }
@@ -485,24 +485,19 @@ fun OrganizeContent(
                 TextButton({ newName.value = group.name; editing.value = true }) { Text("Rename group") }
                 val expenses = state.expenses?.takeIf { it.group.id == group.id }
                 if (expenses != null) TextButton({ onOpenGroupReceipts(group.id) }) { A0.G0_2(23, expenses).d(composer, 0) }
-                for (member in group.members) {
-                    Row {
-                        Text(member.displayName, Modifier.weight(1f))
-                        ContentButton(TextButtonContent.removeButton) { removing.value = member }
-                    }
-                }
+                app.compose.ScreenContentLambda(group, 7, removing).invoke(composer, 0)
                 ContentButton(TextButtonContent.manageInvitationsButton) { page.value = "invite" }
                 ContentButton(TextButtonContent.deleteGroupButton) { deleting.value = group }
             }
-            val member = removing.value
-            if (member != null) AlertDialog(
+            val remove = removing.value as Pair<*, *>?
+            if (remove != null) AlertDialog(
                 { removing.value = null },
                 {
-                    x0.o2_2.i({ removing.value = null; onRemoveMember(group.id, member.id) }, null, !state.isLoading, null, null, null,
-                        null, null, null, TextButtonContent.removeButton, currentComposer, 805306368, 506)
+                    x0.o2_2.i({ removing.value = null; onRemoveMember(remove.first as String, remove.second as String) }, null,
+                        !state.isLoading, null, null, null, null, null, null, TextButtonContent.removeButton, currentComposer, 805306368, 506)
                 },
                 dismissButton = { ContentButton(TextButtonContent.cancelRemoveButton) { removing.value = null } },
-                title = { A0.G0_2(25, member).d(currentComposer, 0) },
+                title = { A0.G0_2(25, group.members.firstOrNull { it.id == remove.second }).d(currentComposer, 0) },
                 text = { GroupsScreenContent.groupReceiptsWarningText.invoke(currentComposer, 0) },
             )
             if (deleting.value != null) {
