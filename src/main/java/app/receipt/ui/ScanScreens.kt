@@ -360,8 +360,8 @@ private fun ContentButton(content: Any, onClick: () -> Unit) {
  * link or a new personal invitation (MatchInviteLink) with its kind, expiry, QR code and link (A0.G0_2 22) and share;
  * "inviteManage" lists the personal invitations and resets the general link. The members are ScreenContentLambda kind 7
  * (a remove action on the others' rows when the group can be managed; it holds the group's and member's ids for the
- * dialog). Removing a member, revoking and resetting ask first. "Continue" and the removal's "Remove" are off while a load runs (the view model drops an action started
- * then), as the rename form's buttons are.
+ * dialog). Removing a member, revoking and resetting ask first. "Continue" and the removal's "Remove" are off while a
+ * load runs (the view model drops an action started then), as the rename form's buttons are.
  */
 @Composable
 fun OrganizeContent(
