@@ -49,7 +49,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * One Function0 shared by many call sites. kind picks the branch and fixes the types expected in
  * target and arg, so a mismatch fails with ClassCastException only when invoked.
  */
-public final class DispatchLambda
+public class DispatchLambda
 extends Lambda<Object>
 implements app.compose.Callback0 {
     public final int kind;

@@ -247,7 +247,8 @@ public class CategoryFormHelpers {
     /**
      * The analysis list: ReceiptListContent's items (the month header with its picker between the first month with
      * receipts and the current month, the shown month's currency chips and summary, the hint) in a lazy column. A
-     * drill-down (a title and its receipts, ShareSheetContent 3) shows in a dialog whose rows open the receipt.
+     * drill-down (a title and its receipts: ShareSheetContent 3, or the undated receipts' card, DispatchLambda 11) shows
+     * in a dialog whose rows open the receipt.
      */
     public static void Content(app.receipts.AnalysisUiState state, v4.c_2 onMonthChange, v4.a_2 onRetry, v4.c_2 onOpen,
             boolean shared, v4.f_2 onViewReceipts, androidx.compose.runtime.Composer composer, int changed) {
@@ -273,8 +274,8 @@ public class CategoryFormHelpers {
             }
             return kotlin.Unit.INSTANCE;
         });
-        if (picked.getValue() instanceof core.LabelPair) {
-            core.LabelPair drilldown = (core.LabelPair) picked.getValue();
+        if (picked.getValue() instanceof i4.i_2) {
+            i4.i_2 drilldown = (i4.i_2) picked.getValue();
             uikit.Elements.dialog(composer, null, () -> {
                 picked.setValue(null);
                 return kotlin.Unit.INSTANCE;

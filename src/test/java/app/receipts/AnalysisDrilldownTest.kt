@@ -107,4 +107,17 @@ class AnalysisDrilldownTest {
         idleMainUntil { findText(root, "USD · 1 receipt") != null }
         assertNotNull(findText(root, "Based on receipts saved on this device."))
     }
+
+    @Test
+    fun theUndatedReceiptsCardListsTheReceiptsWithoutAPurchaseDate() {
+        val root = openTimelineShowing("Your receipts")
+        pickPhotos(root, receiptPhoto("CORNER SHOP", "TOTAL 12.50 EUR"))
+        leaveCapture(root)
+        idleMainUntil { findText(root, "CORNER SHOP") != null }
+        tap(root, "Analysis")
+        idleMainUntil { findText(root, "1 receipt ›") != null }
+        tap(root, "1 receipt ›")
+        idleMainUntil { findText(root, "Missing purchase date") != null }
+        assertNotNull(findText(root, "CORNER SHOP · €12.50"))
+    }
 }

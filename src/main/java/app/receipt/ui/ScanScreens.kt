@@ -492,7 +492,7 @@ fun OrganizeContent(
                     }
                 }
                 ContentButton(TextButtonContent.manageInvitationsButton) { page.value = "invite" }
-                ContentButton(TextButtonContent.deleteGroupButton) { deleting.value = group }
+                ContentButton(TextButtonContent.deleteGroupButton) { deleting.value = group.id }
             }
             val member = removing.value
             if (member != null) AlertDialog(
@@ -505,9 +505,10 @@ fun OrganizeContent(
                 title = { A0.G0_2(25, member).d(currentComposer, 0) },
                 text = { GroupsScreenContent.groupReceiptsWarningText.invoke(currentComposer, 0) },
             )
-            if (deleting.value != null) {
+            val deletingGroup = state.groups.firstOrNull { it.id == deleting.value }
+            if (deletingGroup != null) {
                 uikit.Elements.dialog(currentComposer, null, { deleting.value = null }) { dialog, _ ->
-                    AnalysisScreenContent(group, deleting, v4.c_2 { onRemoveGroup(it as String) }, group.id, state, 2).d(dialog, 0)
+                    AnalysisScreenContent(deletingGroup, deleting, v4.c_2 { onRemoveGroup(it as String) }, deletingGroup.id, state, 2).d(dialog, 0)
                     Unit
                 }
             }
