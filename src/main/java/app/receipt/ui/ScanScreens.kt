@@ -487,7 +487,7 @@ fun OrganizeContent(
                 if (expenses != null) TextButton({ onOpenGroupReceipts(group.id) }) { A0.G0_2(23, expenses).d(composer, 0) }
                 app.compose.ScreenContentLambda(group, 7, removing).invoke(composer, 0)
                 ContentButton(TextButtonContent.manageInvitationsButton) { page.value = "invite" }
-                ContentButton(TextButtonContent.deleteGroupButton) { deleting.value = group }
+                ContentButton(TextButtonContent.deleteGroupButton) { deleting.value = group.id }
             }
             val remove = removing.value as Pair<*, *>?
             if (remove != null) AlertDialog(
@@ -500,9 +500,10 @@ fun OrganizeContent(
                 title = { A0.G0_2(25, group.members.firstOrNull { it.id == remove.second }).d(currentComposer, 0) },
                 text = { GroupsScreenContent.groupReceiptsWarningText.invoke(currentComposer, 0) },
             )
-            if (deleting.value != null) {
+            val deletingGroup = state.groups.firstOrNull { it.id == deleting.value }
+            if (deletingGroup != null) {
                 uikit.Elements.dialog(currentComposer, null, { deleting.value = null }) { dialog, _ ->
-                    AnalysisScreenContent(group, deleting, v4.c_2 { onRemoveGroup(it as String) }, group.id, state, 2).d(dialog, 0)
+                    AnalysisScreenContent(deletingGroup, deleting, v4.c_2 { onRemoveGroup(it as String) }, deletingGroup.id, state, 2).d(dialog, 0)
                     Unit
                 }
             }
