@@ -30,9 +30,9 @@ class UploadStateUpdater(private val outer: SyncLogViewModel) {
             // A failed load counts as retrying rather than leaving the flag false.
             isRetrying = true
         } finally {
-            // The retry flag is published on every path, also when loading failed.
+            // The retry flag is published on every path, also when loading failed; retryFailed resets.
             outer.mutableSyncLogState.value =
-                SyncLogUiState.copy(outer.mutableSyncLogState.value as SyncLogUiState, isRetrying, false, null, null, false, 120)
+                SyncLogUiState.copy(outer.mutableSyncLogState.value as SyncLogUiState, isRetrying, false, null, null, false, 112)
         }
     }
 }
