@@ -7,6 +7,8 @@ import com.talmetor.receiptscanner.ReceiptScannerApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -47,7 +49,7 @@ class SyncLogViewModelTest {
     }
 
     @Test
-    fun aReceiptSavedOfflineIsRetriedAndSentOnceTheNetworkIsBack() {
+    fun aReceiptSavedOfflineIsRetriedAndSentOnceTheNetworkIsBackAndTheButtonComesBack() {
         standIn.offline()
         saveReceipt("Corner Shop", "12.50")
         val manager = (RuntimeEnvironment.getApplication() as ReceiptScannerApplication).d().scannerProvider.get() as ReceiptSyncManager
@@ -61,5 +63,22 @@ class SyncLogViewModelTest {
         standIn.online()
         idleMainUntil { documents().size == 1 }
         assertEquals(1, documents().size)
+        tap(root, "Retry sync now")
+        assertNull(findText(root, "Sync failed. Try again later."))
+    }
+
+    @Test
+    fun aRetriedSyncWithTheServerOutOfReachFails() {
+        standIn.offline()
+        saveReceipt("Corner Shop", "12.50")
+        server.stop()
+        val root = openTimelineShowing("Corner Shop")
+        tap(root, "Settings")
+        tap(root, "Retry sync now")
+        idleMainUntil { findText(root, "Syncing now…") != null }
+        standIn.online()
+        idleMainUntil { findText(root, "Sync failed. Try again later.") != null }
+        assertNotNull(findText(root, "Sync failed. Try again later."))
+        assertNotNull(findText(root, "Retry sync now"))
     }
 }
