@@ -101,11 +101,12 @@ class ReceiptScannerViewModel(
                         is CaptureDraftStore.PreserveOriginalResult.Preserved -> {
                             uiState.value = CaptureDraftState(
                                 activeOriginal = result.image,
-                                persistenceUiState = PersistenceUiState.PRESERVED,
+                                persistenceUiState = PersistenceUiState.PERSISTING,
                                 persistenceErrorMessage = null,
                             )
                             // The upload can only be queued for a local draft, so the new original
-                            // goes through the same duplicate checks and draft creation as a restored one.
+                            // goes through the same duplicate checks and draft creation as a restored one. The
+                            // state stays PERSISTING until that settles, so discardDraft ignores a discard meanwhile.
                             restorePreservedDraft(result.image)
                         }
                     }

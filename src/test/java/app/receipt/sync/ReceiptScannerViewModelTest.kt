@@ -48,14 +48,14 @@ class ReceiptScannerViewModelTest {
         val photo = File(application.cacheDir, "capture.jpg").apply { writeBytes(bytes) }
         val viewModel = viewModel()
 
-        // Every state is seen: the preserved one lasts only while the draft is being created.
+        // Every state is seen: the kept original is held only while the draft is being created.
         val states = mutableListOf<CaptureDraftState>()
         val watching = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.uiStateFlow.collect { states += it } }
         viewModel.startPersist(CameraCaptureSource(photo))
-        idleMainUntil { states.any { it.persistenceUiState == PersistenceUiState.PRESERVED } }
+        idleMainUntil { states.any { it.activeOriginal != null } }
         watching.cancel()
 
-        val original = states.first { it.persistenceUiState == PersistenceUiState.PRESERVED }.activeOriginal
+        val original = states.first { it.activeOriginal != null }.activeOriginal
         assertNotNull(original)
         val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
         assertEquals(sha256, original!!.sha256)
