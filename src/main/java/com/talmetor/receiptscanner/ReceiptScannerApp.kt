@@ -31,6 +31,7 @@ import app.hilt.ViewModelLoader
 import app.lifecycle.ViewModelStoreOwners
 import app.navigation.HomeNavigationInterruptionPreference
 import app.receipt.sync.CaptureUiState
+import app.receipt.sync.PersistenceUiState
 import app.receipt.sync.PhotoPickerSource
 import app.receipt.sync.ReceiptScannerViewModel
 import app.receipts.AnalysisViewModel
@@ -44,6 +45,7 @@ import app.receipt.sync.DuplicateReceiptFound
 import app.scanner.ButtonLambdas
 import app.scanner.SnackbarContentLambda
 import app.scanner.CaptureStateCollector
+import app.scanner.NavigationOptions
 import app.scanner.DetailsNavigationJob
 import app.scanner.ScreenContent
 import app.scanner.WarrantyRefreshObserver
@@ -205,7 +207,8 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
 
     // "Leave this scan?": the home request keeps the route being left while an original is kept, and resets
     // showLeaveConfirm, the "Don't ask again" box. "Stay here" clears the route; "Go to timeline" discards the draft
-    // and opens the timeline as the request does when the confirmation is skipped, which the box makes so from then on.
+    // if it still can and opens the timeline as the request does when the confirmation is skipped, which the box
+    // makes so from then on.
     if (pendingHomeDestination.value != null) {
         androidx.compose.material3.AlertDialog(
             { pendingHomeDestination.value = null },
@@ -215,8 +218,12 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
                         homeNavigationStore.preferences.edit().putBoolean("skip_confirmation", true).apply()
                     }
                     pendingHomeDestination.value = null
-                    pendingDestination.value = FixtureDestination.Timeline
                     receiptScannerViewModel.discardDraft()
+                    // A discard under way opens the timeline once the original is removed (DraftRemoved); with
+                    // nothing to discard (queued meanwhile) or a draft still being saved, it opens at once, as HomeRouter.
+                    if (receiptScannerViewModel.uiStateFlow.value.persistenceUiState == PersistenceUiState.DISCARDING) {
+                        pendingDestination.value = FixtureDestination.Timeline
+                    } else navController.navigate("timeline", NavigationOptions.HOME_TIMELINE)
                 }, null, false, null, null, null, null, null, null, ButtonLambdas.timelineButton,
                     currentComposer as A0.r_2, 805306368, 510)
             },

@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import cameradevice.CameraImageSource
 import java.io.File
 import org.junit.After
@@ -126,6 +128,33 @@ class CaptureScreenTest {
         assertNull(findText(root, "Leave this scan?"))
         assertEquals("the kept photo is discarded", 0, originals.list()!!.size)
         assertTrue(application.getSharedPreferences("home_navigation_interruption", 0).getBoolean("skip_confirmation", false))
+    }
+
+    /**
+     * "Leave this scan?" opened while the picked photo's draft waits for the database; the photo is queued before
+     * "Go to timeline" is tapped, which then opens the timeline, where the receipt is recognised from its photo.
+     */
+    @Test
+    fun goToTimelineOpensTheTimelineWhenThePhotoWasQueuedMeanwhile() {
+        val application = RuntimeEnvironment.getApplication()
+        val root = openTimelineShowing("Your receipts")
+        val activity = root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context as ComponentActivity
+        val capture = ViewModelProvider(activity)[ReceiptScannerViewModel::class.java]
+        val busy = SQLiteDatabase.openDatabase(application.getDatabasePath("receipt-scanner.db").path, null,
+            SQLiteDatabase.OPEN_READWRITE or SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING)
+        busy.beginTransaction()
+        pickPhotos(root, cornerShop)
+        idleMainUntil { capture.uiStateFlow.value.activeOriginal != null }
+        tap(root, "Go back")
+        busy.endTransaction()
+        busy.close()
+        idleMainUntil { capture.uiStateFlow.value.activeOriginal == null }
+        assertNotNull("the photo was queued", findText(root, "Leave this scan?"))
+
+        tap(root, "Go to timeline")
+        idleMainUntil { findText(root, "CORNER SHOP") != null }
+        assertNotNull("on the timeline", findText(root, "Your receipts"))
+        assertNotNull(findText(root, "€12.50"))
     }
 
     @Test
