@@ -422,11 +422,12 @@ public class ComposeHost extends FrameLayout {
                     break;
                 }
                 Object word = p.get("contentDescription") != null ? p.get("contentDescription") : wordlessLabel;
-                if (wordless && word != null && p.get("resId") instanceof Integer) {
+                if (wordless && word != null && p.get("bitmap") == null) {
                     TextView tv = reuse(node, TextView.class, () -> new TextView(ctx));
                     tv.setText(String.valueOf(word));
                     tv.setCompoundDrawablePadding((int) dp(4));
-                    tv.setCompoundDrawablesRelativeWithIntrinsicBounds((Integer) p.get("resId"), 0, 0, 0);
+                    tv.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                            p.get("resId") instanceof Integer ? (Integer) p.get("resId") : 0, 0, 0, 0);
                     view = tv;
                     break;
                 }

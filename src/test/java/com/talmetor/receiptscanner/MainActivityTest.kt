@@ -80,6 +80,7 @@ class MainActivityTest {
             tap(root, tab)
             idleMainUntil { findText(root, word) != null }
         }
+        assertNotNull("the web link's button", findText(root, "Link"))
     }
 
     @Test
