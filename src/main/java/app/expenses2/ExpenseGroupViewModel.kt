@@ -134,10 +134,10 @@ internal open class ExpenseGroupViewModel(
             return
         }
 
-        _state.value = _state.value.copy(
-            personalInvites = api.listExpenseGroupInvites(deviceToken, group.id),
-            generalInvite = api.generalExpenseGroupInvite(deviceToken, group.id)
-        )
+        // The state is read after both calls, so a group selected meanwhile stays selected.
+        val personalInvites = api.listExpenseGroupInvites(deviceToken, group.id)
+        val generalInvite = api.generalExpenseGroupInvite(deviceToken, group.id)
+        _state.value = _state.value.copy(personalInvites = personalInvites, generalInvite = generalInvite)
     }
 
     // Adds the locally stored receipts of each custom category to the server's count.
