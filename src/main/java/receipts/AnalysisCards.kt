@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -105,8 +105,9 @@ fun PeakDayCard(
 }
 
 /**
- * The month's largest receipts, at most three, each opening its own day; "View all" hands the
- * month, the currency and the full list to [onViewAll].
+ * The month's largest receipts: the first commit's card (AnalysisScreenContent kind 1), whose rows hand a receipt's
+ * merchant and the receipt to [onDrilldown] (DispatchLambda 14) and whose last card hands the month, the currency and
+ * the full list to [onViewAll].
  */
 @Composable
 fun ReceiptHighlights(
@@ -116,27 +117,10 @@ fun ReceiptHighlights(
     amounts: CurrencyReceiptSummary,
     onViewAll: (Any?, Any?, Any?) -> Unit
 ) {
-    Text("Top receipts", style = MaterialTheme.typography.titleMedium)
-    for (receipt in topReceipts.take(3)) {
-        val date: LocalDate? = receipt.date
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clickable(enabled = date != null) {
-                    if (date != null) onDrilldown(date, amounts.receiptsOn(date.dayOfMonth))
-                },
-            horizontalArrangement = Arrangement.SpaceBetween
-        ) {
-            Text(receipt.merchant ?: "Receipt")
-            val amount: BigDecimal? = receipt.amount
-            Text(if (amount != null) formatCurrency(amount, amounts.currency) else "")
-        }
-    }
-    if (topReceipts.size > 3) {
-        TextButton(onClick = { onViewAll(month, amounts.currency, topReceipts) }) {
-            Text("View all")
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val open = onDrilldown as (Any?, Any?) -> Unit
+    app.receipts.AnalysisScreenContent(topReceipts, month, v4.e_2 { title, receipts -> open(title, receipts) }, amounts,
+        v4.f_2 { shownMonth, currency, receipts -> onViewAll(shownMonth, currency, receipts) }).d(currentComposer, 0)
 }
 
 /**

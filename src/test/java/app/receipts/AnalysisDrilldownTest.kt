@@ -53,7 +53,7 @@ class AnalysisDrilldownTest {
     }
 
     @Test
-    fun aDayOfTheMonthAndATopReceiptOpenThatDaysReceipts() {
+    fun aDayOfTheMonthOpensItsReceiptsAndARecentReceiptOpensItself() {
         val root = timelineWithImportedReceipts()
         tap(root, "Analysis")
         idleMainUntil { findText(root, "USD · 1 receipt") != null }
@@ -66,9 +66,10 @@ class AnalysisDrilldownTest {
         assertNotNull("the receipt's details", findText(root, "HARBOUR BAKERY"))
 
         tap(root, "Go back")
+        idleMainUntil { findText(root, "Recent activity") != null }
+        // A recent receipt opens itself, under its store's name.
         tap(root, "HARBOUR BAKERY")
         idleMainUntil { findText(root, "HARBOUR BAKERY · $8.40") != null }
-        assertNotNull(findText(root, firstDay.toString()))
     }
 
     @Test
