@@ -161,8 +161,12 @@ public class CategoryFormHelpers {
             return;
         }
         kotlin.jvm.functions.Function2 onDayDrilldown = (day, receipts) -> onDrilldown.d(day.toString(), receipts);
+        // View-all hands on the ids of the receipts it lists.
+        kotlin.jvm.functions.Function3 onViewReceipts = (shownMonth, shownCurrency, receipts) -> onViewAll.c(shownMonth,
+                shownCurrency, ((java.util.List<app.receipts.AnalysisReceipt>) receipts).stream().map(r -> r.id)
+                .collect(java.util.stream.Collectors.toList()));
         app.ui.AppUtilKtKt.MonthSpendingSummary(currency, month.month, previousMonth, currentMonth,
-                onDayDrilldown, (kotlin.jvm.functions.Function3) onViewAll, composer, 0);
+                onDayDrilldown, onViewReceipts, composer, 0);
         // Then where it went: the currency's category breakdown (GroupScreenContent 3); a category drills down.
         new app.groups.ui.GroupScreenContent(currency, theme.TokensKt.getChartPalette(), onDrilldown, 3).d(composer, 0);
     }

@@ -16,6 +16,7 @@ import testing.leaveCapture
 import testing.openTimelineShowing
 import testing.pickPhotos
 import testing.receiptPhoto
+import testing.saveReceipt
 import testing.tap
 
 /**
@@ -70,6 +71,19 @@ class AnalysisDrilldownTest {
         // A recent receipt opens itself, under its store's name.
         tap(root, "HARBOUR BAKERY")
         idleMainUntil { findText(root, "HARBOUR BAKERY · $8.40") != null }
+    }
+
+    @Test
+    fun viewAllOfTheRecentActivityShowsTheMonthsReceiptsOnTheTimeline() {
+        saveReceipt("Corner Shop", "12.50", date = firstDay.toString())
+        saveReceipt("Harbour Bakery", "8.40", date = thisMonth.minusMonths(1).atDay(3).toString())
+        val root = openTimelineShowing("Corner Shop")
+        tap(root, "Analysis")
+        idleMainUntil { findText(root, "Recent activity") != null }
+        tap(root, "1 receipt ›", -1)
+        idleMainUntil { findText(root, "Your receipts") != null && findText(root, "Corner Shop") != null }
+        assertNotNull("this month's receipt", findText(root, "Corner Shop"))
+        assertNull("last month's receipt", findText(root, "Harbour Bakery"))
     }
 
     @Test
