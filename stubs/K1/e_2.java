@@ -3,7 +3,8 @@ package K1;
 
 public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // R8-merged composable lambdas of the popup (added by ktscreens): index 2 composes the content held by the
-    // captured state (the popup's current content lambda); index 8 is the app's dialog dismiss button.
+    // captured state (the popup's current content lambda); index 8 is the app's dialog dismiss button; index 22 is
+    // the confirm button of the group tab's document dialog.
     public final A0.i0_2<Object> a;
     public final int b;
 
@@ -21,6 +22,12 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
             // closes the dialog held by the state.
             x0.o2_2.i(new dismiss.DismissHandler(a, 17), null, false, null, null, null, null, null, null,
                     app.categories.ReminderDialogComposables.removeReminderLabelLambda, c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (b == 22) {
+            // "Close" (as ShareSheetContent variant 6) clears the document the state holds, which closes the dialog.
+            x0.o2_2.i(new dismiss.DismissHandler(a, 12), null, false, null, null, null, null, null, null,
+                    app.receipt.ui2.ReceiptActionButtons.closeButton, c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         }
         if (b != 2) {

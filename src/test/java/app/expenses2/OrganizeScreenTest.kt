@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import testing.StandInServer
+import testing.describeViews
 import testing.findText
 import testing.idleMainUntil
 import testing.leaveCapture
@@ -232,6 +234,15 @@ class OrganizeScreenTest {
         tap(root, "3 receipts")
         idleMainUntil { findText(root, "3 receipts · Timeline dates shown below") != null }
         for (store in stores) assertNotNull("the group's receipt $store", findText(root, store))
+
+        // A receipt opens its dialog (store, capture time, total, status, owner); "Close" closes it.
+        tap(root, stores[0])
+        idleMainUntil { findText(root, "Close") != null }
+        assertTrue("the receipt's capture time, total, status and owner",
+            describeViews(root).contains("Z\n12.50 EUR\nNEEDS_REVIEW\nDana\""))
+        tap(root, "Close")
+        idleMainUntil { findText(root, "Close") == null }
+        assertNotNull(findText(root, "3 receipts · Timeline dates shown below"))
     }
 
     @Test
