@@ -51,7 +51,13 @@ fun AnalysisScopeContent(
     ExpenseGroupSelector(
         groups, menu, state, v4.ContentSlot { actions.onSelectAnalysisMonth.invoke(it) }, groupId,
         v4.ContentSlot { actions.onSelectExpenseGroup.invoke(it) }, v4.Callback0 { actions.onRetryAnalysis.invoke() },
-        v4.ContentSlot { actions.onOpenReceipt.invoke(it) },
+        // A device receipt opens its details; a group's receipt (a document) opens on the group's tab, as view-all does.
+        v4.ContentSlot { id ->
+            if (selected == null) actions.onOpenReceipt.invoke(id) else actions.onViewAnalysisReceipts.invoke(
+                state.selectedMonth, expenses?.expenses?.firstOrNull { it.id == id }?.extractedData?.get("currency")
+                    ?.jsonPrimitive?.contentOrNull.orEmpty(), listOf(id), selected,
+            )
+        },
         v4.ComposeLambda4 { month, currency, ids, group -> actions.onViewAnalysisReceipts.invoke(month, currency, ids, group) },
     ).invoke(currentComposer, 0)
 }

@@ -121,6 +121,16 @@ class AnalysisDrilldownTest {
         tap(root, "My receipts")
         idleMainUntil { findText(root, "USD · 1 receipt") != null }
         assertNotNull(findText(root, "Based on receipts saved on this device."))
+
+        // In the group's scope, a day's row leads to that receipt on the group's tab (its owner shows).
+        tap(root, "Choose analysis scope")
+        tap(root, "Island trip")
+        tap(root, "‹")
+        tap(root, thisMonth.minusMonths(1).atDay(20).format(DateTimeFormatter.ofPattern("d MMMM")) + " · 1 receipt")
+        tap(root, "CORNER SHOP · €12.50")
+        idleMainUntil { findText(root, "Dana") != null }
+        assertNotNull(findText(root, "CORNER SHOP"))
+        assertNull(findText(root, "Receipt unavailable"))
     }
 
     @Test

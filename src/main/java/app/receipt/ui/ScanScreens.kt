@@ -121,7 +121,9 @@ fun ScanScreenContent(
                     timeline, searchRequests.value, filterRequests.value, openRoute, { actions.onOpenReceipt.invoke(it) },
                     { actions.onRetryTimeline.invoke() }, { actions.onRefreshTimeline.invoke() }, false, {}, groups,
                     { actions.onRefreshExpenseGroups.invoke() }, { actions.onLoadTimelineGroup.invoke(it) },
-                    timelineGroup, monthReceipts?.map { it.toString() }, { actions.onConsumeAnalysisFilter.invoke() },
+                    // Analysis hands on [month, currency, group or "all", ids…]: a group's receipts show on its tab.
+                    timelineGroup ?: monthReceipts?.get(2)?.toString()?.takeUnless { it == "all" },
+                    monthReceipts?.map { it.toString() }, { actions.onConsumeAnalysisFilter.invoke() },
                     { actions.onConsumeGroupFilter.invoke() }, currentComposer as A0.r_2, 0, 0
                 )
                 ScreenRoute.Details -> drafts.ProvideCategories(groups.categories) { ReceiptPages(details, groups, actions, openRoute) }
