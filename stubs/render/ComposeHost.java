@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.os.Handler;
@@ -292,11 +293,11 @@ public class ComposeHost extends FrameLayout {
             }
             View v = build(child, inheritedClick, dialogs);
             detachFromParent(v);
-            parent.addView(v, layoutParams(parent, child));
+            parent.addView(v, layoutParams(parent, child, v));
         }
     }
 
-    private ViewGroup.LayoutParams layoutParams(ViewGroup parent, UiNode node) {
+    private ViewGroup.LayoutParams layoutParams(ViewGroup parent, UiNode node, View view) {
         int w = ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
@@ -317,6 +318,16 @@ public class ComposeHost extends FrameLayout {
                 weight = ((Mod.Weight) e).weight();
             }
         }
+        // A fixed width narrower than the widest word shown in it (a label, or the word beside an icon) widens to that
+        // word, and a fixed height then grows to the lines, so that no word breaks inside.
+        int need = w > 0 ? wordWidth(view) : w;
+        if (need > w) {
+            w = need;
+            if (h > 0) {
+                view.setMinimumHeight(h);
+                h = ViewGroup.LayoutParams.WRAP_CONTENT;
+            }
+        }
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, weight);
             if (weight > 0) {
@@ -329,6 +340,31 @@ public class ComposeHost extends FrameLayout {
             return lp;
         }
         return new FrameLayout.LayoutParams(w, h);
+    }
+
+    /** The width that the view needs to show its widest word whole, with the icon beside it and the paddings. */
+    private static int wordWidth(View v) {
+        int need = 0;
+        if (v instanceof TextView && !(v instanceof EditText)) {
+            TextView tv = (TextView) v;
+            for (String word : tv.getText().toString().split("\\s+")) {
+                need = Math.max(need, (int) Math.ceil(tv.getPaint().measureText(word)));
+            }
+            Drawable icon = tv.getCompoundDrawablesRelative()[0];
+            return need + (icon == null ? 0 : icon.getBounds().width() + tv.getCompoundDrawablePadding())
+                    + tv.getPaddingStart() + tv.getPaddingEnd();
+        }
+        if (!(v instanceof ViewGroup)) {
+            return 0;
+        }
+        ViewGroup g = (ViewGroup) v;
+        boolean row = g instanceof LinearLayout && ((LinearLayout) g).getOrientation() == LinearLayout.HORIZONTAL;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            int width = c.getLayoutParams() != null && c.getLayoutParams().width > 0 ? c.getLayoutParams().width : wordWidth(c);
+            need = row ? need + width : Math.max(need, width);
+        }
+        return need + g.getPaddingStart() + g.getPaddingEnd();
     }
 
     @SuppressWarnings("unchecked")
