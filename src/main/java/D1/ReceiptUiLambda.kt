@@ -66,7 +66,7 @@ class ReceiptUiLambda(
     /**
      * Used for tag 1: the predicate becomes first and the z0_2 becomes second.
      */
-    constructor(predicate: (Any?) -> Any?, entry: z0_2) : this(predicate as Lambda<*>, 1, entry)
+    constructor(predicate: (Any?) -> Any?, entry: z0_2) : this(predicate, 1, entry)
 
     /**
      * The tag picks the branch, and each branch casts p1..p3, first and second to the types it
