@@ -44,7 +44,7 @@ internal open class ExpenseGroupViewModel(
                         id = entity.id,
                         name = entity.name,
                         icon = entity.icon,
-                        receiptCount = 0
+                        receiptCount = _state.value.categories.find { it.id == entity.id }?.receiptCount ?: 0
                     )
                 }
                 _state.value = _state.value.copy(categories = mapped)

@@ -95,6 +95,14 @@ class ReceiptPagesTest {
         assertEquals("\"Harbour Road 5\"", document().extractedData["store_location"].toString())
         assertEquals("\"custom:$gardenId\"", document().extractedData["category"].toString())
         assertEquals("Garden", document().categoryLabel)
+
+        // The Organize tab, opened again, deletes the category that now holds the receipt.
+        val reopened = expenseGroupViewModel()
+        idleMainUntil { reopened.state.value.categories.isNotEmpty() && !reopened.state.value.categoryLoading }
+        reopened.deleteCategory(gardenId)
+        idleMainUntil { reopened.state.value.categories.isEmpty() || reopened.state.value.categoryError != null }
+        assertEquals(null, reopened.state.value.categoryError)
+        assertEquals(emptyList<Any>(), reopened.state.value.categories)
     }
 
     @Test
