@@ -778,7 +778,8 @@ fun ReceiptDetailsScreen(
     }
     // Unlike allFieldsSettled, this also flags any status other than PROCESSED.
     val needsAttention = status != ReceiptStatus.PROCESSED || visibleFields.any { field ->
-        !(field.isOptional && field.value == "Not available" || field.isConfirmed && !field.needsCheck)
+        !(field.isOptional && field.value == "Not available" ||
+            field.value != "Not available" && field.isConfirmed && !field.needsCheck)
     }
     // A missing required field reports "missing" whatever its confirmation state. Optional missing
     // fields and clean fields report nothing, and an unconfirmed "Total" gives "Total needs
@@ -1042,7 +1043,7 @@ fun typeToString(type: Type): String {
     if (type is Class<*>) {
         if (type.isArray) {
             val unwrap = generateSequence(type) { it.componentType }
-            name = unwrap.last().name + "[]".repeat(unwrap.count())
+            name = unwrap.last().name + "[]".repeat(unwrap.count() - 1)
         } else {
             name = type.name
         }
