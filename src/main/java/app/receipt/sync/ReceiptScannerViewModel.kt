@@ -94,7 +94,7 @@ class ReceiptScannerViewModel(
 
                         is CaptureDraftStore.PreserveOriginalResult.Invalid -> {
                             activeJob = null
-                            uiState.value = CaptureDraftState(activeOriginal = null, persistenceUiState = PersistenceUiState.PRESERVED)
+                            uiState.value = CaptureDraftState(activeOriginal = null, persistenceUiState = PersistenceUiState.IDLE)
                             eventChannel.send(ReceiptEvent.InvalidSelection)
                         }
 
@@ -317,7 +317,6 @@ class ReceiptScannerViewModel(
                         displayName = "",
                         displayNameIsEdited = false,
                         merchantName = buildString {
-                            if (edits.merchantManual) append("m")
                             append(edits.merchantInput.trim())
                         },
                         merchantManual = edits.merchantManual,
@@ -338,6 +337,8 @@ class ReceiptScannerViewModel(
             activeJob = null
             uiState.value = CaptureDraftState(activeOriginal = null, persistenceUiState = PersistenceUiState.IDLE)
             eventChannel.send(ReceiptEvent.DraftSaved(preservedDraft.id))
+        }.onFailure { error ->
+            uiState.value = state.copy(persistenceErrorMessage = errorMessage(error))
         }
     }
 
