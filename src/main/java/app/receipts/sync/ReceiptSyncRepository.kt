@@ -457,6 +457,9 @@ class ReceiptSyncRepository(
             RecognitionOutcome.PROCESSED -> "PROCESSED"
         }
         val receiptId = original.receiptId
+        // Read before writing, so enqueueUploadOperations can decide between a create and an
+        // update.
+        val existing = database.getReceipt(receiptId)
         val receipt = ReceiptEntity(
             localId = receiptId,
             capturedAtEpochMs = saved.savedAtEpochMs,
@@ -466,7 +469,16 @@ class ReceiptSyncRepository(
             createdAtEpochMs = saved.savedAtEpochMs,
             updatedAtEpochMs = saved.savedAtEpochMs,
             editsSummary = ReceiptUtils.summarize(edits),
-        )
+        ).let { fresh ->
+            existing?.copy(
+                capturedAtEpochMs = fresh.capturedAtEpochMs,
+                receiptStatus = fresh.receiptStatus,
+                failureReason = fresh.failureReason,
+                syncState = fresh.syncState,
+                updatedAtEpochMs = fresh.updatedAtEpochMs,
+                duplicateFingerprint = fresh.duplicateFingerprint,
+            ) ?: fresh
+        }
         val image = ReceiptImageEntity(receiptId, original.privateRelativePath, original.sha256, original.mimeType, original.byteSize, original.source.name, null, null, null)
 
         val ocrValues = mapOf<String, String?>(
@@ -514,9 +526,6 @@ class ReceiptSyncRepository(
                 bundle.savedAtEpochMs,
             )
         }
-        // Read before writing, so enqueueUploadOperations can decide between a create and an
-        // update.
-        val existing = database.getReceipt(receiptId)
         val operations = enqueueUploadOperations(bundle, receipt, existing, parsedFields)
 
         o5.d_2.I0(database.db, ReceiptWriteTransaction(database, receipt, image, parsedFields, revisions, operations))
