@@ -370,7 +370,9 @@ fun CameraPreview(
     // ImageCapture.
     DisposableEffect(cameraProviderFuture, lifecycleOwner) {
         val imageCapture = ImageCapture.Builder().build()
+        var disposed = false
         cameraProviderFuture.addListener({
+            if (disposed) return@addListener
             try {
                 val cameraProvider = cameraProviderFuture.get()
                 val preview = Preview.Builder().build().also {
@@ -390,6 +392,7 @@ fun CameraPreview(
         // Callers learn the controller is gone before unbinding. get() is called only once the
         // future is done, so disposal never blocks.
         onDispose {
+            disposed = true
             currentOnCaptureControllerChanged(null)
             if (cameraProviderFuture.isDone) {
                 cameraProviderFuture.get().unbindAll()
