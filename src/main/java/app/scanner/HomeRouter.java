@@ -1,7 +1,6 @@
 package app.scanner;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import app.fixture.FixtureDestination;
 import app.navigation.HomeNavigationInterruptionPreference;
@@ -15,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 public class HomeRouter extends FunctionReferenceImpl implements Function1 {
     public final MutableState homeState;
     public final HomeNavigationInterruptionPreference preferences;
-    public final MutableState showConfirm;
+    public final MutableState dontAskAgain;
     public final MutableState pendingDestination;
     public final ReceiptScannerViewModel captureViewModel;
     public final MutableState currentDestination;
     public final NavHostController navController;
 
-    public HomeRouter(MutableState homeState, HomeNavigationInterruptionPreference preferences, MutableState showConfirm, MutableState pendingDestination, ReceiptScannerViewModel captureViewModel, MutableState currentDestination, NavHostController navController) {
+    public HomeRouter(MutableState homeState, HomeNavigationInterruptionPreference preferences, MutableState dontAskAgain, MutableState pendingDestination, ReceiptScannerViewModel captureViewModel, MutableState currentDestination, NavHostController navController) {
         super(1, w4.i_2.class, "requestHome", "ReceiptScannerApp$requestHome(Landroidx/compose/runtime/State;Lcom/example/receiptscanner/ui/navigation/HomeNavigationInterruptionPreference;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/receiptscanner/ui/capture/CaptureDraftViewModel;Landroidx/compose/runtime/MutableState;Landroidx/navigation/NavHostController;Lcom/example/receiptscanner/ui/fixture/FixtureDestination;)V", 0);
         this.homeState = homeState;
         this.preferences = preferences;
-        this.showConfirm = showConfirm;
+        this.dontAskAgain = dontAskAgain;
         this.pendingDestination = pendingDestination;
         this.captureViewModel = captureViewModel;
         this.currentDestination = currentDestination;
@@ -58,18 +57,13 @@ public class HomeRouter extends FunctionReferenceImpl implements Function1 {
                 break;
         }
 
-        State draftState = homeState;
         // This asks only when the draft has an original and "skip_confirmation" is unset or false.
         // The destination is then stored as pending and nothing navigates yet.
-        if (shouldAsk && ((CaptureDraftState) draftState.getValue()).activeOriginal != null && !preferences.preferences.getBoolean("skip_confirmation", false)) {
-            MutableState showConfirm = this.showConfirm;
-            Boolean bool = false;
-            showConfirm.setValue(bool);
-            MutableState pendingDestination = this.pendingDestination;
+        if (shouldAsk && ((CaptureDraftState) homeState.getValue()).activeOriginal != null && !preferences.preferences.getBoolean("skip_confirmation", false)) {
+            // The dialog opens with its "Don't ask again" box unticked.
+            dontAskAgain.setValue(false);
             pendingDestination.setValue(destination);
         } else {
-            ReceiptScannerViewModel captureViewModel = this.captureViewModel;
-            NavHostController navController = this.navController;
             switch (destination.ordinal()) {
                 case 3:
                 case 4:
@@ -83,24 +77,18 @@ public class HomeRouter extends FunctionReferenceImpl implements Function1 {
                     // This is reached with a draft only when confirmation is skipped. The draft is
                     // discarded and currentDestination is set to Timeline instead of navigating
                     // here.
-                    if (((CaptureDraftState) draftState.getValue()).activeOriginal != null) {
-                        MutableState currentDestination = this.currentDestination;
-                        FixtureDestination timeline = FixtureDestination.Timeline;
-                        currentDestination.setValue(timeline);
+                    if (((CaptureDraftState) homeState.getValue()).activeOriginal != null) {
+                        currentDestination.setValue(FixtureDestination.Timeline);
                         captureViewModel.discardDraft();
                         break;
                     } else {
                         // Without a draft there is nothing to discard, so navigation happens at
                         // once, the same as in the default case.
-                        FixtureDestination welcome = FixtureDestination.Welcome;
-                        NavigationOptions homeTimeline = NavigationOptions.HOME_TIMELINE;
-                        navController.navigate("timeline", homeTimeline);
+                        navController.navigate("timeline", NavigationOptions.HOME_TIMELINE);
                         break;
                     }
                 default:
-                    FixtureDestination defaultWelcome = FixtureDestination.Welcome;
-                    NavigationOptions defaultHomeTimeline = NavigationOptions.HOME_TIMELINE;
-                    navController.navigate("timeline", defaultHomeTimeline);
+                    navController.navigate("timeline", NavigationOptions.HOME_TIMELINE);
                     break;
             }
         }

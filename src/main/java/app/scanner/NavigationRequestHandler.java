@@ -11,13 +11,13 @@ import routing.AppNavController;
 
 /**
  * The root composable's home request (HomeRouter) as ScreenContent builds it, with its arguments
- * in the same order: the draft state, the "Leave this scan?" preference, the confirm flag, the
- * pending destination, the capture view model, the current destination and the controller. The
+ * in the same order: the draft state, the "Leave this scan?" preference, its "Don't ask again"
+ * box, the pending destination, the capture view model, the current destination and the controller. The
  * preference must be the HomeNavigationInterruptionPreference the root made.
  */
 public final class NavigationRequestHandler extends HomeRouter {
-    public NavigationRequestHandler(MutableValueState captureDraftState, HomeNavigationStore navState, MutableValueState showConfirm, MutableValueState pendingDestination, ReceiptScannerViewModel viewModel, MutableValueState currentDestination, AppNavController navController) {
-        super(captureDraftState, (HomeNavigationInterruptionPreference) navState, showConfirm, pendingDestination, viewModel, currentDestination, navController);
+    public NavigationRequestHandler(MutableValueState captureDraftState, HomeNavigationStore navState, MutableValueState dontAskAgain, MutableValueState pendingDestination, ReceiptScannerViewModel viewModel, MutableValueState currentDestination, AppNavController navController) {
+        super(captureDraftState, (HomeNavigationInterruptionPreference) navState, dontAskAgain, pendingDestination, viewModel, currentDestination, navController);
     }
 
     /**

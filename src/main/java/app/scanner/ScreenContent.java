@@ -102,8 +102,8 @@ ComposeLambda2 {
     public final ReceiptSyncViewModel $receiptSyncViewModel;
     public final ReceiptDisplayPreferences $appPrefs;
     public final HomeNavigationStore $navState;
-    public final MutableValueState $showTraditionalConfirm;
-    public final MutableValueState $pendingTraditionalDestination;
+    public final MutableValueState $dontAskAgain;
+    public final MutableValueState $pendingHomeDestination;
     public final ReceiptViewModel $receiptViewModel;
     public final ServerReceiptsViewModel $serverReceiptsViewModel;
     public final SyncLogViewModel $syncLogViewModel;
@@ -136,8 +136,8 @@ ComposeLambda2 {
             MutableValueState captureState, SnapshotSource actionSource,
             MutableValueState deleteAllEnabledState, MutableValueState retryEnabledState,
             ReceiptDisplayPreferences appPrefs,
-            HomeNavigationStore navState, MutableValueState showTraditionalConfirm,
-            MutableValueState pendingTraditionalDestination) {
+            HomeNavigationStore navState, MutableValueState dontAskAgain,
+            MutableValueState pendingHomeDestination) {
 
         // Arity 2 matches invoke(composer, changed).
         super(2);
@@ -171,8 +171,8 @@ ComposeLambda2 {
         this.$retryEnabledState = retryEnabledState;
         this.$appPrefs = appPrefs;
         this.$navState = navState;
-        this.$showTraditionalConfirm = showTraditionalConfirm;
-        this.$pendingTraditionalDestination = pendingTraditionalDestination;
+        this.$dontAskAgain = dontAskAgain;
+        this.$pendingHomeDestination = pendingHomeDestination;
     }
 
     @Override
@@ -369,7 +369,7 @@ ComposeLambda2 {
             // Several of these arguments share the type MutableValueState, so their order must
             // match the constructor exactly.
             final var navState$delegate2 = new NavigationRequestHandler($captureDraftState, $navState,
-                    $showTraditionalConfirm, $pendingTraditionalDestination, $receiptScannerViewModel,
+                    $dontAskAgain, $pendingHomeDestination, $receiptScannerViewModel,
                     $captureState, $context);
             // appNavHost takes its arguments by position: the eleven values read above, then the
             // callbacks bundle, the composer and two integers. FirstLaunchActions is also

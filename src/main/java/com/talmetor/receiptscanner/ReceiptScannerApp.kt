@@ -116,7 +116,7 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
     val showRecognitionIndicators = remember {
         State<Any?>(displayPreferences.preferences.getBoolean("show_recognition_indicators", true), structuralEqualityPolicy())
     }
-    val showLeaveConfirm = remember { State<Any?>(false, structuralEqualityPolicy()) }
+    val dontAskAgain = remember { State<Any?>(false, structuralEqualityPolicy()) }
     val pendingHomeDestination = remember { State<Any?>(null, structuralEqualityPolicy()) }
     val statusText = remember { State<Any?>(null, structuralEqualityPolicy()) }
     val photoAlreadySaved = remember { State<Any?>(false, structuralEqualityPolicy()) }
@@ -187,7 +187,7 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
         cameraPermissionState, captureUiState, cameraPermissionLauncher, hasRequestedCameraPermission,
         context, photoPickerLauncher, pendingDestination, notificationPermissionLauncher,
         warrantyNotificationsEnabled, showRecognitionIndicators, displayPreferences, homeNavigationStore,
-        showLeaveConfirm, pendingHomeDestination
+        dontAskAgain, pendingHomeDestination
     )
     content.invoke(currentComposer, 0)
 
@@ -206,7 +206,7 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
     }
 
     // "Leave this scan?": the home request keeps the route being left while an original is kept, and resets
-    // showLeaveConfirm, the "Don't ask again" box. "Stay here" clears the route; "Go to timeline" discards the draft
+    // dontAskAgain, the "Don't ask again" box. "Stay here" clears the route; "Go to timeline" discards the draft
     // if it still can and opens the timeline as the request does when the confirmation is skipped, which the box
     // makes so from then on.
     if (pendingHomeDestination.value != null) {
@@ -214,7 +214,7 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
             { pendingHomeDestination.value = null },
             {
                 x0.o2_2.i({
-                    if (showLeaveConfirm.value == true) {
+                    if (dontAskAgain.value == true) {
                         homeNavigationStore.preferences.edit().putBoolean("skip_confirmation", true).apply()
                     }
                     pendingHomeDestination.value = null
@@ -229,7 +229,7 @@ fun ReceiptScannerApp(reminderReceiptId: String?) {
             },
             dismissButton = { ShareSheetContent(pendingHomeDestination, 17).invoke(currentComposer, 0) },
             title = { SnackbarContentLambda.DURATION_CHOICE.invoke(currentComposer, 0) },
-            text = { ShareSheetContent(showLeaveConfirm, 18).invoke(currentComposer, 0) },
+            text = { ShareSheetContent(dontAskAgain, 18).invoke(currentComposer, 0) },
         )
     }
 
