@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // The analysis screen's palette and spacing. SurfaceCard is the dark summary card that carries
-// white text; the four brand colours tell the chart's series apart.
+// white text; it and the four brand colours tell the chart's series apart.
 
 val BrandPrimary: Color = Color(0xFF6750A4)
 val BrandSecondary: Color = Color(0xFF7D5260)
