@@ -316,9 +316,7 @@ class ReceiptScannerViewModel(
                     draft = ReceiptDraftMetadata(
                         displayName = "",
                         displayNameIsEdited = false,
-                        merchantName = buildString {
-                            append(edits.merchantInput.trim())
-                        },
+                        merchantName = edits.merchantInput.trim(),
                         merchantManual = edits.merchantManual,
                         receiptAtMillis = parseReceiptAtMillis(edits.receiptDateInput, edits.receiptTimeInput),
                         receiptDateInput = edits.receiptDateInput.trim(),
