@@ -4,9 +4,9 @@ package A0;
 import kotlin.jvm.functions.Function0;
 
 public class D_2<T> extends app.callbacks.ProvidableCompositionLocal<T> {
-    private final X0_2 policy;
+    private final androidx.compose.runtime.SnapshotMutationPolicy policy;
 
-    public D_2(X0_2 policy, Function0<? extends T> defaultFactory) {
+    public D_2(androidx.compose.runtime.SnapshotMutationPolicy policy, Function0<? extends T> defaultFactory) {
         super(defaultFactory);
         this.policy = policy;
     }

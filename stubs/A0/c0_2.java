@@ -5,7 +5,7 @@ package A0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
-public class c0_2 implements SnapshotMutationPolicy<Object>, X0_2 {
+public class c0_2 implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy() */
     public static final c0_2 W = new c0_2("StructuralEqualityPolicy");
 

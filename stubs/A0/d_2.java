@@ -98,7 +98,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static <T> k1_2<T> R(T value, Composer composer) {
+    public static <T> androidx.compose.runtime.State<T> R(T value, Composer composer) {
         composer.startReplaceGroup(-1058319986);
         Object v = composer.rememberedValue();
         i0_2<T> state;
@@ -114,7 +114,7 @@ public final class d_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static <T> k1_2<T> E(Function0<? extends T> calculation) {
+    public static <T> androidx.compose.runtime.State<T> E(Function0<? extends T> calculation) {
         return new render.DerivedStateRef<>(SnapshotStateKt.derivedStateOf(calculation));
     }
 

@@ -2,5 +2,5 @@
 package A0;
 
 public interface n1 {
-    Object a(u0 map);
+    Object a(androidx.compose.runtime.CompositionLocalMap map);
 }

@@ -14,7 +14,7 @@ public class y0_2 {
 
     /** ProvidedValue(local, value, explicitNull, policy, isDynamic) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public y0_2(CompositionLocal local, Object value, boolean explicitNull, X0_2 policy, boolean isDynamic) {
+    public y0_2(CompositionLocal local, Object value, boolean explicitNull, androidx.compose.runtime.SnapshotMutationPolicy policy, boolean isDynamic) {
         SnapshotMutationPolicy p = policy == null ? null : d_2.policy(policy);
         this.value = new ProvidedValue(local, value, explicitNull, p, null, null, isDynamic);
     }

@@ -23,6 +23,6 @@ public final class v_2 extends w4.k_2 implements v4.c_2 {
             return parent instanceof View ? (View) parent : null;
         }
         Object owner = androidx.activity.ViewTreeOnBackPressedDispatcherOwner.get(view);
-        return owner instanceof u_2 ? owner : null;
+        return owner instanceof androidx.activity.OnBackPressedDispatcherOwner ? owner : null;
     }
 }

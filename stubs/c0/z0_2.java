@@ -15,7 +15,7 @@ public class z0_2 {
     }
 
     /** targetState as a State (added by ktscreens). */
-    public final A0.p0_2 d = this::getTargetState;
+    public final androidx.compose.runtime.State<Object> d = this::getTargetState;
 
     /** _animations and _transitions (added by analysis). */
     public final K0.t_2 i = new K0.t_2();

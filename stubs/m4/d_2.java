@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends app.coroutines.d_2, app.coroutines.Continuation, app.coroutines.CoroutineContinuation,
-        continuation.Continuation, coroutines.Resumable, o4.a_2 {
+        continuation.Continuation, coroutines.Resumable, kotlin.coroutines.Continuation<Object> {
 
     /** The given continuation under this name: itself when it already has it, else a delegating wrapper. */
     static d_2 of(Continuation<?> continuation) {

@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** An immutable map from CompositionLocal to its provided value; missing locals read their default. */
-public final class LocalMap implements A0.u0, A0.LocalsMap, runtime.CompositionLocalMap, runtime.LocalValueMap,
+public final class LocalMap implements androidx.compose.runtime.CompositionLocalMap, A0.LocalsMap, runtime.CompositionLocalMap, runtime.LocalValueMap,
         app.callbacks.CompositionContext {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 

@@ -9,7 +9,7 @@ public final class u_2 {
     private u_2() {}
 
     /** $$delegatedProperties: the property references of the delegated semantics properties; callers only read it. */
-    public static final C4.e_2[] a = new C4.e_2[0];
+    public static final kotlin.reflect.KProperty<Object>[] a = new kotlin.reflect.KProperty[0];
 
     /** contentDescription = value. */
     public static void d(SemanticsPropertyReceiver receiver, String value) {

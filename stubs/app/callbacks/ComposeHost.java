@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under a readable name (app.callbacks.ComposeHost), e.g. the result of collectAsState.
 package app.callbacks;
 
-public interface ComposeHost<T> extends A0.k1_2<T>, runtime.State<T> {
+public interface ComposeHost<T> extends androidx.compose.runtime.State<T>, runtime.State<T> {
 }

@@ -4,10 +4,10 @@
 package app.support3;
 
 public class A_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final A0.k1_2<?> target;
+    public final androidx.compose.runtime.State<?> target;
     public final c0.d_2 animatable;
 
-    public A_2(A0.k1_2<?> target, c0.d_2 animatable, kotlin.coroutines.Continuation<?> completion) {
+    public A_2(androidx.compose.runtime.State<?> target, c0.d_2 animatable, kotlin.coroutines.Continuation<?> completion) {
         this.target = target;
         this.animatable = animatable;
     }

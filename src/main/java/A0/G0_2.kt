@@ -234,7 +234,7 @@ class G0_2(val switchId: Int, val target: Any?) : w4.k_2(2), v4.e_2 {
                 // When the inner saver returns null, the whole state saves as null. Otherwise the
                 // saved value is paired with state.d().
                 return if (saved != null) {
-                    d_2.M(saved, state.d() as X0_2)
+                    d_2.M(saved, state.d() as androidx.compose.runtime.SnapshotMutationPolicy<Any?>)
                 } else {
                     null
                 }

@@ -628,7 +628,7 @@ class ReceiptUiLambda(
                     rememberedTarget = A0.d_2.E(first as () -> Any?)
                     composer.e0(rememberedTarget)
                 }
-                val target = rememberedTarget as A0.k1_2<*>
+                val target = rememberedTarget as androidx.compose.runtime.State<*>
                 var rememberedAnimatable = composer.K()
                 if (rememberedAnimatable == emptyMarker) {
                     val initialBits = (target.value as S0.c_2).a

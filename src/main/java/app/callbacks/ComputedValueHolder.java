@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import A0.n1;
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds no state. Every instance delegates to f0.f_2.S, so hashCode and toString are identical
@@ -10,7 +10,7 @@ import A0.u0;
 public final class ComputedValueHolder
 implements n1 {
     @Override
-    public final Object a(u0 scope) {
+    public final Object a(CompositionLocalMap scope) {
         return f0.f_2.S.invoke(scope);
     }
 

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import A0.X0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import A0.n1;
 import A0.x0_2;
 import A0.y0_2;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 (no-arg) keeps a ComputedValueHolder and gives y0_2 a null policy. Kind 1 keeps the given
- * X0_2 policy and passes it to every y0_2.
+ * SnapshotMutationPolicy policy and passes it to every y0_2.
  */
 public final class StateFlowHolder extends x0_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class StateFlowHolder extends x0_2 {
         this.target = new ComputedValueHolder();
     }
 
-    public StateFlowHolder(X0_2 policy, Function0 defaultFactory) {
+    public StateFlowHolder(SnapshotMutationPolicy policy, Function0 defaultFactory) {
         super(defaultFactory);
         this.kind = 1;
         this.target = policy;
@@ -32,7 +32,7 @@ public final class StateFlowHolder extends x0_2 {
         switch (this.kind) {
             default:
                 // The third argument is true exactly when the value is null.
-                return new y0_2(this, object, object == null, (X0_2)this.target, true);
+                return new y0_2(this, object, object == null, (SnapshotMutationPolicy)this.target, true);
             case 0:
         }
         return new y0_2(this, object, object == null, null, true);

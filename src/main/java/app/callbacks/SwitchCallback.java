@@ -166,7 +166,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
             }
             case 6: {
                 Throwable cause = (Throwable) obj;
-                ((H4.c_2) this.captured).T.removeCallbacks((I.j_2) this.other);
+                ((H4.c_2) this.captured).T.removeCallbacks((java.lang.Runnable) this.other);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -221,10 +221,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 b0.q_2 contentScope = (b0.q_2) this.captured;
                 Object initialState = transition.b();
                 Z.A_2 sizes = contentScope.d;
-                A0.k1_2 initialEntry = (A0.k1_2) sizes.e(initialState);
+                androidx.compose.runtime.State initialEntry = (androidx.compose.runtime.State) sizes.e(initialState);
                 // A size missing from the map counts as 0 for that side of the transition.
                 long initialSize = initialEntry != null ? ((G1.j_2) initialEntry.getValue()).a : 0L;
-                A0.k1_2 targetEntry = (A0.k1_2) sizes.e(transition.c());
+                androidx.compose.runtime.State targetEntry = (androidx.compose.runtime.State) sizes.e(transition.c());
                 if (targetEntry != null) {
                     targetSize = ((G1.j_2) targetEntry.getValue()).a;
                 }

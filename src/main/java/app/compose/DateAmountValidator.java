@@ -1,7 +1,7 @@
 package app.compose;
 
 import A0.i0_2;
-import A0.k1_2;
+import androidx.compose.runtime.State;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -58,7 +58,7 @@ public final class DateAmountValidator extends w4.k_2 implements v4.a_2 {
                 ((i0_2) this.error).setValue((String) this.target);
                 return i4.y_2.a;
             default:
-                k1_2 searchState = (i0_2) this.state;
+                State searchState = (i0_2) this.state;
                 ReceiptSearch search = (ReceiptSearch) searchState.getValue();
                 String str = search.from;
                 LocalDate fromDate = G.q_2.B(str);

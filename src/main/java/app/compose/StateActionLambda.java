@@ -1,7 +1,7 @@
 package app.compose;
 
 import A0.i0_2;
-import A0.k1_2;
+import androidx.compose.runtime.State;
 
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -104,7 +104,7 @@ public final class StateActionLambda extends w4.k_2 implements v4.c_2 {
                 // result in registry.g is then parsed through contract and delivered, also only
                 // once.
                 boolean containsKey = pendingParsed.containsKey(str);
-                k1_2 callbackState = (i0_2) callbackHolder.S;
+                State callbackState = (i0_2) callbackHolder.S;
                 if (containsKey) {
                     Object pending = pendingParsed.get(str);
                     pendingParsed.remove(str);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c.u_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import c.v_2;
 
 import w4.j_2;
@@ -22,19 +22,19 @@ public abstract class BackDispatcherLocator {
      * Lookup order is the provided local, then the view tree, then the context chain. Returns null
      * when none of them yields an owner.
      */
-    public static u_2 resolveDispatcher(r_2 composer) {
+    public static OnBackPressedDispatcherOwner resolveDispatcher(r_2 composer) {
         // Both group markers opened here are closed by the two p(false) calls, which run on every
         // path.
         composer.V(-2068013981);
-        u_2 owner = (u_2) composer.k(dispatcherLocal);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.k(dispatcherLocal);
         composer.V(1680121597);
         if (owner == null) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             j_2.f(view, "<this>");
-            owner = (u_2) D4.l_2.V(D4.l_2.Y(D4.l_2.W(view, v_2.S), v_2.T));
+            owner = (OnBackPressedDispatcherOwner) D4.l_2.V(D4.l_2.Y(D4.l_2.W(view, v_2.S), v_2.T));
         }
         composer.p(false);
-        u_2 resolvedOwner = owner;
+        OnBackPressedDispatcherOwner resolvedOwner = owner;
         if (owner == null) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Unwrap context wrappers until an owner is found
@@ -45,12 +45,12 @@ public abstract class BackDispatcherLocator {
                     context = null;
                     break;
                 }
-                if (context instanceof u_2) {
+                if (context instanceof OnBackPressedDispatcherOwner) {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            resolvedOwner = (u_2) context;
+            resolvedOwner = (OnBackPressedDispatcherOwner) context;
         }
         composer.p(false);
         return resolvedOwner;

@@ -5,8 +5,8 @@ import A0.G0_2;
 import A0.c0_2;
 import A0.i0_2;
 import A0.l1_2;
-import A0.p0_2;
-import A0.u0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import b0.e_2;
 import b0.f_2;
@@ -110,7 +110,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                         }
                         N_2 field = (N_2) selected;
                         Object mutableValue = composerValue.K();
-                        p0_2 box = saveable.d;
+                        State box = saveable.d;
                         // The m_2 is created once and is updated in place below. This keeps the
                         // same object in the modifier chain across passes.
                         if (mutableValue == emptyValue) {
@@ -171,7 +171,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                         float gap = u3.d_2.d;
                         i0.u_2 columnPolicy = i0.s_2.a(new i0.g_2(gap), M0.b_2.d0, composerValue, 6);
                         int compositeKeyHash = composerValue.P;
-                        u0 compositionContext = composerValue.m();
+                        CompositionLocalMap compositionContext = composerValue.m();
                         M0.q_2 outerMerged = M0.a_2.d(composerValue, outerModifier);
                         l1.k_2.Q.getClass();
                         l1.i_2 factory = l1.j_2.b;
@@ -239,7 +239,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                             float rowGap = 8;
                             e0_2 rowPolicy = d0_2.b(new i0.g_2(rowGap), M0.b_2.b0, composerValue, 54);
                             int rowKeyHash = composerValue.P;
-                            u0 rowContext = composerValue.m();
+                            CompositionLocalMap rowContext = composerValue.m();
                             M0.q_2 rowMerged = M0.a_2.d(composerValue, rowModifier);
                             l1.k_2.Q.getClass();
                             l1.i_2 rowFactory = l1.j_2.b;
@@ -277,7 +277,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                             M0.q_2 barBackground = androidx.compose.foundation.a_2.a(barOuter, barColor, o0.e_2.a(barRadius));
                             app.layout.F_2 barPolicy = i0.o_2.e(M0.b_2.R, false);
                             int barKeyHash = composerValue.P;
-                            u0 barContext = composerValue.m();
+                            CompositionLocalMap barContext = composerValue.m();
                             M0.q_2 barMerged = M0.a_2.d(composerValue, barBackground);
                             composerValue.Y();
                             if (composerValue.O) {

@@ -2,8 +2,8 @@ package app.expenses;
 
 import A0.E0_2;
 import A0.i0_2;
-import A0.k1_2;
-import A0.u0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.receipts.ui.ReceiptLambda;
 
@@ -145,7 +145,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     M0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (v4.c_2) rememberedValue);
                     app.layout.F_2 measurePolicy = i0.o_2.e(M0.b_2.R, false);
                     int compound = receiver.P;
-                    u0 local = receiver.m();
+                    CompositionLocalMap local = receiver.m();
                     M0.q_2 modifier2 = M0.a_2.d(receiver, layerModifier);
                     l1.i_2 computeNode = l1.j_2.b;
                     receiver.Y();
@@ -284,7 +284,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     M0.n_2 companion = M0.n_2.a;
                     i0.u_2 h = i0.s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0);
                     int i2 = composer.P;
-                    u0 o = composer.m();
+                    CompositionLocalMap o = composer.m();
                     M0.q_2 d = M0.a_2.d(composer, companion);
                     l1.i_2 factory = l1.j_2.b;
                     composer.Y();
@@ -358,7 +358,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     M0.h_2 i2 = M0.b_2.b0;
                     e0_2 h = d0_2.b(i0.j_2.a, i2, composer, 48);
                     int i22 = composer.P;
-                    u0 o = composer.m();
+                    CompositionLocalMap o = composer.m();
                     M0.q_2 d2 = M0.a_2.d(composer, d);
                     l1.i_2 factory = l1.j_2.b;
                     composer.Y();
@@ -383,7 +383,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     M0.q_2 modifierooo = f0_2.a();
                     i0.u_2 h2 = i0.s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0);
                     int i23 = composer.P;
-                    u0 o2 = composer.m();
+                    CompositionLocalMap o2 = composer.m();
                     M0.q_2 d3 = M0.a_2.d(composer, modifierooo);
                     composer.Y();
 
@@ -439,7 +439,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                             composer.U(989508174);
                             // second must hold a String or null. The QR view is drawn only for the
                             // invite whose id equals that value.
-                            k1_2 mutableState = (i0_2) second;
+                            State mutableState = (i0_2) second;
                             // The E0_2 callback is recreated when either the state or the invite
                             // reports a change, or when the slot holds A0.m_2.a.
                             boolean changed = composer.f(mutableState) | composer.f(groupInvite);
@@ -517,7 +517,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     M0.n_2 companion = M0.n_2.a;
                     e0_2 boxLayout2 = d0_2.b(i0.j_2.a, M0.b_2.a0, composer, 0);
                     int i2 = composer.P;
-                    u0 o = composer.m();
+                    CompositionLocalMap o = composer.m();
                     M0.q_2 d = M0.a_2.d(composer, companion);
                     l1.i_2 factory = l1.j_2.b;
                     composer.Y();

@@ -2,7 +2,7 @@ package app.expenses2;
 
 import A0.i0_2;
 import A0.r_2;
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 import M0.q_2;
 import app.compose.DateAmountValidator;
 import app.receipt.ui2.CategoryIcons;
@@ -72,7 +72,7 @@ public final class CategoryDialogContent extends k_2 implements e_2 {
             q_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, Dimens.verticalPadding, 1);
             i0.u_2 measurePolicy = i0.s_2.a(spacing, M0.b_2.d0, composer, 6);
             int compositeKeyHash = composer.P;
-            u0 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             q_2 materializedModifier = M0.a_2.d(composer, paddedModifier);
             l1.k_2.Q.getClass();
             l1.i_2 nodeConstructor = l1.j_2.b;

@@ -1,7 +1,7 @@
 package app.expenses2;
 
 import A0.G0_2;
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.actions.DismissHandler;
 import app.buttons.ButtonStyles;
@@ -150,7 +150,7 @@ public final class CategoryScreenContent extends Lambda implements Function2 {
                         M0.h_2 alignment = M0.b_2.b0;
                         i0.e0_2 measurePolicy = i0.d0_2.b(i0.j_2.a, alignment, composer, 48);
                         int i6 = composer.P;
-                        u0 compositionContext = composer.m();
+                        CompositionLocalMap compositionContext = composer.m();
                         M0.q_2 composedModifier = M0.a_2.d(composer, modifier2);
                         l1.k_2.Q.getClass();
                         l1.i_2 nodeFactory = l1.j_2.b;
@@ -227,7 +227,7 @@ public final class CategoryScreenContent extends Lambda implements Function2 {
                     M0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, topSpacing, 1);
                     i0.u_2 measurePolicy = i0.s_2.a(cardPadding, M0.b_2.d0, composer, 6);
                     int i9 = composer.P;
-                    u0 compositionContext = composer.m();
+                    CompositionLocalMap compositionContext = composer.m();
                     M0.q_2 composedModifier = M0.a_2.d(composer, modifier2);
                     l1.k_2.Q.getClass();
                     l1.i_2 nodeFactory = l1.j_2.b;

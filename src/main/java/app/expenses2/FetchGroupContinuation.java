@@ -5,7 +5,7 @@ public final class FetchGroupContinuation extends o4.c_2 {
     public final ReceiptViewModel viewModel;
     public ReceiptViewModel receiptViewModel;
     public Object object;
-    public O4.a_2 fetchedGroup;
+    public kotlinx.coroutines.sync.Mutex fetchedGroup;
     public int labelBits;
 
     public FetchGroupContinuation(ReceiptViewModel viewModel, o4.c_2 completion) {

@@ -2,7 +2,7 @@ package app.receipts;
 
 import A0.i0_2;
 import A0.l1_2;
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 import A0.y0_2;
 import app.categories.ReceiptFieldsLambda;
 import app.expenses.ItemTitleLambda;
@@ -95,7 +95,7 @@ public final class AnalysisContentLambda extends Lambda implements e_2 {
                         M0.q_2 scrolled = E2.v_2.R(modifier, E2.v_2.H(composer));
                         i0.u_2 columnPolicy = i0.s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0);
                         int hash = composer.P;
-                        u0 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         M0.q_2 materialized = M0.a_2.d(composer, scrolled);
                         l1.i_2 factory = l1.j_2.b;
                         composer.Y();
@@ -145,7 +145,7 @@ public final class AnalysisContentLambda extends Lambda implements e_2 {
                         i0.b_2 horizontalStart = i0.j_2.a;
                         e0_2 rowPolicy = d0_2.b(new i0.g_2(spacing), M0.b_2.b0, composer, 54);
                         int hash = composer.P;
-                        u0 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         M0.q_2 materialized = M0.a_2.d(composer, padded);
                         l1.i_2 factory = l1.j_2.b;
                         composer.Y();
@@ -167,7 +167,7 @@ public final class AnalysisContentLambda extends Lambda implements e_2 {
                         M0.q_2 weighted = f0_2.a();
                         i0.u_2 columnPolicy = i0.s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0);
                         int columnHash = composer.P;
-                        u0 columnLocalMap = composer.m();
+                        CompositionLocalMap columnLocalMap = composer.m();
                         M0.q_2 columnMaterialized = M0.a_2.d(composer, weighted);
                         composer.Y();
                         if (composer.O) {

@@ -3,7 +3,7 @@ package app.receipts;
 import A0.E0_2;
 import A0.i0_2;
 import A0.l1_2;
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.RecentActivityAction;
 import app.expenses.CardContentLambda;
@@ -91,7 +91,7 @@ public final class AnalysisScreenContent extends w4.k_2 implements v4.e_2 {
                     M0.q_2 modifierK = androidx.compose.foundation.layout.b_2.k(M0.n_2.a, 0.0f, Dimens.spacingMedium, 1);
                     i0.u_2 measurePolicyA = i0.s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0);
                     int i = composer.P;
-                    u0 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     M0.q_2 modifierD = M0.a_2.d(composer, modifierK);
                     l1.k_2.Q.getClass();
                     l1.i_2 nodeFactory = l1.j_2.b;
@@ -131,7 +131,7 @@ public final class AnalysisScreenContent extends w4.k_2 implements v4.e_2 {
                     M0.q_2 modifierK2 = androidx.compose.foundation.layout.b_2.k(M0.n_2.a, 0.0f, Dimens.spacingMedium, 1);
                     i0.u_2 measurePolicyA = i0.s_2.a(i0.j_2.c, M0.b_2.d0, composer2, 0);
                     int i = composer2.P;
-                    u0 localMap = composer2.m();
+                    CompositionLocalMap localMap = composer2.m();
                     M0.q_2 modifierD = M0.a_2.d(composer2, modifierK2);
                     l1.k_2.Q.getClass();
                     l1.i_2 nodeFactory = l1.j_2.b;
@@ -154,7 +154,7 @@ public final class AnalysisScreenContent extends w4.k_2 implements v4.e_2 {
                     M0.q_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0f);
                     e0_2 rowPolicy = d0_2.b(i0.j_2.f, M0.b_2.a0, composer2, 6);
                     int i2 = composer2.P;
-                    u0 localMap2 = composer2.m();
+                    CompositionLocalMap localMap2 = composer2.m();
                     M0.q_2 modifierD3 = M0.a_2.d(composer2, modifierD2);
                     composer2.Y();
                     if (composer2.O) {
@@ -217,7 +217,7 @@ public final class AnalysisScreenContent extends w4.k_2 implements v4.e_2 {
                     i0.g_2 spacing = new i0.g_2(f2);
                     i0.u_2 measurePolicyA2 = i0.s_2.a(spacing, M0.b_2.d0, composer3, 6);
                     int i2 = composer3.P;
-                    u0 localMap2 = composer3.m();
+                    CompositionLocalMap localMap2 = composer3.m();
                     M0.q_2 modifierD3 = M0.a_2.d(composer3, modifierK3);
                     l1.k_2.Q.getClass();
                     l1.i_2 nodeFactory = l1.j_2.b;
@@ -309,7 +309,7 @@ public final class AnalysisScreenContent extends w4.k_2 implements v4.e_2 {
                     M0.q_2 modifierK4 = androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0f);
                     i0.u_2 measurePolicyA3 = i0.s_2.a(i0.j_2.c, M0.b_2.d0, composer5, 0);
                     int i3 = composer5.P;
-                    u0 localMap3 = composer5.m();
+                    CompositionLocalMap localMap3 = composer5.m();
                     M0.q_2 modifierD4 = M0.a_2.d(composer5, modifierK4);
                     l1.k_2.Q.getClass();
                     l1.i_2 nodeFactory = l1.j_2.b;
@@ -338,7 +338,7 @@ public final class AnalysisScreenContent extends w4.k_2 implements v4.e_2 {
                     M0.q_2 modifierD5 = androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0f);
                     e0_2 rowPolicy = d0_2.b(arrangement, M0.b_2.b0, composer5, 48);
                     int i4 = composer5.P;
-                    u0 localMap4 = composer5.m();
+                    CompositionLocalMap localMap4 = composer5.m();
                     M0.q_2 modifierD6 = M0.a_2.d(composer5, modifierD5);
                     composer5.Y();
                     if (composer5.O) {

@@ -3,7 +3,7 @@ package app.receipts;
 import A0.E0_2;
 import A0.i0_2;
 import A0.l1_2;
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.expenses.CardContentLambda;
 import app.receipt.ui2.NoticeSeverity;
@@ -57,7 +57,7 @@ public final class MonthlyAnalysisItem extends w4.k_2 implements v4.f_2 {
             i0.g_2 spacing = new i0.g_2(f2);
             i0.u_2 measurePolicyA = i0.s_2.a(spacing, M0.b_2.d0, composer, 6);
             int i = composer.P;
-            u0 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             M0.q_2 modifierD = M0.a_2.d(composer, modifierL);
             l1.k_2.Q.getClass();
             l1.i_2 nodeFactory = l1.j_2.b;

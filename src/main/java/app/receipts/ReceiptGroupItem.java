@@ -1,7 +1,7 @@
 package app.receipts;
 
 import A0.i0_2;
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -68,7 +68,7 @@ public final class ReceiptGroupItem extends w4.k_2 implements v4.f_2 {
                 M0.n_2 modifier = M0.n_2.a;
                 e0_2 measurePolicy = d0_2.b(i0.j_2.a, M0.b_2.a0, $composer, 0);
                 int compoundKeyHash = $composer.P;
-                u0 currentCompositionLocalScope = $composer.m();
+                CompositionLocalMap currentCompositionLocalScope = $composer.m();
                 M0.q_2 materialize = M0.a_2.d($composer, modifier);
                 l1.k_2.Q.getClass();
                 l1.i_2 ctor = l1.j_2.b;

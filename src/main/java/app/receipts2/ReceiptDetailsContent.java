@@ -1,6 +1,6 @@
 package app.receipts2;
 
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.receipt.ui2.CategoryIcons;
 import app.receipts.sync.CategoryCatalog;
 import com.talmetor.receiptscanner.data.remote.RemoteDocument;
@@ -75,7 +75,7 @@ public final class ReceiptDetailsContent extends Lambda implements Function2 {
             M0.n_2 modifier = M0.n_2.a;
             i0.u_2 measurePolicy = i0.s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0);
             int compositeKeyHash = composer.P;
-            u0 compositionLocalMap = composer.m();
+            CompositionLocalMap compositionLocalMap = composer.m();
             M0.q_2 materializedModifier = M0.a_2.d(composer, modifier);
             l1.i_2 nodeConstructor = l1.j_2.b;
             composer.Y();

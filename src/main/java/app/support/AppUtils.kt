@@ -68,7 +68,7 @@ import E2.b_2
 import E2.e_2
 import E2.h_2
 import E2.i_2
-import E2.j_2
+import androidx.work.impl.Scheduler
 import E2.m_2
 import E2.t_2
 
@@ -1959,7 +1959,7 @@ abstract class AppUtils {
             // is listed first.
             N2.n_2.a(context, SystemJobService::class.java, true)
             D2.q_2.d().a(m_2.a, "Created SystemJobScheduler and enabled SystemJobService")
-            val schedulers = listOf<j_2>(
+            val schedulers = listOf<Scheduler>(
                 jobScheduler,
                 F2.c_2(context, configuration, trackers, processor, M2.l_2(processor, taskExecutor), taskExecutor)
             )

@@ -1,12 +1,12 @@
 package app.support3
 
-import A0.k1_2
+import androidx.compose.runtime.State
 import I2.h_2
 import c0.d_2
 import app.lambda.l_2
 import kotlinx.coroutines.CoroutineScope
 
-class ScopedLauncher(val outer: k1_2, private val owner: d_2) {
+class ScopedLauncher(val outer: State, private val owner: d_2) {
 
     suspend fun launch(scope: CoroutineScope) {
         // Collection runs in the calling coroutine and suspends until the flow completes.

@@ -1,8 +1,8 @@
 package app.touch;
 
-import G4.E_2;
+import kotlinx.coroutines.CancellableContinuation;
 import app.touch.C_2;
-import o4.a_2;
+import kotlin.coroutines.Continuation;
 import o4.c_2;
 
 /**
@@ -12,9 +12,9 @@ public final class TouchInputContinuation extends c_2 {
     public final C_2 owner;
     public Object result;
     public int label;
-    public E_2 coroutine;
+    public CancellableContinuation coroutine;
 
-    public TouchInputContinuation(C_2 owner, a_2 completion) {
+    public TouchInputContinuation(C_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import A0.E0_2;
 import A0.c0_2;
 import A0.i0_2;
 import A0.l1_2;
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import C4.FieldSummaryRow;
 
@@ -135,7 +135,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
             M0.n_2 modifier = M0.n_2.a;
             u_2 columnPolicy = s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0);
             int keyHash = composer.P;
-            u0 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             M0.q_2 materialized = M0.a_2.d(composer, modifier);
             l1.i_2 constructor = l1.j_2.b;
             composer.Y();
@@ -187,7 +187,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
             M0.n_2 modifier = M0.n_2.a;
             u_2 columnPolicy = s_2.a(arrangement, M0.b_2.d0, composer, 6);
             int columnKeyHash = composer.P;
-            u0 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             M0.q_2 columnMaterialized = M0.a_2.d(composer, modifier);
             l1.i_2 constructor = l1.j_2.b;
             composer.Y();
@@ -215,7 +215,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
             M0.i_2 boxAlignment = M0.b_2.R;
             F_2 boxPolicy = i0.o_2.e(boxAlignment, false);
             int boxKeyHash = composer.P;
-            u0 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             M0.q_2 boxMaterialized = M0.a_2.d(composer, weightModifier);
             composer.Y();
             if (composer.O) {
@@ -237,7 +237,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                     new HorizontalAlignElement(horizontalAlignment), x0.u0.a);
             F_2 actionsPolicy = i0.o_2.e(boxAlignment, false);
             int actionsKeyHash = composer.P;
-            u0 actionsLocals = composer.m();
+            CompositionLocalMap actionsLocals = composer.m();
             M0.q_2 actionsMaterialized = M0.a_2.d(composer, actionsModifier);
             composer.Y();
             if (composer.O) {
@@ -275,7 +275,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                     (w0_2) second);
             u_2 columnPolicy = s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0);
             int keyHash = composer.P;
-            u0 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             M0.q_2 materialized = M0.a_2.d(composer, columnModifier);
             l1.i_2 constructor = l1.j_2.b;
             composer.Y();
@@ -310,7 +310,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                     (v4.e_2) first != null ? Q1_2.c : 0, 0.0F, 10);
             F_2 boxPolicy = i0.o_2.e(M0.b_2.R, false);
             int keyHash = composer.P;
-            u0 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             M0.q_2 materialized = M0.a_2.d(composer, rowModifier);
             l1.i_2 constructor = l1.j_2.b;
             composer.Y();
@@ -384,7 +384,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                     } else {
                         u_2 columnPolicy = s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0);
                         int keyHash = composer.P;
-                        u0 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         M0.q_2 materialized = M0.a_2.d(composer, modifier);
                         l1.i_2 constructor = l1.j_2.b;
                         composer.Y();
@@ -443,7 +443,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         float spacing = Dimens.itemSpacing;
                         u_2 columnPolicy = s_2.a(new i0.g_2(spacing), M0.b_2.d0, composer, 6);
                         int columnKeyHash = composer.P;
-                        u0 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         M0.q_2 columnMaterialized = M0.a_2.d(composer, columnModifier);
                         l1.i_2 constructor = l1.j_2.b;
                         composer.Y();
@@ -465,7 +465,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         M0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         i0.e0_2 headerPolicy = d0_2.b(i0.j_2.f, M0.b_2.a0, composer, 6);
                         int headerKeyHash = composer.P;
-                        u0 headerLocals = composer.m();
+                        CompositionLocalMap headerLocals = composer.m();
                         M0.q_2 headerMaterialized = M0.a_2.d(composer, headerModifier);
                         composer.Y();
                         if (composer.O) {
@@ -498,7 +498,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         M0.q_2 chartBoxModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         F_2 chartBoxPolicy = i0.o_2.e(M0.b_2.V, false);
                         int chartBoxKeyHash = composer.P;
-                        u0 chartBoxLocals = composer.m();
+                        CompositionLocalMap chartBoxLocals = composer.m();
                         M0.q_2 chartBoxMaterialized = M0.a_2.d(composer, chartBoxModifier);
                         composer.Y();
                         if (composer.O) {
@@ -620,7 +620,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         M0.g_2 startAlignment = M0.b_2.d0;
                         u_2 receiptPolicy = s_2.a(receiptSpacing, startAlignment, composer, 6);
                         int receiptKeyHash = composer.P;
-                        u0 receiptLocals = composer.m();
+                        CompositionLocalMap receiptLocals = composer.m();
                         M0.q_2 receiptMaterialized = M0.a_2.d(composer, columnModifier);
                         l1.i_2 constructor = l1.j_2.b;
                         composer.Y();
@@ -662,7 +662,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                             String value = (String) field.S;
                             u_2 rowPolicy = s_2.a(i0.j_2.c, startAlignment, composer, 0);
                             int rowKeyHash = composer.P;
-                            u0 rowLocals = composer.m();
+                            CompositionLocalMap rowLocals = composer.m();
                             M0.q_2 rowMaterialized = M0.a_2.d(composer, modifier);
                             l1.i_2 rowConstructor = l1.j_2.b;
                             composer.Y();
@@ -1000,7 +1000,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                                 new Y0_2(valueReference, 3, padding));
                         F_2 boxPolicy = i0.o_2.e(M0.b_2.R, true);
                         int keyHash = composer.P;
-                        u0 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         M0.q_2 materialized = M0.a_2.d(composer, drawModifier);
                         l1.i_2 constructor = l1.j_2.b;
                         composer.Y();

@@ -116,7 +116,7 @@ public final class FieldValueSetter extends w4.k_2
                     // Otherwise the scope is left unchanged.
                     if (!E4.i_2.i1((CharSequence) state.getValue())) {
                         String text = (String) state.getValue();
-                        C4.e_2[] keys = s1.u_2.a;
+                        kotlin.reflect.KProperty<Object>[] keys = s1.u_2.a;
                         semantics.e(s1.s_2.D, text);
                     }
                     return Unit;

@@ -1,7 +1,7 @@
 package app.receipt.handlers;
 
 import A0.i0_2;
-import A0.k1_2;
+import androidx.compose.runtime.State;
 import app.receipts.sync.ReceiptExtractionEdits;
 
 import java.util.Set;
@@ -69,7 +69,7 @@ public final class PrefillFieldsEffect extends o4.i_2 implements v4.e_2 {
         i4.a_2.e(o);
         // A key present in the set leaves both states of that field untouched. An empty set
         // refills all seven fields.
-        k1_2 keys = confirmedKeys;
+        State keys = confirmedKeys;
         // Keys are matched by exact string against the set's entries. ValidateFieldAction adds
         // ReviewField names such as "purchase_date" to its confirmed set, so these literals must
         // match those names.

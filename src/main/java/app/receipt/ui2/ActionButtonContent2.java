@@ -1,7 +1,7 @@
 package app.receipt.ui2;
 
 import A0.l1_2;
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import i0.d0_2;
 import i0.e0_2;
@@ -114,7 +114,7 @@ public final class ActionButtonContent2 extends w4.k_2 implements v4.f_2 {
                 i0.g_2 bRow2 = new i0.g_2(Dimens.cardSpacing);
                 e0_2 measurePolicy = d0_2.b(bRow2, M0.b_2.b0, composer, 54);
                 int hash = composer.P;
-                u0 ctx = composer.m();
+                CompositionLocalMap ctx = composer.m();
                 M0.q_2 modifier2 = M0.a_2.d(composer, modifier);
                 l1.k_2.Q.getClass();
                 l1.i_2 ctor = l1.j_2.b;
@@ -140,7 +140,7 @@ public final class ActionButtonContent2 extends w4.k_2 implements v4.f_2 {
                 // the icon and "›".
                 i0.u_2 measurePolicy2 = i0.s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0);
                 int hash2 = composer.P;
-                u0 ctx2 = composer.m();
+                CompositionLocalMap ctx2 = composer.m();
                 M0.q_2 modifier4 = M0.a_2.d(composer, modifier3);
                 // emit the column layout node
                 composer.Y();

@@ -3,8 +3,8 @@ package app.receipt.ui2;
 import A0.A0_2;
 import A0.E0_2;
 import A0.i0_2;
-import A0.k1_2;
-import A0.u0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.receipt.grid.SelectIconLambda;
 import app.receipts.LabelContent;
@@ -71,7 +71,7 @@ public abstract class CategoryIcons {
             // The query and the chosen chip are saved state, so they survive recreation. They
             // start from the CategoryIconsDefaults values.
             i0_2 searchQuery = (i0_2) f5.d_2.R(new Object[0], null, null, CategoryIconsDefaults.INITIAL_SEARCH_QUERY, composer, 3080, 6);
-            k1_2 selectedCategory = (i0_2) f5.d_2.R(new Object[0], null, null, CategoryIconsDefaults.INITIAL_CATEGORY, composer, 3080, 6);
+            State selectedCategory = (i0_2) f5.d_2.R(new Object[0], null, null, CategoryIconsDefaults.INITIAL_CATEGORY, composer, 3080, 6);
             // Rebuilt on every run from the current query and chip.
             ArrayList filteredIcons = new ArrayList<>();
             Iterable iterable = icons;
@@ -101,7 +101,7 @@ public abstract class CategoryIcons {
             M0.h_2 verticalAlignment = M0.b_2.a0;
             i0.e0_2 headerRowPolicy = d0_2.b(headerSpacing, verticalAlignment, composer, 6);
             int headerKeyHash = composer.P;
-            u0 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             M0.q_2 headerModifier = M0.a_2.d(composer, modifierCompanion);
             l1.k_2.Q.getClass();
             l1.i_2 nodeFactory = l1.j_2.b;
@@ -135,7 +135,7 @@ public abstract class CategoryIcons {
             composer.p(false);
             i0.u_2 columnPolicy = i0.s_2.a(i0.j_2.c, M0.b_2.d0, composer, 0);
             int columnKeyHash = composer.P;
-            u0 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             M0.q_2 columnModifier = M0.a_2.d(composer, modifierCompanion);
             composer.Y();
             if (composer.O) {
@@ -204,7 +204,7 @@ public abstract class CategoryIcons {
             i0.b_2 chipArrangement = i0.j_2.a;
             i0.e0_2 chipRowPolicy = d0_2.b(new i0.g_2(8), verticalAlignment, composer, 6);
             int chipKeyHash = composer.P;
-            u0 chipLocals = composer.m();
+            CompositionLocalMap chipLocals = composer.m();
             M0.q_2 chipModifier = M0.a_2.d(composer, chipRowModifier);
             l1.k_2.Q.getClass();
             l1.i_2 chipNodeFactory = l1.j_2.b;

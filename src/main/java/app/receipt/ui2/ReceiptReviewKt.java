@@ -2,7 +2,7 @@ package app.receipt.ui2;
 
 import A0.A0_2;
 import A0.c0_2;
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose2.ComposeContentLambda;
 import app.content.ListContentLambda;
@@ -99,7 +99,7 @@ public abstract class ReceiptReviewKt {
         M0.n_2 modifierCompanion = M0.n_2.a;
         e0_2 measurePolicy = d0_2.b(spacing, M0.b_2.a0, composer, 6);
         int hash = composer.P;
-        u0 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         M0.q_2 materialized = M0.a_2.d(composer, modifierCompanion);
         l1.k_2.Q.getClass();
         l1.i_2 factory = l1.j_2.b;
@@ -237,7 +237,7 @@ public abstract class ReceiptReviewKt {
         M0.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 8, 1);
         measurePolicy = i0.o_2.e(M0.b_2.V, false);
         int hash = composer.P;
-        u0 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         M0.q_2 materialized = M0.a_2.d(composer, modifier);
         l1.k_2.Q.getClass();
         l1.i_2 factory = l1.j_2.b;

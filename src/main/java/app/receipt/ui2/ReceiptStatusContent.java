@@ -1,6 +1,6 @@
 package app.receipt.ui2;
 
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.support2.ReceiptUtils;
 
@@ -111,7 +111,7 @@ public final class ReceiptStatusContent extends w4.k_2 implements v4.e_2 {
                 // the start padding of the "Validated by a person" text.
                 i0.u_2 measurePolicy = i0.s_2.a(bColumn2, M0.b_2.d0, composer, 6);
                 int hash = composer.P;
-                u0 ctx = composer.m();
+                CompositionLocalMap ctx = composer.m();
                 M0.q_2 modifier = M0.a_2.d(composer, bModifier);
                 l1.k_2.Q.getClass();
                 l1.i_2 ctor = l1.j_2.b;
@@ -139,7 +139,7 @@ public final class ReceiptStatusContent extends w4.k_2 implements v4.e_2 {
                 // The row is opened inside the column, so its node follows the three frames.
                 e0_2 bRowLayout = d0_2.b(i0.j_2.a, M0.b_2.b0, composer, 48);
                 int hash2 = composer.P;
-                u0 ctx2 = composer.m();
+                CompositionLocalMap ctx2 = composer.m();
                 M0.q_2 modifier2 = M0.a_2.d(composer, bModifier);
                 // emit the row layout node
                 composer.Y();

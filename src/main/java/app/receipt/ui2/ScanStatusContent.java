@@ -1,6 +1,6 @@
 package app.receipt.ui2;
 
-import A0.u0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.scanner.TextButtonLambdas;
 
@@ -68,7 +68,7 @@ public final class ScanStatusContent extends w4.k_2 implements v4.e_2 {
                     // collapsed.
                     e0_2 measurePolicy = d0_2.b(expanded2 ? i0.j_2.a : i0.j_2.d, alignment, composer3, 48);
                     int hash = composer3.P;
-                    u0 localMap = composer3.m();
+                    CompositionLocalMap localMap = composer3.m();
                     M0.q_2 materialized = M0.a_2.d(composer3, modifier);
                     l1.k_2.Q.getClass();
                     l1.i_2 factory = l1.j_2.b;

@@ -21,7 +21,7 @@ import render.ComposeHost;
  * "receipt_local_id" extra of a warranty reminder, both on start and when a reminder reaches the
  * running activity (singleTop).
  */
-public final class MainActivity extends ComponentActivity implements B3.b_2<FeatureFlagsProvider>, c.u_2, androidx.lifecycle.t_2 {
+public final class MainActivity extends ComponentActivity implements B3.b_2<FeatureFlagsProvider>, androidx.activity.OnBackPressedDispatcherOwner, androidx.lifecycle.t_2 {
     /** The receipt that the last reminder intent asked for, or null. */
     public final MutableState<String> reminderReceiptId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.content.Context;
 
-import h4.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,9 +13,9 @@ import h4.a_2;
     "KotlinInternalInJava"
 })
 public final class KeystoreDeviceCredentialStore_Factory implements Factory<KeystoreDeviceCredentialStore> {
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  public KeystoreDeviceCredentialStore_Factory(a_2 contextProvider) {
+  public KeystoreDeviceCredentialStore_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,7 +26,7 @@ public final class KeystoreDeviceCredentialStore_Factory implements Factory<Keys
     return newInstance((Context) contextProvider.get());
   }
 
-  public static KeystoreDeviceCredentialStore_Factory create(a_2 contextProvider) {
+  public static KeystoreDeviceCredentialStore_Factory create(Provider contextProvider) {
     return new KeystoreDeviceCredentialStore_Factory(contextProvider);
   }
 

@@ -2,7 +2,7 @@ package com.talmetor.receiptscanner.data.remote;
 
 import dagger.internal.Factory;
 
-import h4.a_2;
+import javax.inject.Provider;
 
 import io.ktor.client.HttpClient;
 
@@ -13,12 +13,12 @@ import io.ktor.client.HttpClient;
     "KotlinInternalInJava"
 })
 public final class KtorReceiptScannerApi_Factory implements Factory<KtorReceiptScannerApi> {
-  private final a_2 baseUrlProvider;
+  private final Provider baseUrlProvider;
 
-  private final a_2 clientProvider;
+  private final Provider clientProvider;
 
-  public KtorReceiptScannerApi_Factory(a_2 baseUrlProvider,
-      a_2 clientProvider) {
+  public KtorReceiptScannerApi_Factory(Provider baseUrlProvider,
+      Provider clientProvider) {
     this.baseUrlProvider = baseUrlProvider;
     this.clientProvider = clientProvider;
   }
@@ -30,8 +30,8 @@ public final class KtorReceiptScannerApi_Factory implements Factory<KtorReceiptS
     return newInstance((String) baseUrlProvider.get(), (HttpClient) clientProvider.get());
   }
 
-  public static KtorReceiptScannerApi_Factory create(a_2 baseUrlProvider,
-      a_2 clientProvider) {
+  public static KtorReceiptScannerApi_Factory create(Provider baseUrlProvider,
+      Provider clientProvider) {
     return new KtorReceiptScannerApi_Factory(baseUrlProvider, clientProvider);
   }
 
