@@ -49,7 +49,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static <T> i0_2<T> M(T value, Object policy) {
+    public static <T> androidx.compose.runtime.MutableState<T> M(T value, Object policy) {
         return new render.State<>(value, policy(policy));
     }
 
@@ -101,12 +101,12 @@ public final class d_2 {
     public static <T> androidx.compose.runtime.State<T> R(T value, Composer composer) {
         composer.startReplaceGroup(-1058319986);
         Object v = composer.rememberedValue();
-        i0_2<T> state;
+        androidx.compose.runtime.MutableState<T> state;
         if (v == m_2.a) {
             state = M(value, null);
             composer.updateRememberedValue(state);
         } else {
-            state = (i0_2<T>) v;
+            state = (androidx.compose.runtime.MutableState<T>) v;
         }
         state.setValue(value);
         composer.endReplaceGroup();

@@ -2,5 +2,5 @@
 // which is also the coroutine scope of the producer.
 package A0;
 
-public interface w0_2 extends i0_2<Object>, kotlinx.coroutines.CoroutineScope {
+public interface w0_2 extends androidx.compose.runtime.MutableState<Object>, kotlinx.coroutines.CoroutineScope {
 }

@@ -16,7 +16,7 @@ public final class AppLogger {
     }
 
     /** painterResource(id): G.q_2.V. */
-    public static Y0.b_2 loadPainter(int id, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, androidx.compose.runtime.Composer composer, int changed) {
         return q_2.V(id, composer, changed);
     }
 }

@@ -9,13 +9,13 @@ public final class q_2 {
     private q_2() {}
 
     /** painterResource(id): the painter carrying the drawable id. */
-    public static Y0.b_2 V(int id, Composer composer, int changed) {
+    public static androidx.compose.ui.graphics.painter.Painter V(int id, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ResourcePainter) || ((ResourcePainter) remembered).getResId() != id) {
             remembered = new ResourcePainter(id);
             composer.updateRememberedValue(remembered);
         }
-        return (Y0.b_2) remembered;
+        return (androidx.compose.ui.graphics.painter.Painter) remembered;
     }
 
     /** LocalDate.parse(text) (ISO yyyy-MM-dd), or null when the text is null or does not parse. */

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class f_2 implements i_2 {
     private final A0.w0_2 scope;
     private final c0.z0_2 transition;
-    private final A0.i0_2<?> block;
+    private final androidx.compose.runtime.MutableState<?> block;
     private final int kind;
 
-    public f_2(A0.w0_2 scope, c0.z0_2 transition, A0.i0_2<?> block, int kind) {
+    public f_2(A0.w0_2 scope, c0.z0_2 transition, androidx.compose.runtime.MutableState<?> block, int kind) {
         this.scope = scope;
         this.transition = transition;
         this.block = block;

@@ -5,10 +5,10 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     // R8-merged composable lambdas of the popup (added by ktscreens): index 2 composes the content held by the
     // captured state (the popup's current content lambda); index 8 is the app's dialog dismiss button; index 22 is
     // the confirm button of the group tab's document dialog.
-    public final A0.i0_2<Object> a;
+    public final androidx.compose.runtime.MutableState<Object> a;
     public final int b;
 
-    public e_2(A0.i0_2<Object> state, int index) {
+    public e_2(androidx.compose.runtime.MutableState<Object> state, int index) {
         this.a = state;
         this.b = index;
     }

@@ -27,7 +27,7 @@ public class d_2 implements Function0<Unit> {
         }
         if (d == 16) {
             ((v4.e_2) a).d(((com.talmetor.receiptscanner.data.remote.RemoteExpenseGroup) b).getId(),
-                    ((A0.i0_2<?>) c).getValue());
+                    ((androidx.compose.runtime.MutableState<?>) c).getValue());
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("X4.d_2 index " + d);

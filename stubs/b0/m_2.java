@@ -3,7 +3,7 @@
 package b0;
 
 public final class m_2 implements androidx.compose.ui.Modifier.Element {
-    public final A0.i0_2<Object> a;
+    public final androidx.compose.runtime.MutableState<Object> a;
 
     public m_2(boolean isTarget) {
         this.a = A0.d_2.M((Object) isTarget, null);

@@ -3,5 +3,5 @@
 package b0;
 
 public class w_2 implements v_2 {
-    public final A0.i0_2<Object> a = A0.d_2.M((Object) 0L, null);
+    public final androidx.compose.runtime.MutableState<Object> a = A0.d_2.M((Object) 0L, null);
 }

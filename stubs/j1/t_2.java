@@ -3,5 +3,5 @@ package j1;
 
 public class t_2 {
     /** SubcomposeLayout's NodeState.activeState (added by composer): whether the slot's content is active. */
-    public final A0.i0_2<Boolean> f = A0.d_2.M(Boolean.TRUE, null);
+    public final androidx.compose.runtime.MutableState<Boolean> f = A0.d_2.M(Boolean.TRUE, null);
 }

@@ -18,7 +18,7 @@ public class m_2 implements kotlin.jvm.functions.Function1<Object, Object>, v4.c
     @SuppressWarnings("unchecked")
     public Object invoke(Object arg) {
         if (b == 15) {
-            final A0.i0_2<Object> pressInteraction = (A0.i0_2<Object>) a;
+            final androidx.compose.runtime.MutableState<Object> pressInteraction = (androidx.compose.runtime.MutableState<Object>) a;
             return (androidx.compose.runtime.DisposableEffectResult) () -> pressInteraction.setValue(null);
         }
         throw new UnsupportedOperationException("k0.m_2 index " + b);

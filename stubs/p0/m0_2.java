@@ -6,11 +6,11 @@ public class m0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
     // interaction source and the current onClick. The renderer sends no pointer input (its views call onClick), so it
     // ends at once.
     public final Object scope;
-    public final A0.i0_2<?> pressInteraction;
+    public final androidx.compose.runtime.MutableState<?> pressInteraction;
     public final Object interactionSource;
     public final Object onClick;
 
-    public m0_2(Object scope, A0.i0_2<?> pressInteraction, Object interactionSource, Object onClick,
+    public m0_2(Object scope, androidx.compose.runtime.MutableState<?> pressInteraction, Object interactionSource, Object onClick,
             kotlin.coroutines.Continuation<?> completion) {
         this.scope = scope;
         this.pressInteraction = pressInteraction;

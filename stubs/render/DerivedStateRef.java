@@ -2,7 +2,7 @@
 package render;
 
 /** Delegates to a real derived state (reads register the derived state itself). */
-public final class DerivedStateRef<T> implements androidx.compose.runtime.State<T>, A0.L_2<T>, runtime.State<T>, app.callbacks.ComposeHost<T> {
+public final class DerivedStateRef<T> implements androidx.compose.runtime.State<T>, runtime.State<T>, app.callbacks.ComposeHost<T> {
     private final androidx.compose.runtime.State<T> state;
 
     public DerivedStateRef(androidx.compose.runtime.State<T> state) {

@@ -5,7 +5,7 @@ public final class AppLogger {
     private AppLogger() {}
 
     /** painterResource(id): G.q_2.V. */
-    public static Y0.b_2 painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return G.q_2.V(id, composer, changed);
     }
 }

@@ -7,14 +7,14 @@ package x0;
 
 public class o3_2 extends w4.k_2 implements v4.c_2 {
     public final C3_2 state;
-    public final A0.i0_2<Object> text;
+    public final androidx.compose.runtime.MutableState<Object> text;
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public o3_2(C3_2 state, A0.i0_2 text, int kind) {
+    public o3_2(C3_2 state, androidx.compose.runtime.MutableState text, int kind) {
         super(1);
         this.state = state;
-        this.text = (A0.i0_2<Object>) text;
+        this.text = (androidx.compose.runtime.MutableState<Object>) text;
         this.kind = kind;
     }
 

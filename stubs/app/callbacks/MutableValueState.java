@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under a readable name (app.callbacks.MutableValueState); render.State implements it.
 package app.callbacks;
 
-public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T>, A0.i0_2<T>, runtime.ReadableState<T> {
+public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T>, runtime.ReadableState<T> {
 }

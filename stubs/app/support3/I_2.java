@@ -11,7 +11,7 @@ public class I_2 extends SelectionManager {
     /** state (LegacyTextFieldState) */
     public p0.U_2 d;
     /** draggingHandle: the handle being dragged (p0.H_2) or null */
-    public final A0.i0_2<p0.H_2> o = A0.d_2.M(null, A0.c0_2.W);
+    public final androidx.compose.runtime.MutableState<p0.H_2> o = A0.d_2.M(null, A0.c0_2.W);
     /** currentDragPosition (boxed Offset) or null when no drag runs */
     public S0.c_2 currentDragPosition;
 

@@ -224,8 +224,8 @@ class G0_2(val switchId: Int, val target: Any?) : w4.k_2(2), v4.e_2 {
             }
             5 -> {
                 val memory2 = p1 as J0.b_2
-                val state = p2 as i0_2<*>
-                // Only K0.q_2 states can be saved here; any other i0_2 throws.
+                val state = p2 as androidx.compose.runtime.MutableState<*>
+                // Only K0.q_2 states can be saved here; any other MutableState throws.
                 if (state !is K0.q_2<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }

@@ -218,7 +218,7 @@ class ReceiptUiLambda(
                 val yearMonth = p1 as YearMonth
                 val currency = p2 as String
                 val ids = p3 as List<*>
-                val selected = (second as A0.i0_2<Any?>).value as String?
+                val selected = (second as androidx.compose.runtime.MutableState<Any?>).value as String?
                 (first as (Any?, Any?, Any?, Any?) -> Any?).invoke(yearMonth, currency, ids, selected)
                 return Unit
             }
@@ -398,7 +398,7 @@ class ReceiptUiLambda(
                     val setModifier = l1.j_2.d
                     A0.d_2.V(composer, rowMaterialized, setModifier)
 
-                    M2.f_2.g((first as A0.i0_2<Any?>).value as T0.g_2, null,
+                    M2.f_2.g((first as androidx.compose.runtime.MutableState<Any?>).value as T0.g_2, null,
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifier, 58f), 82f),
                             null, composer, 440, 8)
                     val columnModifier: q_2 = f0_2.a()
@@ -540,7 +540,7 @@ class ReceiptUiLambda(
                 } else {
                     // The label reads "Hide link" only for the invite whose id matches the stored
                     // value; a null stored value always shows "Show link".
-                    val label = if ((second as A0.i0_2<Any?>).value as String? == (first as RemoteExpenseGroupInvite).id) {
+                    val label = if ((second as androidx.compose.runtime.MutableState<Any?>).value as String? == (first as RemoteExpenseGroupInvite).id) {
                         "Hide link"
                     } else {
                         "Show link"
@@ -570,7 +570,7 @@ class ReceiptUiLambda(
                     rememberedState = A0.d_2.M(null, A0.c0_2.W)
                     composer.e0(rememberedState)
                 }
-                val interactionState = rememberedState as A0.i0_2<Any?>
+                val interactionState = rememberedState as androidx.compose.runtime.MutableState<Any?>
                 val currentCallback = A0.d_2.R(first as (Any?) -> Any?, composer)
                 val source = second as h0.j_2
                 val sourceChanged = composer.f(source)

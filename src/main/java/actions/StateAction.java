@@ -5,10 +5,10 @@ package actions;
  * state with kind 3: it opens the scope menu (the state becomes true), as the top bar's "Choose analysis scope" does.
  */
 public final class StateAction extends w4.k_2 implements v4.Callback0 {
-    private final A0.i0_2<Object> state;
+    private final androidx.compose.runtime.MutableState<Object> state;
 
     @SuppressWarnings("unchecked")
-    public StateAction(A0.i0_2 state, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.state = state;
     }

@@ -3,7 +3,7 @@
 package b0
 
 import A0.G0_2
-import A0.i0_2
+import androidx.compose.runtime.MutableState
 import A0.m0_2
 import app.receipts.ui.ReceiptLambda as SelectCategoryAction
 import app.receipts.sync.CategoryCatalog
@@ -152,7 +152,7 @@ class f_2(
                     val callbackChanged = composer.f(scopeCallback)
                     var onClick = composer.K()
                     val empty = A0.m_2.a
-                    val actionHandler = U as i0_2<Any?>
+                    val actionHandler = U as MutableState<Any?>
                     if (callbackChanged || onClick === empty) {
                         onClick = InputActionHandler(scopeCallback, actionHandler, 0)
                         composer.e0(onClick)
@@ -264,8 +264,8 @@ class f_2(
                         val content = I0.g_2.b(-1779721671, G0_2(27, field), composer)
                         composer.U(831122251)
                         val selection = T as m0_2
-                        val firstState = U as i0_2<Any?>
-                        val secondState = V as i0_2<Any?>
+                        val firstState = U as MutableState<Any?>
+                        val secondState = V as MutableState<Any?>
                         val invalid =
                             composer.f(selection) or composer.d(index) or composer.f(firstState) or composer.f(secondState)
                         var onClick = composer.K()

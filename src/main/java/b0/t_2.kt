@@ -2,7 +2,7 @@
 
 package b0
 
-import A0.i0_2
+import androidx.compose.runtime.MutableState
 import A0.w0_2
 import c0.z0_2
 import kotlin.coroutines.Continuation
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class t_2(
     @JvmField val U: z0_2,
-    @JvmField val V: i0_2<Any?>,
+    @JvmField val V: MutableState<Any?>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var S: Int = 0

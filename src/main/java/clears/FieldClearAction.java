@@ -7,7 +7,7 @@ package clears;
 public final class FieldClearAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback0 {
     private final app.account2.StateUpdateAction action;
 
-    public FieldClearAction(A0.i0_2 state, int kind) {
+    public FieldClearAction(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.action = new app.account2.StateUpdateAction(state, kind);
     }

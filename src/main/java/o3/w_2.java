@@ -6,12 +6,12 @@ package o3;
  */
 public final class w_2 extends w4.k_2 implements v4.a_2 {
     private final v4.e_2 action;
-    private final A0.i0_2<Object> submitted;
-    private final A0.i0_2<Object> first;
-    private final A0.i0_2<Object> second;
+    private final androidx.compose.runtime.MutableState<Object> submitted;
+    private final androidx.compose.runtime.MutableState<Object> first;
+    private final androidx.compose.runtime.MutableState<Object> second;
 
     @SuppressWarnings("unchecked")
-    public w_2(v4.e_2 action, A0.i0_2 submitted, A0.i0_2 first, A0.i0_2 second, int kind) {
+    public w_2(v4.e_2 action, androidx.compose.runtime.MutableState submitted, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int kind) {
         super(0);
         this.action = action;
         this.submitted = submitted;

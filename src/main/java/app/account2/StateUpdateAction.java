@@ -1,6 +1,6 @@
 package app.account2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.receipts2.ReceiptSearch;
 
@@ -19,9 +19,9 @@ import w4.Lambda;
  */
 public final class StateUpdateAction extends Lambda implements Function0 {
     public final int index;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(i0_2 state, int index) {
+    public StateUpdateAction(MutableState state, int index) {
         super(0);
         this.index = index;
         this.state = state;
@@ -58,13 +58,13 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 9:
-                i0_2 searchState = this.state;
+                MutableState searchState = this.state;
                 // 61 is 0b111101, leaving only bit 2 clear, which lines up with the second
                 // argument being given "".
                 searchState.setValue(ReceiptSearch.copy$default((ReceiptSearch) searchState.getValue(), null, "", null, null, null, null, 61));
                 return Unit.INSTANCE;
             case 10:
-                i0_2 searchState2 = this.state;
+                MutableState searchState2 = this.state;
                 // 59 is 0b111011, leaving only bit 4 clear, which lines up with the third argument
                 // being given "".
                 searchState2.setValue(ReceiptSearch.copy$default((ReceiptSearch) searchState2.getValue(), null, null, "", null, null, null, 59));
@@ -89,7 +89,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 // throws if the holder holds another type.
                 return (h_2) this.state.getValue();
             case 17:
-                i0_2 flagState = this.state;
+                MutableState flagState = this.state;
                 // A null value throws on unboxing instead of toggling.
                 flagState.setValue(!((Boolean) flagState.getValue()).booleanValue());
                 return Unit.INSTANCE;

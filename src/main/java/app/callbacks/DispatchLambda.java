@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import A0.L_2;
-import A0.i0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import A0.w_2;
 import A0.x_2;
 
@@ -259,12 +259,12 @@ implements app.compose.Callback0 {
                 case 11: {
                     List receipts = ((AnalysisUiState) this.target).undatedReceipts;
                     i4.i_2 error = new i4.i_2("Missing purchase date", receipts);
-                    ((i0_2) this.arg).setValue(error);
+                    ((MutableState) this.arg).setValue(error);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     String currency = ((CurrencyReceiptSummary) this.target).currency;
-                    ((i0_2) this.arg).setValue(currency);
+                    ((MutableState) this.arg).setValue(currency);
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -282,13 +282,13 @@ implements app.compose.Callback0 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    k0.h_2 value = (k0.h_2) ((L_2) this.target).getValue();
+                    k0.h_2 value = (k0.h_2) ((State) this.target).getValue();
                     k0.x_2 holder = (k0.x_2) this.arg;
                     K0.z_2 scoped = new K0.z_2((B4.g_2) holder.b.f.getValue(), value);
                     return new k0.i_2(holder, value, scoped);
                 }
                 case 16: {
-                    CaptureConfig config = (CaptureConfig) ((i0_2) this.arg).getValue();
+                    CaptureConfig config = (CaptureConfig) ((MutableState) this.arg).getValue();
                     // Does nothing until a CaptureConfig has been set.
                     if (config != null) {
                         FixtureScreenActions actions = (FixtureScreenActions) this.target;
@@ -414,7 +414,7 @@ implements app.compose.Callback0 {
                     return Unit.INSTANCE;
                 }
                 case 20:
-                    ((i0_2) this.arg).setValue((String) this.target);
+                    ((MutableState) this.arg).setValue((String) this.target);
                     return Unit.INSTANCE;
                 // A given bounds value wins. Otherwise bounds come from the coordinator only if
                 // R0().d0_3 holds, and null is a valid result.
@@ -519,11 +519,11 @@ implements app.compose.Callback0 {
                 }
                 case 27: {
                     String id = ((RemoteExpenseGroup) this.target).getId();
-                    ((i0_2) this.arg).setValue(id);
+                    ((MutableState) this.arg).setValue(id);
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    i0_2 selected = (i0_2) this.arg;
+                    MutableState selected = (MutableState) this.arg;
                     String value = (String) selected.getValue();
                     RemoteExpenseGroupInvite invite = (RemoteExpenseGroupInvite) this.target;
                     // Picking the invite that is already selected clears the selection to null.

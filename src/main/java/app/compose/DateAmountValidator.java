@@ -1,6 +1,6 @@
 package app.compose;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.math.BigDecimal;
@@ -21,7 +21,7 @@ public final class DateAmountValidator extends w4.k_2 implements v4.a_2 {
     public final Object target;
     public final Object error;
 
-    public DateAmountValidator(GroupExpensesUiState uiState, v4.a_2 callback, String str, i0_2 selectedState, i0_2 textState) {
+    public DateAmountValidator(GroupExpensesUiState uiState, v4.a_2 callback, String str, MutableState selectedState, MutableState textState) {
         super(0);
         this.kind = 1;
         this.owner = uiState;
@@ -53,12 +53,12 @@ public final class DateAmountValidator extends w4.k_2 implements v4.a_2 {
                 // Order matters: state is set, then source runs, then error receives the target
                 // string.
                 Integer num = ((GroupExpensesUiState) this.owner).categoryRefreshVersion;
-                ((i0_2) this.state).setValue(num);
+                ((MutableState) this.state).setValue(num);
                 ((v4.a_2) this.source).invoke();
-                ((i0_2) this.error).setValue((String) this.target);
+                ((MutableState) this.error).setValue((String) this.target);
                 return i4.y_2.a;
             default:
-                State searchState = (i0_2) this.state;
+                State searchState = (MutableState) this.state;
                 ReceiptSearch search = (ReceiptSearch) searchState.getValue();
                 String str = search.from;
                 LocalDate fromDate = G.q_2.B(str);
@@ -73,14 +73,14 @@ public final class DateAmountValidator extends w4.k_2 implements v4.a_2 {
                 // which E4.i_2.i1 holds is never reported. Zero and equal amounts pass; minimum 10
                 // with maximum 5 fails.
                 String message = (!E4.i_2.i1(str) && fromDate == null) || (!E4.i_2.i1(str2) && toDate == null) ? "Enter dates as YYYY-MM-DD." : (fromDate == null || toDate == null || fromDate.compareTo(toDate) <= 0) ? ((!E4.i_2.i1(str3) && bigDecimal == null) || (!E4.i_2.i1(str4) && bigDecimal2 == null)) ? "Enter valid amounts." : (bigDecimal == null || bigDecimal.compareTo(BigDecimal.ZERO) >= 0) && (bigDecimal2 == null || bigDecimal2.compareTo(BigDecimal.ZERO) >= 0) ? (bigDecimal == null || bigDecimal2 == null || bigDecimal.compareTo(bigDecimal2) <= 0) ? null : "Maximum amount must be at least the minimum." : "Amounts cannot be negative." : "End date must be on or after start date.";
-                i0_2 errorState = (i0_2) this.target;
+                MutableState errorState = (MutableState) this.target;
                 errorState.setValue(message);
                 // Only without an error is the updated search passed to owner and the boolean
                 // state cleared.
                 if ((String) errorState.getValue() == null) {
                     ReceiptSearch updated = ReceiptSearch.copy$default((ReceiptSearch) searchState.getValue(), ((ReceiptSearch) this.source).query, null, null, null, null, null, 62);
                     ((v4.c_2) this.owner).invoke(updated);
-                    ((i0_2) this.error).setValue(Boolean.FALSE);
+                    ((MutableState) this.error).setValue(Boolean.FALSE);
                 }
                 return i4.y_2.a;
         }

@@ -29,7 +29,7 @@ class ScreenContentLambda(
      * Convenience form that always selects variant 14, with the action stored as second and the
      * state as first, which is the order that variant 14 reads them back in.
      */
-    constructor(state: A0.i0_2<Any?>, action: Function0<*>) : this(action, 14, state)
+    constructor(state: androidx.compose.runtime.MutableState<Any?>, action: Function0<*>) : this(action, 14, state)
 
     /**
      * arg1 and arg2 are cast per variant, so a caller must pass the types its variant expects or
@@ -67,7 +67,7 @@ class ScreenContentLambda(
                     // alpha 1 no graphics modifier is added and layoutModifier is used unchanged.
                     val alphaValue = if (popup.canCalculatePosition) 1.0f else 0.0f
                     val alphaModifier = if (alphaValue != 1.0f) androidx.compose.ui.graphics.a_2.b(layoutModifier, alphaValue, 0.0f, 0.0f, null, true, 126971) else layoutModifier
-                    val composed = I0.g_2.b(606497925, K1.e_2(first as A0.i0_2<Any?>, 2), composer)
+                    val composed = I0.g_2.b(606497925, K1.e_2(first as androidx.compose.runtime.MutableState<Any?>, 2), composer)
                     val measurePolicy = K1.h_2.c
                     val currentCompositeKeyHash = composer.P
                     val localMap = composer.m()
@@ -268,7 +268,7 @@ class ScreenContentLambda(
                         // The action button appears only for managers and never on the creator's
                         // row.
                         if (group.canManage && !member.isCreator) {
-                            x0.o2_2.i(ReceiptLambda(group, member, first as A0.i0_2<Any?>, 17), null, false, null, null, null, null, null, null, I0.g_2.b(1218581703, b0.e_2(8, member), composer), composer, 805306368, 510)
+                            x0.o2_2.i(ReceiptLambda(group, member, first as androidx.compose.runtime.MutableState<Any?>, 17), null, false, null, null, null, null, null, null, I0.g_2.b(1218581703, b0.e_2(8, member), composer), composer, 805306368, 510)
                         }
                         composer.p(false)
                     }
@@ -377,7 +377,7 @@ class ScreenContentLambda(
                     }
                     A0.d_2.V(composer, composedModifier, l1.j_2.d)
                     composer.U(157458904)
-                    val state = first as A0.i0_2<Any?>
+                    val state = first as androidx.compose.runtime.MutableState<Any?>
                     val changed = composer.f(state)
                     var newInstance = composer.K()
                     if (changed || newInstance === emptyMarker) {
@@ -402,7 +402,7 @@ class ScreenContentLambda(
             15 -> {
                 val composer = arg1 as A0.r_2
                 if (arg2 as Int and 0b1011 != 0b0010 || !composer.B()) {
-                    if ((first as A0.i0_2<Any?>).value as Boolean) {
+                    if ((first as androidx.compose.runtime.MutableState<Any?>).value as Boolean) {
                         composer.U(892987695)
                         x0.z3_2.g(8, composer, null, null, second as x0.C3_2)
                     } else {

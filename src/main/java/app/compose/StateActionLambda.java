@@ -1,6 +1,6 @@
 package app.compose;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import android.graphics.Paint;
@@ -42,7 +42,7 @@ public final class StateActionLambda extends w4.k_2 implements v4.c_2 {
         this.extra = obj5;
     }
 
-    public StateActionLambda(d.a_2 launcherHolder, c.e_2 registry, String str, D2.z_2 contract, i0_2 state) {
+    public StateActionLambda(d.a_2 launcherHolder, c.e_2 registry, String str, D2.z_2 contract, MutableState state) {
         super(1);
         this.kind = 1;
         this.scope = launcherHolder;
@@ -66,7 +66,7 @@ public final class StateActionLambda extends w4.k_2 implements v4.c_2 {
                 return new K1.a_2(1, popup);
             }
             case 1: {
-                E.k_2 callbackHolder = new E.k_2(9, (i0_2) this.extra);
+                E.k_2 callbackHolder = new E.k_2(9, (MutableState) this.extra);
                 c.e_2 registry = (c.e_2) this.host;
                 HashMap keyToRequestCode = registry.b;
                 String str = (String) this.key;
@@ -104,7 +104,7 @@ public final class StateActionLambda extends w4.k_2 implements v4.c_2 {
                 // result in registry.g is then parsed through contract and delivered, also only
                 // once.
                 boolean containsKey = pendingParsed.containsKey(str);
-                State callbackState = (i0_2) callbackHolder.S;
+                State callbackState = (MutableState) callbackHolder.S;
                 if (containsKey) {
                     Object pending = pendingParsed.get(str);
                     pendingParsed.remove(str);
@@ -236,7 +236,7 @@ public final class StateActionLambda extends w4.k_2 implements v4.c_2 {
             }
             default: {
                 int intValue = ((Number) obj).intValue();
-                i0_2 toggleState = (i0_2) this.host;
+                MutableState toggleState = (MutableState) this.host;
                 float pickerConstant = X0_2.a;
                 // The boolean is flipped before the coroutine starts, with the index passed into
                 // D0_2.

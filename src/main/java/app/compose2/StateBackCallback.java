@@ -1,6 +1,6 @@
 package app.compose2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import c.k_2;
 
@@ -8,9 +8,9 @@ import c.k_2;
  * The handler is read from state at each back press, so the latest one runs.
  */
 public final class StateBackCallback extends k_2 {
-    public final i0_2 stateValue;
+    public final MutableState stateValue;
 
-    public StateBackCallback(i0_2 state, boolean enabled) {
+    public StateBackCallback(MutableState state, boolean enabled) {
         super(enabled);
         this.stateValue = state;
     }

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import L4.e_2;
 
@@ -13,11 +13,11 @@ import c.k_2;
  * Holds at most one dispatcher at a time. A new gesture ends the previous one before replacing it.
  */
 public final class SwitchableBackCallback extends k_2 {
-    public final i0_2 enabledState;
+    public final MutableState enabledState;
     public final e_2 scope;
     public u_2 dispatcher;
 
-    public SwitchableBackCallback(boolean enabled, e_2 scope, i0_2 enabledState) {
+    public SwitchableBackCallback(boolean enabled, e_2 scope, MutableState enabledState) {
         super(enabled);
         this.scope = scope;
         this.enabledState = enabledState;

@@ -3,7 +3,7 @@ package app.expenses;
 import A0.E0_2;
 import A0.G0_2;
 import A0.c0_2;
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import A0.l1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +40,7 @@ import x0.o2_2;
 /**
  * Each instance runs one of four bodies, chosen by kind. The fields are typed Object because each
  * body casts them differently. For example, currencyFormat is an I0.b_2 in kind 0, an
- * app.receipts.CurrencyReceiptSummary in kind 1 and an i0_2 in kinds 2 and 3. If the constructor arguments do not
+ * app.receipts.CurrencyReceiptSummary in kind 1 and a MutableState in kinds 2 and 3. If the constructor arguments do not
  * match the casts of the chosen kind, a ClassCastException is thrown.
  */
 public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
@@ -311,9 +311,9 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composerValue.B()) {
                         composerValue.P();
                     } else {
-                        i0_2 groupState = (i0_2) currentMonthValue;
+                        MutableState groupState = (MutableState) currentMonthValue;
                         String value = (String) groupState.getValue();
-                        i0_2 nameState = (i0_2) currentTotalValue;
+                        MutableState nameState = (MutableState) currentTotalValue;
                         String nameValue = (String) nameState.getValue();
                         boolean isLoading = ((app.expenses2.GroupExpensesUiState) monthValue).isLoading;
                         composerValue.U(591698849);
@@ -335,7 +335,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                         v4.c_2 onValueChange = (v4.c_2) nameSetter;
                         composerValue.p(false);
                         composerValue.U(591701557);
-                        i0_2 stateThird = (i0_2) previousTotalValue;
+                        MutableState stateThird = (MutableState) previousTotalValue;
                         boolean thirdChanged = composerValue.f(stateThird);
                         v4.e_2 lambdaFirst = (v4.e_2) totalValue;
                         // This uses | rather than ||, so all four f() calls run on every pass.
@@ -350,7 +350,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                         v4.a_2 onConfirm = (v4.a_2) confirmValue;
                         composerValue.p(false);
                         composerValue.U(591706432);
-                        i0_2 stateFourth = (i0_2) currencyValue;
+                        MutableState stateFourth = (MutableState) currencyValue;
                         boolean fourthChanged = composerValue.f(stateFourth);
                         Object dismissValue = composerValue.K();
                         if (fourthChanged || dismissValue == emptyValue) {
@@ -375,7 +375,7 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                         X2_2.b("Rename group",
                                 androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, u3.d_2.e, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleColors, composerValue, 54, 0, 65532);
-                        i0_2 nameState = (i0_2) monthValue;
+                        MutableState nameState = (MutableState) monthValue;
                         String value = (String) nameState.getValue();
                         composerValue.U(1927284742);
                         boolean nameChanged = composerValue.f(nameState);
@@ -398,13 +398,13 @@ public final class ExpenseGroupScreenLambda extends w4.k_2 implements v4.e_2 {
                         boolean nameBlank = E4.i_2.i1((String) nameState.getValue());
                         app.expenses2.GroupExpensesUiState uiState = (app.expenses2.GroupExpensesUiState) currentMonthValue;
                         E2.v_2.f("Save changes", saveLambda, fillModifier, !nameBlank && !uiState.isLoading, null, composerValue, 390, 16);
-                        i0_2 stateSecond = (i0_2) currencyValue;
+                        MutableState stateSecond = (MutableState) currencyValue;
                         // This button is enabled whenever uiState.isLoading is false. So while it is true,
                         // both this button and Save are disabled.
                         o2_2.i(new E0_2(group, 27, stateSecond), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !uiState.isLoading,
                                 null, null, null, null, null, null, app.expenses2.GroupScreenKeys.deleteGroupContent, composerValue, 805306416, 504);
                         composerValue.U(1927302881);
-                        i0_2 stateThird = (i0_2) currentTotalValue;
+                        MutableState stateThird = (MutableState) currentTotalValue;
                         boolean thirdChanged = composerValue.f(stateThird);
                         Object dismissValue = composerValue.K();
                         if (thirdChanged || dismissValue == emptyValue) {

@@ -1,7 +1,7 @@
 package app.expenses;
 
 import A0.E0_2;
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -308,7 +308,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     // One row is drawn per group, in list order. An empty list leaves only the
                     // header text and, possibly, the clear row.
                     Iterator it = ((List) first).iterator();
-                    i0_2 mutableState = (i0_2) fourth;
+                    MutableState mutableState = (MutableState) fourth;
                     ReceiptDetailsUiModel receiptDetailsUiModel = (ReceiptDetailsUiModel) second;
                     v4.f_2 onGroupSelected = (v4.f_2) third;
 
@@ -340,7 +340,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     composer.P();
                 } else {
                     ReceiptDetailsUiModel group = (ReceiptDetailsUiModel) second;
-                    i0_2 deleteDialogVisible = (i0_2) fourth;
+                    MutableState deleteDialogVisible = (MutableState) fourth;
                     v4.c_2 onDelete = (v4.c_2) first;
                     v4.c_2 onRestore = (v4.c_2) third;
                     // This draws a single row. GroupItemLambda kind 5 receives both callbacks plus
@@ -439,7 +439,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                             composer.U(989508174);
                             // second must hold a String or null. The QR view is drawn only for the
                             // invite whose id equals that value.
-                            State mutableState = (i0_2) second;
+                            State mutableState = (MutableState) second;
                             // The E0_2 callback is recreated when either the state or the invite
                             // reports a change, or when the slot holds A0.m_2.a.
                             boolean changed = composer.f(mutableState) | composer.f(groupInvite);
@@ -537,7 +537,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     }
                     A0.d_2.V(composer, d, l1.j_2.d);
 
-                    i0_2 state = (i0_2) first;
+                    MutableState state = (MutableState) first;
                     boolean changed = composer.f(state);
                     C3_2 actions = (C3_2) second;
                     boolean changedAll = changed | composer.h(actions);
@@ -575,7 +575,7 @@ public final class ReceiptScreenLambda extends w4.k_2 implements v4.e_2 {
                     z3_2.r(modifier, value, onValueChange, actions, 0, options, keyboardActions, moveToNextField, composer, 24576);
                     z3_2.q(androidx.compose.foundation.layout.c_2.o(companion, z3_2.e, z0.y_2.a), composer, 6);
 
-                    i0_2 state2 = (i0_2) fourth;
+                    MutableState state2 = (MutableState) fourth;
                     boolean changed2 = composer.f(state2) | composer.h(actions);
                     Object rememberedValue4 = composer.K();
                     if (changed2 || rememberedValue4 == empty) {

@@ -1,6 +1,6 @@
 package app.expenses2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import A0.m_2;
 import A0.r_2;
 import i4.y_2;
@@ -18,9 +18,9 @@ public final class ActionButtonContent extends k_2 implements e_2 {
     public final e_2 onConfirm;
     public final String token;
     public final String value;
-    public final i0_2 pendingState;
+    public final MutableState pendingState;
 
-    public ActionButtonContent(e_2 onConfirm, String token, String value, i0_2 pendingState, int id) {
+    public ActionButtonContent(e_2 onConfirm, String token, String value, MutableState pendingState, int id) {
         super(2);
         this.id = id;
         this.onConfirm = onConfirm;

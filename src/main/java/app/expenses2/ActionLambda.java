@@ -72,7 +72,7 @@ final public class ActionLambda extends Lambda implements Function0 {
                 return unitResult;
             case 2:
                 A1.B_2 route = (A1.B_2) obj2;
-                A0.i0_2 mutableState = (A0.i0_2) obj;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
                 long j = route.b;
                 long j2 = ((A1.B_2) mutableState.getValue()).b;
                 // Writes the state only when b or c differs from the stored value, so an equal
@@ -121,7 +121,7 @@ final public class ActionLambda extends Lambda implements Function0 {
                 return unitResult;
             case 9:
                 // Dragged handle position, kept within its line and set to the line's vertical center
-                long threshold = ((G1.j_2) ((A0.i0_2) obj).getValue()).a;
+                long threshold = ((G1.j_2) ((androidx.compose.runtime.MutableState) obj).getValue()).a;
                 app.support3.I_2 textLayoutHost = (app.support3.I_2) obj2;
                 S0.c_2 size = textLayoutHost.g();
                 // unspecified offset (NaN, NaN)
@@ -205,9 +205,9 @@ final public class ActionLambda extends Lambda implements Function0 {
                 }
                 return unitResult;
             case 12:
-                return A0.d_2.M(CategoryFormHelpers.permissionState((Context) obj2, ((Boolean) ((A0.i0_2) obj).getValue()).booleanValue(), PermissionStatus.NOT_REQUESTED, null), A0.c0_2.W);
+                return A0.d_2.M(CategoryFormHelpers.permissionState((Context) obj2, ((Boolean) ((androidx.compose.runtime.MutableState) obj).getValue()).booleanValue(), PermissionStatus.NOT_REQUESTED, null), A0.c0_2.W);
             case 13:
-                ((A0.i0_2) obj).setValue((RemoteDocument) obj2);
+                ((androidx.compose.runtime.MutableState) obj).setValue((RemoteDocument) obj2);
                 return unitResult;
             // Unregisters the listeners. The state callback is removed only on API 33 and higher,
             // and only if one was set.

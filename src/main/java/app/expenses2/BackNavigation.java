@@ -5,14 +5,14 @@ import app.categories.CategoryFormHelpers;
 /** Back handling of the group screen (variant 0) and reset of the form state (variant 1). */
 public final class BackNavigation extends w4.k_2 implements v4.a_2 {
     public final int variant;
-    public final A0.i0_2 showState;
-    public final A0.i0_2 dataState;
-    public final A0.i0_2 loadingState;
-    public final A0.i0_2 searchState;
-    public final A0.i0_2 screenState;
-    public final A0.i0_2 actionState;
+    public final androidx.compose.runtime.MutableState showState;
+    public final androidx.compose.runtime.MutableState dataState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState screenState;
+    public final androidx.compose.runtime.MutableState actionState;
 
-    public BackNavigation(A0.i0_2 showState, A0.i0_2 dataState, A0.i0_2 loadingState, A0.i0_2 searchState, A0.i0_2 screenState, A0.i0_2 actionState, int variant) { super(0); this.variant = variant; this.showState = showState; this.dataState = dataState; this.loadingState = loadingState; this.searchState = searchState; this.screenState = screenState; this.actionState = actionState; }
+    public BackNavigation(androidx.compose.runtime.MutableState showState, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState screenState, androidx.compose.runtime.MutableState actionState, int variant) { super(0); this.variant = variant; this.showState = showState; this.dataState = dataState; this.loadingState = loadingState; this.searchState = searchState; this.screenState = screenState; this.actionState = actionState; }
 
     @Override
     public final Object invoke() {

@@ -1,6 +1,6 @@
 package app.expenses2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import A0.r_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import M0.q_2;
@@ -26,22 +26,22 @@ import x0.o2_2;
  * driven by categoryName, isDuplicate and uiState.
  */
 public final class CategoryDialogContent extends k_2 implements e_2 {
-    public final i0_2 nameState;
-    public final i0_2 submittedState;
-    public final i0_2 iconState;
+    public final MutableState nameState;
+    public final MutableState submittedState;
+    public final MutableState iconState;
     public final String categoryName;
     public final boolean isDuplicate;
     public final GroupExpensesUiState uiState;
-    public final i0_2 editingState;
+    public final MutableState editingState;
     public final e_2 onSave;
-    public final i0_2 versionState;
-    public final i0_2 loadingState;
+    public final MutableState versionState;
+    public final MutableState loadingState;
     public final f_2 onConfirm;
     public final a_2 onDismiss;
-    public final i0_2 stateHolder;
-    public final i0_2 errorHolder;
+    public final MutableState stateHolder;
+    public final MutableState errorHolder;
 
-    public CategoryDialogContent(i0_2 nameState, i0_2 submittedState, i0_2 iconState, String categoryName, boolean isDuplicate, GroupExpensesUiState uiState, i0_2 editingState, e_2 onSave, i0_2 versionState, i0_2 loadingState, f_2 onConfirm, a_2 onDismiss, i0_2 stateHolder, i0_2 errorHolder) {
+    public CategoryDialogContent(MutableState nameState, MutableState submittedState, MutableState iconState, String categoryName, boolean isDuplicate, GroupExpensesUiState uiState, MutableState editingState, e_2 onSave, MutableState versionState, MutableState loadingState, f_2 onConfirm, a_2 onDismiss, MutableState stateHolder, MutableState errorHolder) {
         super(2);
         this.nameState = nameState;
         this.submittedState = submittedState;
@@ -94,13 +94,13 @@ public final class CategoryDialogContent extends k_2 implements e_2 {
             }
             A0.d_2.V(composer, materializedModifier, l1.j_2.d);
             X2_2.b((String) this.editingState.getValue() == null ? "New category" : "Rename category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).h, composer, 0, 0, 65534);
-            i0_2 nameState = this.nameState;
+            MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             // Each U call opens a group that the following p(false) must close. Unbalanced pairs
             // corrupt the composition.
             composer.U(1926832694);
             boolean nameStateChanged = composer.f(nameState);
-            i0_2 submittedState = this.submittedState;
+            MutableState submittedState = this.submittedState;
             boolean statesChanged = nameStateChanged | composer.f(submittedState);
             Object onNameChange = composer.K();
             A0.c0_2 empty = A0.m_2.a;
@@ -113,7 +113,7 @@ public final class CategoryDialogContent extends k_2 implements e_2 {
             c_2 onNameChanged = (c_2) onNameChange;
             composer.p(false);
             RememberHelper.labeledTextField("Category name", name, onNameChanged, null, null, null, false, null, composer, 6, 248);
-            i0_2 iconState = this.iconState;
+            MutableState iconState = this.iconState;
             String icon = (String) iconState.getValue();
             String currentName = (String) nameState.getValue();
             composer.U(1926839011);

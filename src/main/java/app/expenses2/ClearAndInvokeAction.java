@@ -1,6 +1,6 @@
 package app.expenses2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import i4.y_2;
 import v4.a_2;
 import v4.e_2;
@@ -15,9 +15,9 @@ public final class ClearAndInvokeAction extends k_2 implements a_2 {
     public final e_2 onConfirm;
     public final String token;
     public final String value;
-    public final i0_2 pendingState;
+    public final MutableState pendingState;
 
-    public ClearAndInvokeAction(e_2 onConfirm, String token, String value, i0_2 pendingState, int id) {
+    public ClearAndInvokeAction(e_2 onConfirm, String token, String value, MutableState pendingState, int id) {
         super(0);
         this.id = id;
         this.onConfirm = onConfirm;

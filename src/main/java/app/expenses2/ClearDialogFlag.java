@@ -3,9 +3,9 @@ package app.expenses2;
 /** Turns the flag off once loading has finished with an error. */
 public final class ClearDialogFlag extends o4.i_2 implements v4.e_2 {
     public final GroupExpensesUiState viewModel;
-    public final A0.i0_2 active;
+    public final androidx.compose.runtime.MutableState active;
 
-    public ClearDialogFlag(GroupExpensesUiState viewModel, A0.i0_2 active, m4.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.active = active; }
+    public ClearDialogFlag(GroupExpensesUiState viewModel, androidx.compose.runtime.MutableState active, m4.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.active = active; }
 
     @Override
     public final m4.d_2 create(Object paramObject, m4.d_2 paramContinuation) {

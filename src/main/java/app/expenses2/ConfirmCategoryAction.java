@@ -1,6 +1,6 @@
 package app.expenses2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import i4.y_2;
 import v4.a_2;
 import v4.e_2;

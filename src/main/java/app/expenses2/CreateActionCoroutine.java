@@ -1,6 +1,6 @@
 package app.expenses2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.forms.CategoryFormHelpers;
 import i4.a_2;
 import i4.y_2;
@@ -14,12 +14,12 @@ import v4.e_2;
  */
 public final class CreateActionCoroutine extends i_2 implements e_2 {
     public final int trigger;
-    public final i0_2 stepState;
-    public final i0_2 expandedState;
-    public final i0_2 errorState;
-    public final i0_2 modeState;
+    public final MutableState stepState;
+    public final MutableState expandedState;
+    public final MutableState errorState;
+    public final MutableState modeState;
 
-    public CreateActionCoroutine(int trigger, i0_2 stepState, i0_2 expandedState, i0_2 errorState, i0_2 modeState, d_2 continuation) {
+    public CreateActionCoroutine(int trigger, MutableState stepState, MutableState expandedState, MutableState errorState, MutableState modeState, d_2 continuation) {
         super(2, continuation);
         this.trigger = trigger;
         this.stepState = stepState;

@@ -7,7 +7,7 @@ package app.expenses2;
 public final class GroupClickHandler extends w4.k_2 implements v4.c_2 {
     public final ItemSelectHandler handler;
 
-    public GroupClickHandler(v4.c_2 onGroupClick, A0.i0_2 screenState, int variant) {
+    public GroupClickHandler(v4.c_2 onGroupClick, androidx.compose.runtime.MutableState screenState, int variant) {
         super(1);
         this.handler = new ItemSelectHandler(onGroupClick, screenState, variant);
     }

@@ -20,7 +20,7 @@ public final class IntSetterAction extends w4.k_2 implements v4.a_2 {
     public final Object invoke() {
         switch (variant) {
         case 0: {
-        ((A0.i0_2) target).setValue(value);
+        ((androidx.compose.runtime.MutableState) target).setValue(value);
         return i4.y_2.a;
         }
         // Unlike the other variants, returns the result of e instead of i4.y_2.a.

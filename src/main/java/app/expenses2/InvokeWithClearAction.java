@@ -1,6 +1,6 @@
 package app.expenses2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import i4.y_2;
 import v4.a_2;
 import v4.c_2;
@@ -14,9 +14,9 @@ public final class InvokeWithClearAction extends k_2 implements a_2 {
     public final int id;
     public final c_2 onSelected;
     public final String value;
-    public final i0_2 pendingState;
+    public final MutableState pendingState;
 
-    public InvokeWithClearAction(c_2 onSelected, String value, i0_2 pendingState, int id) {
+    public InvokeWithClearAction(c_2 onSelected, String value, MutableState pendingState, int id) {
         super(0);
         this.id = id;
         this.onSelected = onSelected;

@@ -4,13 +4,13 @@ package app.expenses2;
 public final class ItemSelectHandler extends w4.k_2 implements v4.c_2 {
     public final int variant;
     public final v4.c_2 callback;
-    public final A0.i0_2 stateSetter;
+    public final androidx.compose.runtime.MutableState stateSetter;
 
     /**
      * stateSetter must hold a String screen label for variant 0 and a Boolean for the others, or
      * the setValue calls store the wrong type.
      */
-    public ItemSelectHandler(v4.c_2 callback, A0.i0_2 stateSetter, int variant) { super(1); this.variant = variant; this.callback = callback; this.stateSetter = stateSetter; }
+    public ItemSelectHandler(v4.c_2 callback, androidx.compose.runtime.MutableState stateSetter, int variant) { super(1); this.variant = variant; this.callback = callback; this.stateSetter = stateSetter; }
 
     @Override
     public final Object invoke(Object paramString) {

@@ -6,13 +6,13 @@ import app.categories.CategoryFormHelpers;
 public final class JoinGroupAction extends o4.i_2 implements v4.e_2 {
     public final String groupId;
     public final v4.c_2 onJoin;
-    public final A0.i0_2 screenState;
-    public final A0.i0_2 loadingState;
-    public final A0.i0_2 errorState;
-    public final A0.i0_2 pageState;
-    public final A0.i0_2 inviteState;
+    public final androidx.compose.runtime.MutableState screenState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState inviteState;
 
-    public JoinGroupAction(String groupId, v4.c_2 onJoin, A0.i0_2 screenState, A0.i0_2 loadingState, A0.i0_2 errorState, A0.i0_2 pageState, A0.i0_2 inviteState, m4.d_2 completion) { super(2, completion); this.groupId = groupId; this.onJoin = onJoin; this.screenState = screenState; this.loadingState = loadingState; this.errorState = errorState; this.pageState = pageState; this.inviteState = inviteState; }
+    public JoinGroupAction(String groupId, v4.c_2 onJoin, androidx.compose.runtime.MutableState screenState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState inviteState, m4.d_2 completion) { super(2, completion); this.groupId = groupId; this.onJoin = onJoin; this.screenState = screenState; this.loadingState = loadingState; this.errorState = errorState; this.pageState = pageState; this.inviteState = inviteState; }
 
     @Override
     public final m4.d_2 create(Object paramObject, m4.d_2 paramContinuation) {

@@ -5,12 +5,12 @@ import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroupInvite;
 /** Opens the share view for the invite whose link matches the current invitation link. */
 public final class MatchInviteLink extends o4.i_2 implements v4.e_2 {
     public final GroupExpensesUiState viewModel;
-    public final A0.i0_2 active;
-    public final A0.i0_2 groupIdState;
-    public final A0.i0_2 inviteIdState;
-    public final A0.i0_2 screenState;
+    public final androidx.compose.runtime.MutableState active;
+    public final androidx.compose.runtime.MutableState groupIdState;
+    public final androidx.compose.runtime.MutableState inviteIdState;
+    public final androidx.compose.runtime.MutableState screenState;
 
-    public MatchInviteLink(GroupExpensesUiState viewModel, A0.i0_2 active, A0.i0_2 groupIdState, A0.i0_2 inviteIdState, A0.i0_2 screenState, m4.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.active = active; this.groupIdState = groupIdState; this.inviteIdState = inviteIdState; this.screenState = screenState; }
+    public MatchInviteLink(GroupExpensesUiState viewModel, androidx.compose.runtime.MutableState active, androidx.compose.runtime.MutableState groupIdState, androidx.compose.runtime.MutableState inviteIdState, androidx.compose.runtime.MutableState screenState, m4.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.active = active; this.groupIdState = groupIdState; this.inviteIdState = inviteIdState; this.screenState = screenState; }
 
     @Override
     public final m4.d_2 create(Object paramObject, m4.d_2 paramContinuation) {

@@ -1,6 +1,6 @@
 package app.expenses2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import i4.i_2;
 import i4.y_2;
 import v4.a_2;
@@ -12,9 +12,9 @@ import w4.k_2;
 public final class NameSyncAction extends k_2 implements a_2 {
     public final int kind;
     public final i_2 source;
-    public final i0_2 target;
+    public final MutableState target;
 
-    public NameSyncAction(i_2 source, i0_2 target, int kind) {
+    public NameSyncAction(i_2 source, MutableState target, int kind) {
         super(0);
         this.kind = kind;
         this.source = source;

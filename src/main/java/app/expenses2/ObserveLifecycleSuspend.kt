@@ -1,6 +1,6 @@
 package app.expenses2
 
-import A0.i0_2
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
 
 internal suspend fun observeLifecycleSuspend(
     lifecycle: LifecycleOwner,
-    onRefresh: i0_2<() -> Unit>,
+    onRefresh: MutableState<() -> Unit>,
 ) {
     // Leaving RESUMED cancels the loop; returning restarts it.
     lifecycle.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {

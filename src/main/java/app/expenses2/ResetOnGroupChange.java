@@ -5,11 +5,11 @@ import app.categories.CategoryFormHelpers;
 /** Turns the flag off once the saved category version no longer matches the remembered one. */
 public final class ResetOnGroupChange extends o4.i_2 implements v4.e_2 {
     public final GroupExpensesUiState viewModel;
-    public final A0.i0_2 enabled;
-    public final A0.i0_2 currentGroupId;
-    public final A0.i0_2 dialogState;
+    public final androidx.compose.runtime.MutableState enabled;
+    public final androidx.compose.runtime.MutableState currentGroupId;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public ResetOnGroupChange(GroupExpensesUiState viewModel, A0.i0_2 enabled, A0.i0_2 currentGroupId, A0.i0_2 dialogState, m4.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.enabled = enabled; this.currentGroupId = currentGroupId; this.dialogState = dialogState; }
+    public ResetOnGroupChange(GroupExpensesUiState viewModel, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState currentGroupId, androidx.compose.runtime.MutableState dialogState, m4.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.enabled = enabled; this.currentGroupId = currentGroupId; this.dialogState = dialogState; }
 
     @Override
     public final m4.d_2 create(Object paramObject, m4.d_2 paramContinuation) {

@@ -6,18 +6,18 @@ import app.categories.CategoryFormHelpers;
 public final class ResetScreenState extends o4.i_2 implements v4.e_2 {
     public final boolean flag;
     public final v4.a_2 onReset;
-    public final A0.i0_2 screenState;
-    public final A0.i0_2 loadingState;
-    public final A0.i0_2 errorState;
-    public final A0.i0_2 pageState;
-    public final A0.i0_2 refreshState;
-    public final A0.i0_2 selectedState;
-    public final A0.i0_2 inviteState;
-    public final A0.i0_2 dialogState;
-    public final A0.i0_2 groupState;
-    public final A0.i0_2 searchState;
+    public final androidx.compose.runtime.MutableState screenState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState inviteState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState groupState;
+    public final androidx.compose.runtime.MutableState searchState;
 
-    public ResetScreenState(boolean flag, v4.a_2 onReset, A0.i0_2 screenState, A0.i0_2 loadingState, A0.i0_2 errorState, A0.i0_2 pageState, A0.i0_2 refreshState, A0.i0_2 selectedState, A0.i0_2 inviteState, A0.i0_2 dialogState, A0.i0_2 groupState, A0.i0_2 searchState, m4.d_2 completion) { super(2, completion); this.flag = flag; this.onReset = onReset; this.screenState = screenState; this.loadingState = loadingState; this.errorState = errorState; this.pageState = pageState; this.refreshState = refreshState; this.selectedState = selectedState; this.inviteState = inviteState; this.dialogState = dialogState; this.groupState = groupState; this.searchState = searchState; }
+    public ResetScreenState(boolean flag, v4.a_2 onReset, androidx.compose.runtime.MutableState screenState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState inviteState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState groupState, androidx.compose.runtime.MutableState searchState, m4.d_2 completion) { super(2, completion); this.flag = flag; this.onReset = onReset; this.screenState = screenState; this.loadingState = loadingState; this.errorState = errorState; this.pageState = pageState; this.refreshState = refreshState; this.selectedState = selectedState; this.inviteState = inviteState; this.dialogState = dialogState; this.groupState = groupState; this.searchState = searchState; }
 
     @Override
     public final m4.d_2 create(Object paramObject, m4.d_2 paramContinuation) {

@@ -1,6 +1,6 @@
 package app.expenses2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import G1.h_2;
 import app.ui.util.AppUtilsKt;
 import i4.y_2;
@@ -18,10 +18,10 @@ import w4.k_2;
  */
 public final class SetFilterHandler extends k_2 implements c_2 {
     public final int kind;
-    public final i0_2 textState;
-    public final i0_2 filtersState;
+    public final MutableState textState;
+    public final MutableState filtersState;
 
-    public SetFilterHandler(i0_2 textState, i0_2 filtersState, int kind) {
+    public SetFilterHandler(MutableState textState, MutableState filtersState, int kind) {
         super(1);
         this.kind = kind;
         this.textState = textState;
@@ -46,7 +46,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 // Kinds 1 to 12 differ only in the field key given to C_2.Y. Several keys repeat
                 // across kinds (category, store_name, store_location, currency), so kinds are not
                 // one-to-one with keys.
@@ -57,7 +57,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 filters.setValue(C_2.Y((Set) filters.getValue(), "purchase_time"));
                 return y_2.a;
             }
@@ -65,7 +65,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 filters.setValue(C_2.Y((Set) filters.getValue(), "store_name"));
                 return y_2.a;
             }
@@ -73,7 +73,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 filters.setValue(C_2.Y((Set) filters.getValue(), "store_location"));
                 return y_2.a;
             }
@@ -81,7 +81,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 filters.setValue(C_2.Y((Set) filters.getValue(), "category"));
                 return y_2.a;
             }
@@ -89,7 +89,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 filters.setValue(C_2.Y((Set) filters.getValue(), "purchase_date"));
                 return y_2.a;
             }
@@ -97,7 +97,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 filters.setValue(C_2.Y((Set) filters.getValue(), "total_amount"));
                 return y_2.a;
             }
@@ -105,7 +105,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 filters.setValue(C_2.Y((Set) filters.getValue(), "currency"));
                 return y_2.a;
             }
@@ -113,7 +113,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 filters.setValue(C_2.Y((Set) filters.getValue(), "store_name"));
                 return y_2.a;
             }
@@ -121,7 +121,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 filters.setValue(C_2.Y((Set) filters.getValue(), "store_location"));
                 return y_2.a;
             }
@@ -129,7 +129,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 filters.setValue(C_2.Y((Set) filters.getValue(), "category"));
                 return y_2.a;
             }
@@ -137,7 +137,7 @@ public final class SetFilterHandler extends k_2 implements c_2 {
                 String it = (String) p;
                 j_2.f(it, "it");
                 this.textState.setValue(it);
-                i0_2 filters = this.filtersState;
+                MutableState filters = this.filtersState;
                 filters.setValue(C_2.Y((Set) filters.getValue(), "currency"));
                 return y_2.a;
             }

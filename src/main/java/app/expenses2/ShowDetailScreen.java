@@ -3,10 +3,10 @@ package app.expenses2;
 /** Once loading has finished, turns the flag off and opens the detail view if a group was selected without error. */
 public final class ShowDetailScreen extends o4.i_2 implements v4.e_2 {
     public final GroupExpensesUiState viewModel;
-    public final A0.i0_2 active;
-    public final A0.i0_2 screenState;
+    public final androidx.compose.runtime.MutableState active;
+    public final androidx.compose.runtime.MutableState screenState;
 
-    public ShowDetailScreen(GroupExpensesUiState viewModel, A0.i0_2 active, A0.i0_2 screenState, m4.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.active = active; this.screenState = screenState; }
+    public ShowDetailScreen(GroupExpensesUiState viewModel, androidx.compose.runtime.MutableState active, androidx.compose.runtime.MutableState screenState, m4.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.active = active; this.screenState = screenState; }
 
     @Override
     public final m4.d_2 create(Object paramObject, m4.d_2 paramContinuation) {

@@ -3,9 +3,9 @@ package app.expenses2;
 /** Returns the group screen to the list once loading has finished. */
 public final class ShowListScreen extends o4.i_2 implements v4.e_2 {
     public final GroupExpensesUiState viewModel;
-    public final A0.i0_2 screenState;
+    public final androidx.compose.runtime.MutableState screenState;
 
-    public ShowListScreen(GroupExpensesUiState viewModel, A0.i0_2 screenState, m4.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.screenState = screenState; }
+    public ShowListScreen(GroupExpensesUiState viewModel, androidx.compose.runtime.MutableState screenState, m4.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.screenState = screenState; }
 
     @Override
     public final m4.d_2 create(Object paramObject, m4.d_2 paramContinuation) {

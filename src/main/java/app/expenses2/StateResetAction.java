@@ -1,6 +1,6 @@
 package app.expenses2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import i4.y_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,9 +15,9 @@ import w4.k_2;
  */
 public final class StateResetAction extends k_2 implements a_2 {
     public final int id;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public StateResetAction(i0_2 state, int id) {
+    public StateResetAction(MutableState state, int id) {
         super(0);
         this.id = id;
         this.state = state;

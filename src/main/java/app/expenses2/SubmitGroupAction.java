@@ -1,6 +1,6 @@
 package app.expenses2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.categories.CategoryFormHelpers;
 import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroup;
 import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroupInvite;
@@ -18,13 +18,13 @@ public final class SubmitGroupAction extends k_2 implements a_2 {
     public final GroupExpensesUiState state;
     public final i4.e_2 callback;
     public final Object payload;
-    public final i0_2 categoryState;
-    public final i0_2 sharedState;
-    public final i0_2 valueState;
-    public final i0_2 nameState;
-    public final i0_2 descriptionState;
+    public final MutableState categoryState;
+    public final MutableState sharedState;
+    public final MutableState valueState;
+    public final MutableState nameState;
+    public final MutableState descriptionState;
 
-    public SubmitGroupAction(GroupExpensesUiState state, v4.c_2 callback, RemoteExpenseGroup payload, i0_2 categoryState, i0_2 sharedState, i0_2 valueState, i0_2 nameState, i0_2 descriptionState) {
+    public SubmitGroupAction(GroupExpensesUiState state, v4.c_2 callback, RemoteExpenseGroup payload, MutableState categoryState, MutableState sharedState, MutableState valueState, MutableState nameState, MutableState descriptionState) {
         super(0);
         this.kind = 1;
         this.state = state;
@@ -37,7 +37,7 @@ public final class SubmitGroupAction extends k_2 implements a_2 {
         this.descriptionState = descriptionState;
     }
 
-    public SubmitGroupAction(GroupExpensesUiState state, v4.e_2 callback, i0_2 categoryState, i0_2 sharedState, i0_2 valueState, v4.f_2 payload, i0_2 nameState, i0_2 descriptionState) {
+    public SubmitGroupAction(GroupExpensesUiState state, v4.e_2 callback, MutableState categoryState, MutableState sharedState, MutableState valueState, v4.f_2 payload, MutableState nameState, MutableState descriptionState) {
         super(0);
         this.kind = 0;
         this.state = state;

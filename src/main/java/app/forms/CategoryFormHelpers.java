@@ -256,8 +256,8 @@ public class CategoryFormHelpers {
      */
     public static void Content(app.receipts.AnalysisUiState state, v4.c_2 onMonthChange, v4.a_2 onRetry, v4.c_2 onOpen,
             boolean shared, v4.f_2 onViewReceipts, androidx.compose.runtime.Composer composer, int changed) {
-        A0.i0_2<Object> picked = rememberState(composer);
-        A0.i0_2<Object> currency = rememberState(composer);
+        androidx.compose.runtime.MutableState<Object> picked = rememberState(composer);
+        androidx.compose.runtime.MutableState<Object> currency = rememberState(composer);
         int monthIndex = -1;
         java.time.YearMonth firstMonth = state.selectedMonth;
         for (int i = 0; i < state.months.size(); i++) {
@@ -299,14 +299,14 @@ public class CategoryFormHelpers {
     }
 
     /** A state remembered at this point of the composition, first null. */
-    private static A0.i0_2<Object> rememberState(androidx.compose.runtime.Composer composer) {
+    private static androidx.compose.runtime.MutableState<Object> rememberState(androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = A0.d_2.M(null, A0.c0_2.W);
             composer.updateRememberedValue(remembered);
         }
         @SuppressWarnings("unchecked")
-        A0.i0_2<Object> state = (A0.i0_2<Object>) remembered;
+        androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) remembered;
         return state;
     }
 

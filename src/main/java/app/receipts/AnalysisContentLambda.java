@@ -1,6 +1,6 @@
 package app.receipts;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import A0.l1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import A0.y0_2;
@@ -40,7 +40,7 @@ public final class AnalysisContentLambda extends Lambda implements e_2 {
      * Kind 0 takes the receipts, the callback that opens one by id, and the state that a pick
      * clears.
      */
-    public AnalysisContentLambda(List<AnalysisReceipt> runs, boolean enabled, v4.c_2 onOpenOcrRun, i0_2 currentlyOpenRawText) {
+    public AnalysisContentLambda(List<AnalysisReceipt> runs, boolean enabled, v4.c_2 onOpenOcrRun, MutableState currentlyOpenRawText) {
         super(2);
         this.kind = 0;
         this.primary = runs;
@@ -115,7 +115,7 @@ public final class AnalysisContentLambda extends Lambda implements e_2 {
                         // An empty runs list still emits the column, just with no rows inside it.
                         for (AnalysisReceipt run : (List<AnalysisReceipt>) primaryValue) {
                             M0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            i0_2 currentlyOpenRawText = (i0_2) tertiaryValue;
+                            MutableState currentlyOpenRawText = (MutableState) tertiaryValue;
                             v4.c_2 onOpenOcrRun = (v4.c_2) secondaryValue;
                             // The third argument receives !flag rather than flag. Changing that
                             // sense affects every run row at once.

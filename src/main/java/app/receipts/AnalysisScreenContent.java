@@ -1,7 +1,7 @@
 package app.receipts;
 
 import A0.E0_2;
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import A0.l1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -244,7 +244,7 @@ public final class AnalysisScreenContent extends w4.k_2 implements v4.e_2 {
                     X2_2.b(A0.n_2.k("Delete ", strName, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer3.k(E3_2.a)).h, composer3, 0, 0, 65534);
                     X2_2.b("Members lose access and group receipts stop being shared. Each receipt remains saved for its owner.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     composer3.U(1080288326);
-                    i0_2 dialogState = (i0_2) this.month;
+                    MutableState dialogState = (MutableState) this.month;
                     boolean zF = composer3.f(dialogState);
                     Object remembered = composer3.K();
                     // The Cancel action is rebuilt when dialogState changes or when the stored

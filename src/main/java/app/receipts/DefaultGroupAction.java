@@ -6,10 +6,10 @@ package app.receipts;
  */
 public final class DefaultGroupAction extends w4.k_2 implements v4.a_2 {
     public final int variant;
-    public final A0.i0_2 idState;
-    public final A0.i0_2 visibilityState;
+    public final androidx.compose.runtime.MutableState idState;
+    public final androidx.compose.runtime.MutableState visibilityState;
 
-    public DefaultGroupAction(A0.i0_2 idState, A0.i0_2 visibilityState, int variant) {
+    public DefaultGroupAction(androidx.compose.runtime.MutableState idState, androidx.compose.runtime.MutableState visibilityState, int variant) {
         super(0);
         this.variant = variant;
         this.idState = idState;

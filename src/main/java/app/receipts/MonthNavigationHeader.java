@@ -1,6 +1,6 @@
 package app.receipts;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import java.time.YearMonth;
 
 /**
@@ -11,7 +11,7 @@ public final class MonthNavigationHeader extends w4.k_2 implements v4.f_2 {
     public final MonthlyAnalysisItem item;
 
     public MonthNavigationHeader(AnalysisUiState state, YearMonth fromMonth, YearMonth toMonth, v4.c_2 onMonthChanged,
-            i0_2 onItemClick, v4.a_2 onRefresh) {
+            MutableState onItemClick, v4.a_2 onRefresh) {
         super(3);
         this.item = new MonthlyAnalysisItem(state, fromMonth, toMonth, onMonthChanged, onItemClick, onRefresh);
     }

@@ -1,7 +1,7 @@
 package app.receipts;
 
 import A0.E0_2;
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import A0.l1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -28,13 +28,13 @@ public final class MonthlyAnalysisItem extends w4.k_2 implements v4.f_2 {
     public final v4.c_2 $onMonthChanged;
     public final YearMonth fromMonth;
     public final YearMonth toMonth;
-    public final i0_2 onItemClick;
+    public final MutableState onItemClick;
 
     /**
      * The constructor order differs from the field order: contentSlot becomes $onMonthChanged and
      * mutableState becomes onItemClick.
      */
-    public MonthlyAnalysisItem(AnalysisUiState analysisUiState, YearMonth yearMonth, YearMonth yearMonth2, v4.c_2 contentSlot, i0_2 mutableState, v4.a_2 callback0) {
+    public MonthlyAnalysisItem(AnalysisUiState analysisUiState, YearMonth yearMonth, YearMonth yearMonth2, v4.c_2 contentSlot, MutableState mutableState, v4.a_2 callback0) {
         super(3);
         this.$state = analysisUiState;
         this.fromMonth = yearMonth;

@@ -1,6 +1,6 @@
 package app.receipts;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -32,11 +32,11 @@ public final class ReceiptGroupItem extends w4.k_2 implements v4.f_2 {
 
     public final v4.f_2 onItemClick;
 
-    public final i0_2 searchState;
+    public final MutableState searchState;
 
-    public final i0_2 expandedState;
+    public final MutableState expandedState;
 
-    public ReceiptGroupItem(MonthlyReceiptSummary monthSummary, CurrencyReceiptSummary selectedItem, MonthlyReceiptSummary previousMonth, AnalysisUiState listState, v4.f_2 onItemClick, i0_2 searchState, i0_2 expandedState) {
+    public ReceiptGroupItem(MonthlyReceiptSummary monthSummary, CurrencyReceiptSummary selectedItem, MonthlyReceiptSummary previousMonth, AnalysisUiState listState, v4.f_2 onItemClick, MutableState searchState, MutableState expandedState) {
         super(3);
         this.monthSummary = monthSummary;
         this.selectedItem = selectedItem;

@@ -1,6 +1,6 @@
 package app.receipts;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -21,17 +21,17 @@ public final class ReceiptListContent extends w4.k_2 implements v4.c_2 {
 
     public final v4.c_2 onMonthChange;
 
-    public final i0_2 selectedState;
+    public final MutableState selectedState;
 
     public final v4.a_2 onItemSelect;
 
-    public final i0_2 searchState;
+    public final MutableState searchState;
 
     public final v4.f_2 onAddClick;
 
     public final boolean showHint;
 
-    public ReceiptListContent(AnalysisUiState uiState, int monthIndex, YearMonth month, YearMonth compareMonth, v4.c_2 onMonthChange, i0_2 selectedState, v4.a_2 onItemSelect, i0_2 searchState, v4.f_2 onAddClick, boolean showHint) {
+    public ReceiptListContent(AnalysisUiState uiState, int monthIndex, YearMonth month, YearMonth compareMonth, v4.c_2 onMonthChange, MutableState selectedState, v4.a_2 onItemSelect, MutableState searchState, v4.f_2 onAddClick, boolean showHint) {
         super(1);
         this.uiState = uiState;
         this.monthIndex = monthIndex;
@@ -50,12 +50,12 @@ public final class ReceiptListContent extends w4.k_2 implements v4.c_2 {
         j0.h_2 $this$LazyColumn = (j0.h_2) obj;
         w4.j_2.f($this$LazyColumn, "$this$LazyColumn");
         AnalysisUiState state = uiState;
-        i0_2 searchState = this.searchState;
+        MutableState searchState = this.searchState;
         v4.a_2 onItemSelect = this.onItemSelect;
         YearMonth month = this.month;
         YearMonth compare = this.compareMonth;
         v4.c_2 onMonthChange = this.onMonthChange;
-        i0_2 selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         MonthNavigationHeader monthNavigationHeader = new MonthNavigationHeader(state, month, compare, onMonthChange, selectedState, onItemSelect);
         j0.h_2.S($this$LazyColumn, new I0.b_2(-260743945, monthNavigationHeader, true));
         // monthly is null-checked below, so an index with no month simply leaves out the group
@@ -94,8 +94,8 @@ public final class ReceiptListContent extends w4.k_2 implements v4.c_2 {
                 }
             }
             MonthlyReceiptSummary previousMonth = (MonthlyReceiptSummary) obj;
-            i0_2 mutableState = this.searchState;
-            i0_2 mutableState2 = this.selectedState;
+            MutableState mutableState = this.searchState;
+            MutableState mutableState2 = this.selectedState;
             v4.f_2 onAddClick = this.onAddClick;
             // selectedState becomes the item's expandedState, and searchState stays the chips'
             // click target.

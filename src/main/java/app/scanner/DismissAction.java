@@ -3,9 +3,9 @@ package app.scanner;
 public final class DismissAction extends w4.k_2 implements v4.a_2 {
     public final int kind;
     public final v4.a_2 onConfirm;
-    public final A0.i0_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public DismissAction(v4.a_2 callback0, A0.i0_2 mutableState, int i) {
+    public DismissAction(v4.a_2 callback0, androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.onConfirm = callback0;

@@ -8,11 +8,11 @@ import app.fixture.ScreenRoute;
  * Suspend job that moves to the welcome route once the account removal state reports completion.
  */
 public final class WelcomeRedirectJob extends o4.i_2 implements v4.e_2 {
-    public final A0.i0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final p2.A_2 session;
     public final AccountRemovalViewModel sheetHost;
 
-    public WelcomeRedirectJob(A0.i0_2 mutableState, p2.A_2 navController, AccountRemovalViewModel accountRemovalViewModel, m4.d_2 completion) {
+    public WelcomeRedirectJob(androidx.compose.runtime.MutableState mutableState, p2.A_2 navController, AccountRemovalViewModel accountRemovalViewModel, m4.d_2 completion) {
         super(2, completion);
         this.state = mutableState;
         this.session = navController;

@@ -1379,7 +1379,7 @@ abstract class AppUtils {
                     dialogVisible = A0.d_2.M(false, policy)
                     composer.e0(dialogVisible)
                 }
-                val showDialog = dialogVisible as A0.i0_2<Boolean>
+                val showDialog = dialogVisible as androidx.compose.runtime.MutableState<Boolean>
                 composer.p(false)
                 composer.U(1586072055)
                 var selected = composer.K()
@@ -1387,7 +1387,7 @@ abstract class AppUtils {
                     selected = A0.d_2.M(value, policy)
                     composer.e0(selected)
                 }
-                val selectedValue = selected as A0.i0_2<PickerValue>
+                val selectedValue = selected as androidx.compose.runtime.MutableState<PickerValue>
                 composer.p(false)
                 composer.U(1586073820)
                 var pending = composer.K()
@@ -1395,7 +1395,7 @@ abstract class AppUtils {
                     pending = A0.d_2.M(null, policy)
                     composer.e0(pending)
                 }
-                val pendingValue = pending as A0.i0_2<String>
+                val pendingValue = pending as androidx.compose.runtime.MutableState<String>
                 composer.p(false)
                 composer.U(1586075983)
                 var focus = composer.K()
@@ -1592,14 +1592,14 @@ abstract class AppUtils {
             }
             val reminderId = model.localId
             val dialogState =
-                f5.d_2.R(arrayOf<Any?>(reminderId), null, null, app.categories.FalseValueLambda.Primary, composer, 3080, 6) as A0.i0_2<Any?>
+                f5.d_2.R(arrayOf<Any?>(reminderId), null, null, app.categories.FalseValueLambda.Primary, composer, 3080, 6) as androidx.compose.runtime.MutableState<Any?>
             val reminder = model.warrantyReminder
             val endDateState = f5.d_2.R(
                 arrayOf<Any?>(reminderId), null, null, app.categories.WarrantyReminderDateText(reminder, suggestedDates, 1), composer, 8, 6
-            ) as A0.i0_2<Any?>
+            ) as androidx.compose.runtime.MutableState<Any?>
             val remindDateState = f5.d_2.R(
                 arrayOf<Any?>(reminderId), null, null, app.categories.WarrantyReminderDateText(reminder, suggestedDates, 0), composer, 8, 6
-            ) as A0.i0_2<Any?>
+            ) as androidx.compose.runtime.MutableState<Any?>
             composer.U(158353038)
             val reminderChanged = composer.f(reminder)
             var timeInit = composer.K()
@@ -1610,7 +1610,7 @@ abstract class AppUtils {
             }
             val timeFactory = timeInit as v4.a_2
             composer.p(false)
-            val timeState = f5.d_2.R(arrayOf<Any?>(reminderId), null, null, timeFactory, composer, 8, 6) as A0.i0_2<Any?>
+            val timeState = f5.d_2.R(arrayOf<Any?>(reminderId), null, null, timeFactory, composer, 8, 6) as androidx.compose.runtime.MutableState<Any?>
             // remindAt needs both a parseable reminder date and a parseable time. If either fails,
             // remindAt is null, which disables saving without showing the future-date notice.
             val remindDate = parseDateOrNull(remindDateState.value as String)

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 
 /** A painter for a drawable resource id (the renderer shows the drawable or a placeholder). */
-class ResourcePainter(val resId: Int) : Y0.b_2() {
+class ResourcePainter(val resId: Int) : androidx.compose.ui.graphics.painter.Painter() {
     override fun equals(other: Any?): Boolean = other is ResourcePainter && other.resId == resId
     override fun hashCode(): Int = resId
     override fun toString(): String = "ResourcePainter($resId)"

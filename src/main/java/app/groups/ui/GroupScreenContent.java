@@ -2,7 +2,7 @@ package app.groups.ui;
 
 import A0.E0_2;
 import A0.c0_2;
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import A0.l1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -167,7 +167,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
             composer.p(false);
             composer.U(179482361);
             for (RemoteExpenseGroup group : (List<RemoteExpenseGroup>) groups) {
-                i0_2 state = (i0_2) third;
+                MutableState state = (MutableState) third;
                 v4.c_2 onSelect = (v4.c_2) first;
                 o2_2.i(new X4.d_2(onSelect, group, state, 26), null, false, null, null, null, null, null, null,
                         I0.g_2.b(-945401613, new GroupLabelContent(group, 2), composer), composer, 805306368, 510);
@@ -401,9 +401,9 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         }
                         A0.d_2.V(composer, materialized, l1.j_2.d);
                         composer.U(-671794806);
-                        i0_2 groupState = (i0_2) secondValue;
+                        MutableState groupState = (MutableState) secondValue;
                         boolean changed = composer.f(groupState);
-                        i0_2 menuState = (i0_2) firstValue;
+                        MutableState menuState = (MutableState) firstValue;
                         boolean invalid = changed | composer.f(menuState);
                         Object remembered = composer.K();
                         // The handler is cached between calls. It is rebuilt only when groupState
@@ -756,7 +756,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         String action = details.expenseGroupId == null ? "Add" : "Edit";
                         Integer icon = 2131165393;
                         composer.U(-1090626789);
-                        i0_2 state = (i0_2) thirdValue;
+                        MutableState state = (MutableState) thirdValue;
                         boolean changed = composer.f(state);
                         Object remembered = composer.K();
                         // The click handler is rebuilt only when state changed or the slot still
@@ -803,7 +803,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                             composer.U(1926659817);
                             v4.c_2 onGroupClick = (v4.c_2) firstValue;
                             boolean changed = composer.f(onGroupClick);
-                            i0_2 state = (i0_2) thirdValue;
+                            MutableState state = (MutableState) thirdValue;
                             boolean invalid = changed | composer.f(state);
                             Object remembered = composer.K();
                             // The handler is rebuilt only when onGroupClick or state changed. Any
@@ -855,7 +855,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                             // display text, and matches upper-case "PENDING" exactly.
                             if (w4.j_2.a(invite.getStatus(), "PENDING")) {
                                 RemoteExpenseGroup group = (RemoteExpenseGroup) firstValue;
-                                i0_2 state = (i0_2) thirdValue;
+                                MutableState state = (MutableState) thirdValue;
                                 o2_2.i(new X4.d_2(group, invite, state, 18), null, false, null, null, null, null, null,
                                         null, GroupScreenKeys.revokeInvitationButtonKey, composer, 805306368, 510);
                             }
@@ -871,7 +871,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         composer.P();
                     } else {
                         composer.U(1927337279);
-                        i0_2 state = (i0_2) secondValue;
+                        MutableState state = (MutableState) secondValue;
                         boolean changed = composer.f(state);
                         v4.c_2 onConfirm = (v4.c_2) firstValue;
                         boolean changedCallback = changed | composer.f(onConfirm);
@@ -945,7 +945,7 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         boolean changed = composer.f(datePickerState);
                         v4.c_2 onDateSelected = (v4.c_2) firstValue;
                         boolean changedCallback = changed | composer.f(onDateSelected);
-                        i0_2 state = (i0_2) thirdValue;
+                        MutableState state = (MutableState) thirdValue;
                         boolean invalid = changedCallback | composer.f(state);
                         Object remembered = composer.K();
                         // The action is rebuilt only when datePickerState, onDateSelected or state
@@ -990,8 +990,8 @@ public final class GroupScreenContent extends w4.k_2 implements v4.e_2 {
                         composer.P();
                     } else {
                         M0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.c(modifier, "Container");
-                        Class<i0_2> stateClass = i0_2.class;
-                        i0_2 state = (i0_2) secondValue;
+                        Class<MutableState> stateClass = MutableState.class;
+                        MutableState state = (MutableState) secondValue;
                         m1.n_2 valueReference = new m1.n_2(0, 1, stateClass, state, "value",
                                 "getValue()Ljava/lang/Object;");
                         float containerSize = c2_2.a;

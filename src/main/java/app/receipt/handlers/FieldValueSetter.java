@@ -1,6 +1,6 @@
 package app.receipt.handlers;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.receipt.sync.CaptureUiState;
 import app.receipts2.ReceiptSearch;
 import x0.z3_2;
@@ -12,9 +12,9 @@ import x0.z3_2;
 public final class FieldValueSetter extends w4.k_2
         implements v4.c_2, functions.ContentSlot {
     public final int kind;
-    public final i0_2 target;
+    public final MutableState target;
 
-    public FieldValueSetter(i0_2 target, int kind) {
+    public FieldValueSetter(MutableState target, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -23,7 +23,7 @@ public final class FieldValueSetter extends w4.k_2
     @Override
     public final Object invoke(Object value) {
         i4.y_2 Unit = i4.y_2.a;
-        i0_2 state = target;
+        MutableState state = target;
         // Kinds 0–3 store the string as is, 4 a Boolean, 5 a CaptureUiState, 6–10 one
         // ReceiptSearch slot, 11 writes semantics, and 12 and above store a route. A value of the
         // wrong type for the kind fails the cast.

@@ -1,6 +1,6 @@
 package app.receipt.handlers;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import A0.m0_2;
 import T0.K_2;
 import android.graphics.Rect;
@@ -17,10 +17,10 @@ public final class KeyboardVisibilityAction extends w4.k_2 implements v4.a_2 {
     public final int kind;
     public final int index;
     public final m0_2 intState;
-    public final i0_2 coordinates;
+    public final MutableState coordinates;
     public final Object target;
 
-    public KeyboardVisibilityAction(int index, m0_2 intState, i0_2 coordinates, i0_2 target) {
+    public KeyboardVisibilityAction(int index, m0_2 intState, MutableState coordinates, MutableState target) {
         super(0);
         this.kind = 0;
         this.index = index;
@@ -29,7 +29,7 @@ public final class KeyboardVisibilityAction extends w4.k_2 implements v4.a_2 {
         this.target = target;
     }
 
-    public KeyboardVisibilityAction(View view, int index, i0_2 coordinates, m0_2 intState) {
+    public KeyboardVisibilityAction(View view, int index, MutableState coordinates, m0_2 intState) {
         super(0);
         this.kind = 1;
         this.target = view;
@@ -45,7 +45,7 @@ public final class KeyboardVisibilityAction extends w4.k_2 implements v4.a_2 {
                 // Selects index, clears the stored coordinates and sets target to false.
                 ReceiptFormHelpers.setIntState(intState, index);
                 coordinates.setValue(null);
-                ((i0_2) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
                 return i4.y_2.a;
             default:
                 {

@@ -1,6 +1,6 @@
 package app.receipt.handlers;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.receipts.sync.ReceiptExtractionEdits;
 
@@ -12,23 +12,23 @@ import java.util.Set;
  */
 public final class PrefillFieldsEffect extends o4.i_2 implements v4.e_2 {
     public final ReceiptExtractionEdits edits;
-    public final i0_2 confirmedKeys;
-    public final i0_2 storeValue;
-    public final i0_2 storeEdit;
-    public final i0_2 locationValue;
-    public final i0_2 locationEdit;
-    public final i0_2 categoryValue;
-    public final i0_2 categoryEdit;
-    public final i0_2 dateValue;
-    public final i0_2 dateEdit;
-    public final i0_2 timeValue;
-    public final i0_2 timeEdit;
-    public final i0_2 amountValue;
-    public final i0_2 amountEdit;
-    public final i0_2 currencyValue;
-    public final i0_2 currencyEdit;
+    public final MutableState confirmedKeys;
+    public final MutableState storeValue;
+    public final MutableState storeEdit;
+    public final MutableState locationValue;
+    public final MutableState locationEdit;
+    public final MutableState categoryValue;
+    public final MutableState categoryEdit;
+    public final MutableState dateValue;
+    public final MutableState dateEdit;
+    public final MutableState timeValue;
+    public final MutableState timeEdit;
+    public final MutableState amountValue;
+    public final MutableState amountEdit;
+    public final MutableState currencyValue;
+    public final MutableState currencyEdit;
 
-    public PrefillFieldsEffect(ReceiptExtractionEdits edits, i0_2 confirmedKeys, i0_2 storeValue, i0_2 storeEdit, i0_2 locationValue, i0_2 locationEdit, i0_2 categoryValue, i0_2 categoryEdit, i0_2 dateValue, i0_2 dateEdit, i0_2 timeValue, i0_2 timeEdit, i0_2 amountValue, i0_2 amountEdit, i0_2 currencyValue, i0_2 currencyEdit, m4.d_2 completion) {
+    public PrefillFieldsEffect(ReceiptExtractionEdits edits, MutableState confirmedKeys, MutableState storeValue, MutableState storeEdit, MutableState locationValue, MutableState locationEdit, MutableState categoryValue, MutableState categoryEdit, MutableState dateValue, MutableState dateEdit, MutableState timeValue, MutableState timeEdit, MutableState amountValue, MutableState amountEdit, MutableState currencyValue, MutableState currencyEdit, m4.d_2 completion) {
         super(2, completion);
         this.edits = edits;
         this.confirmedKeys = confirmedKeys;
@@ -50,8 +50,8 @@ public final class PrefillFieldsEffect extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final m4.d_2 create(Object o, m4.d_2 completion) {
-        i0_2 currencyValue = this.currencyValue;
-        i0_2 currencyEdit = this.currencyEdit;
+        MutableState currencyValue = this.currencyValue;
+        MutableState currencyEdit = this.currencyEdit;
         return new PrefillFieldsEffect(edits, confirmedKeys, storeValue, storeEdit, locationValue, locationEdit, categoryValue, categoryEdit, dateValue, dateEdit, timeValue, timeEdit, amountValue, amountEdit, currencyValue, currencyEdit, completion);
     }
 
@@ -74,44 +74,44 @@ public final class PrefillFieldsEffect extends o4.i_2 implements v4.e_2 {
         // ReviewField names such as "purchase_date" to its confirmed set, so these literals must
         // match those names.
         if (!((Set) keys.getValue()).contains("store_name")) {
-            i0_2 state = storeValue;
+            MutableState state = storeValue;
             String store = edits.store;
             state.setValue(store);
             // The value state and the edit state get the same string, so both start in step.
             storeEdit.setValue(store);
         }
         if (!((Set) keys.getValue()).contains("store_location")) {
-            i0_2 state = locationValue;
+            MutableState state = locationValue;
             String location = edits.storeLocation;
             state.setValue(location);
             locationEdit.setValue(location);
         }
         if (!((Set) keys.getValue()).contains("category")) {
-            i0_2 state = categoryValue;
+            MutableState state = categoryValue;
             String category = edits.category;
             state.setValue(category);
             categoryEdit.setValue(category);
         }
         if (!((Set) keys.getValue()).contains("purchase_date")) {
-            i0_2 dateState = this.dateValue;
+            MutableState dateState = this.dateValue;
             String date = edits.purchaseDate;
             dateState.setValue(date);
             dateEdit.setValue(date);
         }
         if (!((Set) keys.getValue()).contains("purchase_time")) {
-            i0_2 timeState = this.timeValue;
+            MutableState timeState = this.timeValue;
             String time = edits.purchaseTime;
             timeState.setValue(time);
             timeEdit.setValue(time);
         }
         if (!((Set) keys.getValue()).contains("total_amount")) {
-            i0_2 amountState = this.amountValue;
+            MutableState amountState = this.amountValue;
             String amount = edits.amount;
             amountState.setValue(amount);
             amountEdit.setValue(amount);
         }
         if (!((Set) keys.getValue()).contains("currency")) {
-            i0_2 currencyState = this.currencyValue;
+            MutableState currencyState = this.currencyValue;
             String currency = edits.currency;
             currencyState.setValue(currency);
             currencyEdit.setValue(currency);

@@ -1,6 +1,6 @@
 package app.receipt.handlers;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import A0.m0_2;
 import app.ui.receipt.ReceiptFormHelpers;
 
@@ -13,9 +13,9 @@ public final class ScrollToFieldEffect extends o4.i_2 implements v4.e_2 {
     public final String fieldName;
     public final k4.b_2 fields;
     public final m0_2 indexState;
-    public final i0_2 menuExpanded;
+    public final MutableState menuExpanded;
 
-    public ScrollToFieldEffect(String fieldName, k4.b_2 fields, m0_2 indexState, i0_2 menuExpanded, m4.d_2 completion) {
+    public ScrollToFieldEffect(String fieldName, k4.b_2 fields, m0_2 indexState, MutableState menuExpanded, m4.d_2 completion) {
         super(2, completion);
         this.fieldName = fieldName;
         this.fields = fields;

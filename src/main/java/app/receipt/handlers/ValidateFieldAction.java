@@ -1,6 +1,6 @@
 package app.receipt.handlers;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import A0.m0_2;
 import app.support.AppLogger;
 import app.ui.receipt.ReceiptFormHelpers;
@@ -15,14 +15,14 @@ public final class ValidateFieldAction extends w4.k_2 implements v4.a_2 {
     public final ReviewField field;
     public final R0.h_2 focusRequester;
     public final k4.b_2 fields;
-    public final i0_2 touched;
-    public final i0_2 errorMessage;
-    public final i0_2 confirmedKeys;
-    public final i0_2 reviewedKeys;
+    public final MutableState touched;
+    public final MutableState errorMessage;
+    public final MutableState confirmedKeys;
+    public final MutableState reviewedKeys;
     public final m0_2 indexState;
-    public final i0_2 done;
+    public final MutableState done;
 
-    public ValidateFieldAction(ReviewField field, R0.h_2 focusRequester, k4.b_2 fields, i0_2 touched, i0_2 errorMessage, i0_2 confirmedKeys, i0_2 reviewedKeys, m0_2 indexState, i0_2 done) {
+    public ValidateFieldAction(ReviewField field, R0.h_2 focusRequester, k4.b_2 fields, MutableState touched, MutableState errorMessage, MutableState confirmedKeys, MutableState reviewedKeys, m0_2 indexState, MutableState done) {
         super(0);
         this.field = field;
         this.focusRequester = focusRequester;
@@ -46,14 +46,14 @@ public final class ValidateFieldAction extends w4.k_2 implements v4.a_2 {
         Boolean trueValue = Boolean.TRUE;
         // Touched is set on every attempt, whether or not the value is valid.
         touched.setValue(trueValue);
-        i0_2 errorState = errorMessage;
+        MutableState errorState = errorMessage;
         if (valid != 0) {
             R0.h_2.a(focusRequester);
             errorState.setValue(null);
-            i0_2 confirmed = confirmedKeys;
+            MutableState confirmed = confirmedKeys;
             confirmed.setValue(app.lambda.C_2.Y((Set) confirmed.getValue(), name));
             boolean blank = E4.i_2.i1(value);
-            i0_2 reviewed = reviewedKeys;
+            MutableState reviewed = reviewedKeys;
             // The name joins the reviewed set only when E4.i_2.i1(value) is false. Confirmation
             // happens either way.
             reviewed.setValue(!blank ? app.lambda.C_2.Y((Set) reviewed.getValue(), name) : (Set) reviewed.getValue());

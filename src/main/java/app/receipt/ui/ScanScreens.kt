@@ -239,7 +239,7 @@ private fun ReceiptReviewForm(
     val menuExpanded = remember { stateOf(false) }
     val coordinates = remember { stateOf<Any?>(null) }
     LaunchedEffect(edits) {
-        val state = { name: String -> values.getValue(name) as A0.i0_2<*> }
+        val state = { name: String -> values.getValue(name) as androidx.compose.runtime.MutableState<*> }
         app.receipt.handlers.PrefillFieldsEffect(
             edits, confirmed, state("store_name"), state("store_name"), state("store_location"), state("store_location"),
             state("category"), state("category"), state("purchase_date"), state("purchase_date"),
@@ -341,8 +341,8 @@ private fun CaptureContent(camera: CameraScreenState, actions: FixtureScreenActi
     if (camera.persistenceErrorMessage != null) Text(camera.persistenceErrorMessage)
 }
 
-/** A snapshot state of the app's state type (A0.i0_2), which the screens' lambda classes take. */
-private fun <T> stateOf(value: T): A0.i0_2<T> = A0.d_2.M(value, A0.c0_2.W)
+/** A snapshot state of the app's state type (androidx.compose.runtime.MutableState), which the screens' lambda classes take. */
+private fun <T> stateOf(value: T): androidx.compose.runtime.MutableState<T> = A0.d_2.M(value, A0.c0_2.W)
 
 /** A text button whose content is one of the app's button contents (TextButtonContent, ...). */
 @Composable

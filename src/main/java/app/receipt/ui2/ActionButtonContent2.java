@@ -131,7 +131,7 @@ public final class ActionButtonContent2 extends w4.k_2 implements v4.f_2 {
                     A0.n_2.r(hash, composer, hash, l1.j_2.g);
                 }
                 A0.d_2.V(composer, modifier2, l1.j_2.d);
-                Y0.b_2 iconRes = G.q_2.V(2131165288, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter iconRes = G.q_2.V(2131165288, composer, 0);
                 G1_2.a(iconRes, null, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.n(bRow, 40), ColorPalette.borderColor, ((w2_2) composer.k(x2_2.a)).c), 8), ColorPalette.actionIconTint, composer, 3128, 0);
 

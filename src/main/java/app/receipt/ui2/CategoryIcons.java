@@ -2,7 +2,7 @@ package app.receipt.ui2;
 
 import A0.A0_2;
 import A0.E0_2;
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -70,8 +70,8 @@ public abstract class CategoryIcons {
         } else {
             // The query and the chosen chip are saved state, so they survive recreation. They
             // start from the CategoryIconsDefaults values.
-            i0_2 searchQuery = (i0_2) f5.d_2.R(new Object[0], null, null, CategoryIconsDefaults.INITIAL_SEARCH_QUERY, composer, 3080, 6);
-            State selectedCategory = (i0_2) f5.d_2.R(new Object[0], null, null, CategoryIconsDefaults.INITIAL_CATEGORY, composer, 3080, 6);
+            MutableState searchQuery = (MutableState) f5.d_2.R(new Object[0], null, null, CategoryIconsDefaults.INITIAL_SEARCH_QUERY, composer, 3080, 6);
+            State selectedCategory = (MutableState) f5.d_2.R(new Object[0], null, null, CategoryIconsDefaults.INITIAL_CATEGORY, composer, 3080, 6);
             // Rebuilt on every run from the current query and chip.
             ArrayList filteredIcons = new ArrayList<>();
             Iterable iterable = icons;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CategoryIconsDefaults {
     /** The search query starts empty. */
-    public static final Function0<A0.i0_2<String>> INITIAL_SEARCH_QUERY = () -> A0.d_2.M("", A0.c0_2.W);
+    public static final Function0<androidx.compose.runtime.MutableState<String>> INITIAL_SEARCH_QUERY = () -> A0.d_2.M("", A0.c0_2.W);
 
     /** The chosen chip starts at "All". */
-    public static final Function0<A0.i0_2<String>> INITIAL_CATEGORY = () -> A0.d_2.M("All", A0.c0_2.W);
+    public static final Function0<androidx.compose.runtime.MutableState<String>> INITIAL_CATEGORY = () -> A0.d_2.M("All", A0.c0_2.W);
 
     private CategoryIconsDefaults() {
     }

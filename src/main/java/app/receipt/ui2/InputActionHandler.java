@@ -1,6 +1,6 @@
 package app.receipt.ui2;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.receipts2.ReceiptSearch;
 

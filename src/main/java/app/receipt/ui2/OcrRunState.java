@@ -7,9 +7,9 @@ package app.receipt.ui2;
 public final class OcrRunState extends w4.k_2 implements v4.a_2 {
     public final int kind;
     public final v4.c_2 onSelect;
-    public final A0.i0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public OcrRunState(v4.c_2 onSelect, A0.i0_2 expanded, int kind) {
+    public OcrRunState(v4.c_2 onSelect, androidx.compose.runtime.MutableState expanded, int kind) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;

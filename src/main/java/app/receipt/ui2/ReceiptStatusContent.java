@@ -154,7 +154,7 @@ public final class ReceiptStatusContent extends w4.k_2 implements v4.e_2 {
                     A0.n_2.r(hash2, composer, hash2, l1.j_2.g);
                 }
                 A0.d_2.V(composer, modifier2, l1.j_2.d);
-                Y0.b_2 iconRes = G.q_2.V(2131165399, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter iconRes = G.q_2.V(2131165399, composer, 0);
                 G1_2.a(iconRes, null, androidx.compose.foundation.layout.c_2.n(bModifier, 20), ColorPalette.checkIconTint, composer, 3512, 0);
                 // The last argument is 131068 rather than the 131070 used elsewhere, because bit 1
                 // is cleared to match the modifier passed as the second argument.

@@ -2,7 +2,7 @@ package app.receipt.ui2;
 
 import A0.G0_2;
 import A0.c0_2;
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.receipts.sync.CurrencyCatalog;
 import app.receipts.sync.CurrencyOption;
@@ -58,7 +58,7 @@ public final class ReceiptUiState extends w4.k_2 implements v4.f_2 {
                         boolean selectChanged = composer.f(onSelect);
                         Object remembered = composer.K();
                         c0_2 empty = A0.m_2.a;
-                        i0_2 expanded = (i0_2) this.second;
+                        MutableState expanded = (MutableState) this.second;
                         // The callback is rebuilt when onSelect changed or nothing was stored yet,
                         // so a new onSelect never reaches an old lambda.
                         if (selectChanged || remembered == empty) {
@@ -104,7 +104,7 @@ public final class ReceiptUiState extends w4.k_2 implements v4.f_2 {
                         // p(false) after that item, before the second item's group opens.
                         composer.U(-1630121111);
                         c0_2 empty = A0.m_2.a;
-                        i0_2 expanded = (i0_2) this.second;
+                        MutableState expanded = (MutableState) this.second;
                         v4.a_2 firstAction = (v4.a_2) this.first;
                         // A null action leaves its item out; with both actions null the menu has
                         // no items.

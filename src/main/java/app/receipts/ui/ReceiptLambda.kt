@@ -1,7 +1,7 @@
 package app.receipts.ui
 
-import A0.L_2
-import A0.i0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import A0.m0_2
 import android.content.Context
 import android.content.Intent
@@ -115,18 +115,18 @@ open class ReceiptLambda(
             Unit
         }
         4 -> {
-            val value = (source as L_2<*>).value as j0.h_2
+            val value = (source as State<*>).value as j0.h_2
             val state = extra as z_2
             val holder = K0.z_2(state.d.f.value as B4.g_2, value)
             j0.j_2(state, value, owner as j0.b_2, holder)
         }
         5 -> {
-            (owner as i0_2<Any?>).value = null
+            (owner as MutableState<Any?>).value = null
             (source as (String) -> Unit)((extra as AnalysisReceipt).id)
             Unit
         }
         6 -> {
-            ((owner as i0_2<*>).value as String?)?.let { (source as (String) -> Unit)(it) }
+            ((owner as MutableState<*>).value as String?)?.let { (source as (String) -> Unit)(it) }
                 ?: (extra as () -> Unit)()
             Unit
         }
@@ -212,12 +212,12 @@ open class ReceiptLambda(
         }
         10 -> {
             (source as (Any?) -> Unit)((extra as CategoryOption).key)
-            (owner as i0_2<Any?>).value = false
+            (owner as MutableState<Any?>).value = false
             Unit
         }
         11 -> {
             (source as (String) -> Unit)((extra as CurrencyOption).code)
-            (owner as i0_2<Any?>).value = false
+            (owner as MutableState<Any?>).value = false
             Unit
         }
         12 -> {
@@ -261,7 +261,7 @@ open class ReceiptLambda(
         // remoteId and syncRevision must both be set, or the !! throws. owner is already false by
         // then.
         15 -> {
-            (owner as i0_2<Any?>).value = false
+            (owner as MutableState<Any?>).value = false
             (source as (String, Long, Any?) -> Unit)(
                 (extra as ReceiptDetailsUiModel).remoteId!!,
                 extra.syncRevision!!,
@@ -274,17 +274,17 @@ open class ReceiptLambda(
         16 -> {
             (source as (String, String) -> Unit)(
                 (extra as RemoteExpenseGroup).id,
-                ((owner as i0_2<*>).value as String).trim()
+                ((owner as MutableState<*>).value as String).trim()
             )
             Unit
         }
         17 -> {
-            (owner as i0_2<Any?>).value =
+            (owner as MutableState<Any?>).value =
                 Pair((source as RemoteExpenseGroup).id, (extra as RemoteExpenseGroupMember).id)
             Unit
         }
         18 -> {
-            (owner as i0_2<Any?>).value =
+            (owner as MutableState<Any?>).value =
                 Pair((source as RemoteExpenseGroup).id, (extra as RemoteExpenseGroupInvite).id)
             Unit
         }
@@ -294,7 +294,7 @@ open class ReceiptLambda(
         }
         20 -> {
             R0.h_2.a(source as R0.h_2)
-            (extra as i0_2<Any?>).value = null
+            (extra as MutableState<Any?>).value = null
             // Lowers the counter by exactly one.
             val counter = owner as m0_2
             D2.z_2.P(counter, counter.g() - 1)
@@ -303,7 +303,7 @@ open class ReceiptLambda(
         21 -> {
             val text = u1.f_2((extra as SyncLogUiState).exportText, null, 6)
             (source as m1.g_2).a(text)
-            (owner as i0_2<Any?>).value = true
+            (owner as MutableState<Any?>).value = true
             Unit
         }
         // The millisecond value is read as a UTC date. When b() returns null, the callback is
@@ -315,7 +315,7 @@ open class ReceiptLambda(
                 ?.atZone(ZoneOffset.UTC)
                 ?.toLocalDate()
                 ?.let { (extra as (LocalDate) -> Unit)(it) }
-            (owner as i0_2<Any?>).value = false
+            (owner as MutableState<Any?>).value = false
             Unit
         }
         23 -> {
@@ -327,8 +327,8 @@ open class ReceiptLambda(
         }
         24 -> {
             // Does nothing when permission is already granted.
-            if ((extra as i0_2<*>).value as PermissionStatus != PermissionStatus.GRANTED) {
-                (owner as i0_2<Any?>).value = true
+            if ((extra as MutableState<*>).value as PermissionStatus != PermissionStatus.GRANTED) {
+                (owner as MutableState<Any?>).value = true
                 (source as d.i_2).U(android.Manifest.permission.CAMERA)
             }
             Unit
@@ -336,13 +336,13 @@ open class ReceiptLambda(
         // The callback and extra each receive their own new ReceiptSearch instance.
         25 -> {
             (source as (ReceiptSearch) -> Unit)(ReceiptSearch("", "", "", "", "", 62))
-            (extra as i0_2<Any?>).value = ReceiptSearch("", "", "", "", "", 62)
-            (owner as i0_2<Any?>).value = false
+            (extra as MutableState<Any?>).value = ReceiptSearch("", "", "", "", "", 62)
+            (owner as MutableState<Any?>).value = false
             Unit
         }
         26 -> {
             (source as (String) -> Unit)((extra as RemoteExpenseGroup).id)
-            (owner as i0_2<Any?>).value = false
+            (owner as MutableState<Any?>).value = false
             Unit
         }
         else -> {

@@ -3,7 +3,7 @@ package app.receipts.util
 import A0.E0_2
 import A0.G_2
 import A0.c0_2
-import A0.i0_2
+import androidx.compose.runtime.MutableState
 import A0.y0_2
 import F.z_2
 import M2.r_2
@@ -375,8 +375,8 @@ abstract class ReceiptHelpers {
         ) {
             composer.W(-495163076)
             val closeDefault = TimelineStateInits.noOp
-            val selectedTab = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.selectedTab, composer, 3080, 6) as i0_2<Any?>
-            val filtersExpanded = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.filtersExpanded, composer, 3080, 6) as i0_2<Any?>
+            val selectedTab = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.selectedTab, composer, 3080, 6) as MutableState<Any?>
+            val filtersExpanded = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.filtersExpanded, composer, 3080, 6) as MutableState<Any?>
             val requestKey: Int = filterOpenRequest
             composer.U(-370307941)
             // The effect is rebuilt when filterOpenRequest is flagged as changed, or differs from
@@ -395,13 +395,13 @@ abstract class ReceiptHelpers {
             composer.p(false)
             // Keyed on filterOpenRequest, so each new request value runs the expand effect again.
             A0.d_2.e(composer, requestKey, expandEffect as Function2<Any?, Any?, Any?>)
-            val storeFilter = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.store, composer, 3080, 6) as i0_2<Any?>
-            val fromDate = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.fromDate, composer, 3080, 6) as i0_2<Any?>
-            val toDate = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.toDate, composer, 3080, 6) as i0_2<Any?>
-            val minAmount = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.minAmount, composer, 3080, 6) as i0_2<Any?>
-            val maxAmount = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.maxAmount, composer, 3080, 6) as i0_2<Any?>
-            val currencyFilter = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.currency, composer, 3080, 6) as i0_2<Any?>
-            val analysisIds = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.analysisIds, composer, 3080, 6) as i0_2<Any?>
+            val storeFilter = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.store, composer, 3080, 6) as MutableState<Any?>
+            val fromDate = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.fromDate, composer, 3080, 6) as MutableState<Any?>
+            val toDate = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.toDate, composer, 3080, 6) as MutableState<Any?>
+            val minAmount = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.minAmount, composer, 3080, 6) as MutableState<Any?>
+            val maxAmount = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.maxAmount, composer, 3080, 6) as MutableState<Any?>
+            val currencyFilter = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.currency, composer, 3080, 6) as MutableState<Any?>
+            val analysisIds = f5.d_2.R(arrayOf<Any>(), null, null, TimelineStateInits.analysisIds, composer, 3080, 6) as MutableState<Any?>
             val filter = ReceiptFilter(
                 storeFilter.value as String,
                 fromDate.value as String,
@@ -488,7 +488,7 @@ abstract class ReceiptHelpers {
                 openedDocumentState = A0.d_2.M(null, c0_2.W)
                 composer.e0(openedDocumentState)
             }
-            val openedDocument = openedDocumentState as i0_2<Any?>
+            val openedDocument = openedDocumentState as MutableState<Any?>
             composer.p(false)
             val lifecycleOwner = composer.k(l2.e_2.a) as androidx.lifecycle.LifecycleOwner
             A0.d_2.g(

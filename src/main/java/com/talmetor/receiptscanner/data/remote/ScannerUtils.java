@@ -1,6 +1,6 @@
 package com.talmetor.receiptscanner.data.remote;
 
-import A0.i0_2;
+import androidx.compose.runtime.MutableState;
 import A0.r_2;
 
 import D3.f_2;
@@ -155,7 +155,7 @@ public abstract class ScannerUtils {
         }
     }
 
-    public static boolean updateAndCheck(r_2 composer, boolean z, int i, i0_2 mutableState) {
+    public static boolean updateAndCheck(r_2 composer, boolean z, int i, MutableState mutableState) {
         composer.p(z);
         composer.U(i);
         return composer.f(mutableState);
