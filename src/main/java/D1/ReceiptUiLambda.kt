@@ -10,6 +10,7 @@ import app.receipts.AnalysisReceipt
 import app.receipts.CurrencyReceiptSummary
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import c0.z0_2
 import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroup
 import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroupInvite
@@ -102,7 +103,7 @@ class ReceiptUiLambda(
                     result.R as Typeface
                 }
                 val typefaceSpan = x1.b_2(1, typeface)
-                (first as Spannable).setSpan(typefaceSpan, start, end, 33)
+                (first as Spannable).setSpan(typefaceSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
 

@@ -12,6 +12,6 @@ public final class ReceiptDisplayPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is private to the app. The file name must stay fixed, or earlier saved
         // preferences are no longer read.
-        this.preferences = context.getSharedPreferences("receipt_display_preferences", 0);
+        this.preferences = context.getSharedPreferences("receipt_display_preferences", Context.MODE_PRIVATE);
     }
 }

@@ -11,6 +11,6 @@ public class HomeNavigationStore {
         super();
         // Mode 0 is Context.MODE_PRIVATE. Renaming the file leaves anything already stored under
         // the old name unread.
-        this.preferences = context.getSharedPreferences("home_navigation_interruption", 0);
+        this.preferences = context.getSharedPreferences("home_navigation_interruption", Context.MODE_PRIVATE);
     }
 }

@@ -1,5 +1,6 @@
 package receipt.capture;
 
+import android.content.Context;
 import app.callbacks.ComposeNodeHelper;
 
 import android.content.SharedPreferences;
@@ -40,7 +41,7 @@ public final class CaptureDraftStore {
     public CaptureDraftStore(ReceiptScannerApplication context) {
         Intrinsics.f(context, "context");
         this.app = context;
-        this.prefs = context.getSharedPreferences("receipt-scanner-capture-draft", 0);
+        this.prefs = context.getSharedPreferences("receipt-scanner-capture-draft", Context.MODE_PRIVATE);
     }
 
     public final PreservedOriginalImage preserveOriginal(String mimeType, CaptureSource source, Function0 openStream) {

@@ -93,7 +93,7 @@ public final class WarrantyReminderReceiver extends BroadcastReceiver {
         context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         // Using the receipt id's hash as the request code keeps the tap intents of different
         // receipts from matching as one PendingIntent.
-        PendingIntent activity = PendingIntent.getActivity(context, receiptId.hashCode(), new Intent(context, (Class<?>) MainActivity.class).putExtra("receipt_local_id", receiptId).addFlags(603979776), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, receiptId.hashCode(), new Intent(context, (Class<?>) MainActivity.class).putExtra("receipt_local_id", receiptId).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         String body;
         if (formattedEndDate != null) {
             body = merchantName + " \u00b7 Expected to end " + formattedEndDate;
