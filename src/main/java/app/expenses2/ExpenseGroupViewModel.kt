@@ -9,6 +9,7 @@ import com.talmetor.receiptscanner.data.remote.DeviceCredentialStore
 import com.talmetor.receiptscanner.data.remote.ReceiptScannerApi
 import com.talmetor.receiptscanner.data.remote.RemoteExpenseGroup
 import com.talmetor.receiptscanner.data.remote.RemoteReceiptCategory
+import com.talmetor.receiptscanner.data.remote.ScannerUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -144,7 +145,8 @@ internal open class ExpenseGroupViewModel(
     suspend fun loadCategoriesWithCounts(deviceToken: String): List<RemoteReceiptCategory> {
         val categories = api.listReceiptCategories(deviceToken)
         return categories.map { category ->
-            val key = "custom:${category.id}".trim()
+            // The key as the category field stores it, a JSON string ("\"custom:<id>\"").
+            val key = ScannerUtils.toReceiptCategoryRecordId("custom:${category.id}").toString()
             val feedCount = category.receiptCount
             val localCount = receiptDao.countReceiptsByCategory(key)
             // For example, a server count of 3 and 2 local receipts give 5.

@@ -289,6 +289,27 @@ class OrganizeScreenTest {
     }
 
     @Test
+    fun aCategorysDeletionCountsItsReceiptsNotYetSynced() {
+        val root = openOrganize()
+        idleMainUntil { findText(root, "No personal categories yet.") != null }
+        tap(root, "New category")
+        type(root, "Category name", "Pets")
+        tap(root, "Create category")
+        idleMainUntil { findText(root, "Create category") == null && findText(root, "Pets") != null }
+        val api = component.apiProvider.get() as ReceiptScannerApi
+        val token = (component.credentialStoreProvider.get() as DeviceCredentialStore).readToken(api.baseUrl)!!
+        val id = runBlocking { api.listReceiptCategories(token) }.single().id
+
+        standIn.offline()
+        testing.saveReceipt("Pet shop", "8.40", category = "custom:$id")
+        tap(root, "Edit Pets")
+        tap(root, "Delete category")
+        val message = "This category will be removed. 1 receipts will become uncategorized; the receipts will not be deleted."
+        idleMainUntil { findText(root, message) != null }
+        assertNotNull(describeViews(root), findText(root, message))
+    }
+
+    @Test
     fun anEmptyGroupNameIsRefused() {
         val root = openOrganize()
         createGroup(root, "   ", "Dana")
