@@ -86,6 +86,15 @@ class OrganizeScreenTest {
         tap(root, "Create group", -1)
     }
 
+    /** Creates the first personal category from the list's "New category". */
+    private fun createCategory(root: View, name: String) {
+        idleMainUntil { findText(root, "No personal categories yet.") != null }
+        tap(root, "New category")
+        type(root, "Category name", name)
+        tap(root, "Create category")
+        idleMainUntil { findText(root, "Create category") == null && findText(root, name) != null }
+    }
+
     @Test
     fun aGroupIsCreatedRenamedAndDeleted() {
         val root = openOrganize()
@@ -265,11 +274,7 @@ class OrganizeScreenTest {
     @Test
     fun aPersonalCategoryIsCreatedRenamedAndDeleted() {
         val root = openOrganize()
-        idleMainUntil { findText(root, "No personal categories yet.") != null }
-        tap(root, "New category")
-        type(root, "Category name", "Pets")
-        tap(root, "Create category")
-        idleMainUntil { findText(root, "Create category") == null && findText(root, "Pets") != null }
+        createCategory(root, "Pets")
         assertNotNull(findText(root, "Pets"))
 
         tap(root, "Edit Pets")
@@ -291,11 +296,7 @@ class OrganizeScreenTest {
     @Test
     fun aCategorysDeletionCountsItsReceiptsNotYetSynced() {
         val root = openOrganize()
-        idleMainUntil { findText(root, "No personal categories yet.") != null }
-        tap(root, "New category")
-        type(root, "Category name", "Pets")
-        tap(root, "Create category")
-        idleMainUntil { findText(root, "Create category") == null && findText(root, "Pets") != null }
+        createCategory(root, "Pets")
         val api = component.apiProvider.get() as ReceiptScannerApi
         val token = (component.credentialStoreProvider.get() as DeviceCredentialStore).readToken(api.baseUrl)!!
         val id = runBlocking { api.listReceiptCategories(token) }.single().id
